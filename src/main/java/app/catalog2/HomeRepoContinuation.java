@@ -1,0 +1,28 @@
+package app.catalog2;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import org.json.JSONException;
+
+/**
+ * Holds the saved state of a suspended fetchStreamInfo call, and resuming it hands this object
+ * back to that method.
+ */
+public final class HomeRepoContinuation extends ContinuationImpl {
+    public int label;
+    public final XtreamClient repo;
+    public Object result;
+
+    public HomeRepoContinuation(XtreamClient repo, ContinuationImpl continuation) {
+        super(continuation);
+        this.repo = repo;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws JSONException {
+        this.result = obj;
+        // The sign bit marks this continuation as resumed, so the callee continues from its saved
+        // label.
+        this.label |= Integer.MIN_VALUE;
+        return this.repo.fetchStreamInfo(null, this);
+    }
+}

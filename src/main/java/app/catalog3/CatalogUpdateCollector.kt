@@ -1,0 +1,22 @@
+package app.catalog3
+
+import app.model.Catalog
+import session.Session
+
+internal class CatalogUpdateCollector(
+    private val skipUpdate: Boolean,
+    private val controller: MainViewModel,
+    private val session: Session,
+    private val mediaId: String,
+) {
+    suspend fun collect(catalog: Catalog) {
+        // Only applies while the same session and playlist are still active
+        if (!skipUpdate && controller.playerSession === session && controller.playlistUrl == mediaId) {
+            // The merged catalog, not the incoming one, is saved, so the store matches what is
+            // shown with its filter overrides.
+            val merged = controller.mergeFilterOverrides(controller.getUiState().catalog, catalog)
+            controller.updateState(controller.getUiState().copy(catalog = merged))
+            controller.updateStore.saveCatalog(mediaId, merged)
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.categories;
+
+import java.util.concurrent.CancellationException;
+
+public abstract class StackTraceFreeException extends CancellationException {
+    public final int stackTraceKind;
+
+    public StackTraceFreeException(String message, int stackTraceKind) {
+        // set before super() so fillInStackTrace, called by the Throwable constructor, sees it
+        this.stackTraceKind = stackTraceKind;
+        super(message);
+    }
+
+    /**
+     * Never records the real stack. Kind 0, 1 or any other value installs one of three fixed
+     * traces, and the exception itself is returned.
+     */
+    @Override // java.lang.Throwable
+    public final Throwable fillInStackTrace() {
+        switch (this.stackTraceKind) {
+            case 0:
+                setStackTrace(b1.m_2.a);
+                return this;
+            case 1:
+                setStackTrace(b2.b_2.a);
+                return this;
+            default:
+                setStackTrace(u.c_2.a);
+                return this;
+        }
+    }
+}

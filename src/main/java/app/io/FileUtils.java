@@ -1,0 +1,91 @@
+package app.io;
+
+import text.Charsets;
+import text.StringUtils;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.StringWriter;
+import java.nio.charset.Charset;
+
+import layout.LazyRowLayouts;
+
+import core.CloseablesKt;
+
+import intrinsics.IntrinsicsKt;
+
+public abstract class FileUtils extends LazyRowLayouts {
+
+    public static String readText(File file) throws IOException {
+        Charset charset = Charsets.UTF_8;
+        IntrinsicsKt.checkNotNullParameter(charset, "charset");
+        // Always decodes as UTF-8, whatever the platform default charset is.
+        InputStreamReader reader = new InputStreamReader(new FileInputStream(file), charset);
+        String text;
+        try {
+            StringWriter stringWriter = new StringWriter();
+            char[] buffer = new char[8192];
+            // read returns -1 only at end of stream. Each chunk is appended up to the count
+            // actually read.
+            for (int read = reader.read(buffer); read >= 0; read = reader.read(buffer)) {
+                stringWriter.write(buffer, 0, read);
+            }
+            text = stringWriter.toString();
+            IntrinsicsKt.checkNotNullExpressionValue(text, "toString(...)");
+        } catch (Throwable error) {
+            try {
+                throw error;
+            } finally {
+                CloseablesKt.closeFinally(reader, error);
+            }
+        }
+        reader.close();
+        return text;
+    }
+
+    public static File imageCacheDir(File appDataDir) {
+        // The prefix check keeps only rooted or drive-prefixed paths. "image_cache" has no
+        // separator or colon, so it always falls through to being joined with appDataDir.
+        File file = new File("image_cache");
+
+        String path = file.getPath();
+        IntrinsicsKt.checkNotNullExpressionValue(path, "getPath(...)");
+        // Length of the root prefix of the path; a path that has one is returned unchanged.
+        int startIndex = 0;
+        char separator = File.separatorChar;
+        int firstSeparator = StringUtils.indexOf((CharSequence) path, separator, 0, 4);
+        // A path starting with two separators is treated as a share prefix, which runs through the
+        // third separator or the whole path.
+        if (firstSeparator == 0) {
+            if (path.length() <= 1 || path.charAt(1) != separator) {
+                startIndex = 1;
+            } else {
+                int secondSeparator = StringUtils.indexOf((CharSequence) path, separator, 2, 4);
+                if (secondSeparator >= 0) {
+                    int thirdSeparator = StringUtils.indexOf((CharSequence) path, separator, secondSeparator + 1, 4);
+                    startIndex = thirdSeparator >= 0 ? thirdSeparator + 1 : path.length();
+                } else {
+                    startIndex = 1;
+                }
+            }
+        } else if (firstSeparator > 0 && path.charAt(firstSeparator - 1) == ':') {
+            startIndex = firstSeparator + 1;
+        } else if (firstSeparator == -1 && StringUtils.contains((CharSequence) path, ':')) {
+            startIndex = path.length();
+        }
+        if (startIndex > 0) {
+            return file;
+        }
+        String base = appDataDir.toString();
+        IntrinsicsKt.checkNotNullExpressionValue(base, "toString(...)");
+        if (base.length() == 0 || StringUtils.contains((CharSequence) base, separator)) {
+            return new File(base + file);
+        }
+
+        // A separator is inserted only when base is non-empty and contains none. For example,
+        // "data" becomes "data/image_cache" where the separator is '/'.
+        return new File(base + separator + file);
+    }
+}

@@ -1,0 +1,37 @@
+package app.session;
+
+import data.Database;
+
+import java.util.Iterator;
+import java.util.List;
+
+import app.ui2.DeviceIdentity;
+import coroutine.Continuation;
+
+/**
+ * Holds runFlow's state across suspensions. The loop's key, list, iterator, current flow and index
+ * survive each resume.
+ */
+public final class FlowContinuation extends Continuation {
+    public String key;
+    public List items;
+    public Iterator iterator;
+    public DeviceIdentity flow;
+    public int index;
+    public Object result;
+    public int label;
+    public final Database service;
+
+    public FlowContinuation(Database service, Continuation continuation) {
+        super(continuation);
+        this.service = service;
+    }
+
+    @Override // coroutine.Continuation
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Re-entered with a null argument. On resume, the method reads its state from this object.
+        return this.service.runFlow(null, this);
+    }
+}

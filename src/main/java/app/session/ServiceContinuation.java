@@ -1,0 +1,25 @@
+package app.session;
+
+import data.Database;
+
+import coroutine.Continuation;
+
+public final class ServiceContinuation extends Continuation {
+    public Object result;
+    public int label;
+    public final Database service;
+
+    public ServiceContinuation(Database service, Continuation continuation) {
+        super(continuation);
+        this.service = service;
+    }
+
+    @Override // coroutine.Continuation
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells runService that this continuation is being resumed. It then
+        // continues from the saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.service.runService(null, null, this);
+    }
+}

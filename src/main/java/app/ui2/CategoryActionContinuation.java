@@ -1,0 +1,105 @@
+package app.ui2;
+
+import android.content.Context;
+import app.catalog2.ParentalControl;
+import app.catalog3.MainViewModel;
+import app.continuation.Continuation;
+import app.coroutines.ClassificationChannel;
+import app.funcs.Function2;
+import app.lang.Unit;
+import app.model.ContentType;
+import app.model.MediaEntry;
+import app.support.PreviewRenderer2;
+import app.suspend.SuspendLambda;
+
+/**
+ * One class serves three actions, chosen by variant. 0 loads the EPG for the entry, 1 selects it
+ * as a live channel in its own category, and any other value opens the LIVE library.
+ */
+public final class CategoryActionContinuation extends SuspendLambda implements Function2 {
+    public final int variant;
+    public final MediaEntry state;
+    public final MainViewModel viewModel;
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        switch (this.variant) {
+            case 0:
+                return new CategoryActionContinuation(this.state, this.viewModel, completion, 0);
+            case 1:
+                return new CategoryActionContinuation(this.state, this.viewModel, completion, 1);
+            default:
+                return new CategoryActionContinuation(this.state, this.viewModel, completion, 2);
+        }
+    }
+
+    @Override // app.funcs.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        ClassificationChannel scope = (ClassificationChannel) obj;
+        Continuation continuation = (Continuation) obj2;
+        switch (this.variant) {
+            case 0:
+                // Builds a fresh task and runs its body at once. The body has no suspension point,
+                // so Unit is returned directly.
+                CategoryActionContinuation task = (CategoryActionContinuation) create(scope, continuation);
+                Unit unit = Unit.INSTANCE;
+                task.invokeSuspend(unit);
+                return unit;
+            case 1:
+                CategoryActionContinuation task2 = (CategoryActionContinuation) create(scope, continuation);
+                Unit unit2 = Unit.INSTANCE;
+                task2.invokeSuspend(unit2);
+                return unit2;
+            default:
+                CategoryActionContinuation task3 = (CategoryActionContinuation) create(scope, continuation);
+                Unit unit3 = Unit.INSTANCE;
+                task3.invokeSuspend(unit3);
+                return unit3;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                PreviewRenderer2.throwOnFailure($result);
+                MediaEntry $this$let = this.state;
+                // A null entry makes every variant a no-op.
+                if ($this$let != null) {
+                    this.viewModel.loadEpgFor($this$let);
+                    break;
+                }
+                break;
+            case 1:
+                PreviewRenderer2.throwOnFailure($result);
+                MediaEntry $this$let2 = this.state;
+                if ($this$let2 != null) {
+                    // The channel is selected within the category recorded on the entry itself.
+                    this.viewModel.selectLiveChannel($this$let2, $this$let2.categoryId);
+                    break;
+                }
+                break;
+            default:
+                PreviewRenderer2.throwOnFailure($result);
+                MediaEntry $this$let3 = this.state;
+                if ($this$let3 != null) {
+                    Context context = ParentalControl.appContext;
+                    // When the category is not accessible for LIVE, nothing happens and no error
+                    // is raised.
+                    if (ParentalControl.isAccessible($this$let3.categoryId, ContentType.LIVE)) {
+                        this.viewModel.openLibrary(ContentType.LIVE);
+                    }
+                }
+                break;
+        }
+        return unit;
+    }
+
+    public CategoryActionContinuation(MediaEntry mediaEntry, MainViewModel mainViewModel, Continuation continuation, int i) {
+        super(2, continuation);
+        this.variant = i;
+        this.state = mediaEntry;
+        this.viewModel = mainViewModel;
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui2;
+
+import app.funcs.Function0;
+import app.funcs.Function1;
+import app.funcs.Function2;
+import app.lang.Unit;
+import app.runtime.ComposeSlots;
+import app.runtime.Composer;
+
+/**
+ * Restart lambda for ScreensKt.MenuItem that holds every argument of the original call.
+ */
+public final class PlayerControlsContent implements Function2 {
+    public final String title;
+    public final Function1 onSelect;
+    public final String subtitle;
+    public final int level;
+    public final boolean isSelected;
+    public final Function2 content;
+    public final Function0 onAction;
+    public final int flags;
+    public final int changedFlags;
+
+    public PlayerControlsContent(String str, Function1 function1, String str2, int i, boolean z, Function2 function2, Function0 function0, int i2, int i3) {
+        this.title = str;
+        this.onSelect = function1;
+        this.subtitle = str2;
+        this.level = i;
+        this.isSelected = z;
+        this.content = function2;
+        this.onAction = function0;
+        this.flags = i2;
+        this.changedFlags = i3;
+    }
+
+    @Override // app.funcs.Function2
+    public final Object invoke(Object p0, Object p1) {
+        Composer composer = (Composer) p0;
+        ((Number) p1).intValue();
+        // Only flags gets bit 0 forced and is passed through updateChangedFlags; changedFlags is
+        // forwarded unchanged. The composer's int is read and dropped.
+        int changed = ComposeSlots.updateChangedFlags(this.flags | 1);
+        ScreensKt.MenuItem(this.title, this.onSelect, this.subtitle, this.level, this.isSelected, this.content, this.onAction, composer, changed, this.changedFlags);
+        return Unit.INSTANCE;
+    }
+}
