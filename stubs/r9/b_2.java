@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.enums.EnumEntriesKt;
 
-public final class b_2<E extends Enum<E>> extends AbstractList<E> {
+public final class b_2<E extends Enum<E>> extends AbstractList<E> implements l9.EnumEntries<E> {
     private final List<E> entries;
 
     public b_2(E[] values) {

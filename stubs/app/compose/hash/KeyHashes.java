@@ -1,0 +1,14 @@
+// Stand-in for Compose's outlined "set composite key hash" step (Updater.set(hash, SetCompositeKeyHash)), under the name the code calls it.
+package app.compose.hash;
+
+public final class KeyHashes {
+    private KeyHashes() {
+    }
+
+    /** Remembers the key hash and runs setter(node, hash) on the node being emitted. */
+    public static void apply(int hash, app.compose.core.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        t0.r_2 impl = (t0.r_2) composer;
+        impl.l0(value);
+        impl.apply(value, setter);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics, under the name the code calls it; hands on to the real class.
+package app.jvm;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class IntrinsicsKt {
+    private IntrinsicsKt() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** areEqual(first, second). */
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

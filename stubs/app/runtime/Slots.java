@@ -1,0 +1,9 @@
+// Stand-in for Compose's Composer.Companion (its Empty marker), under the name the code calls it.
+package app.runtime;
+
+public final class Slots {
+    public static final t0.s0_2 EMPTY = t0.n_2.a;
+
+    private Slots() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef (a captured mutable local), under the name the code calls it.
+package app.util;
+
+public final class ProgressFlag {
+    /** The element. */
+    public boolean value;
+
+    public ProgressFlag() {
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for the kotlin.collections MapsKt / kotlin.comparisons members of an R8-merged holder, under the name
+// the code calls it. Its merged Compose (B = clip, c) and Firebase (S) members belong to those stand-ins and are not here.
+package l9;
+
+import java.util.Comparator;
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class x_2 {
+    private x_2() {
+    }
+
+    /** compareValues(a, b). */
+    public static int E(Comparable a, Comparable b) {
+        return ComparisonsKt.compareValues(a, b);
+    }
+
+    /** map.getValue(key) (argument order as the callers pass it). */
+    public static Object T(Object key, Map map) {
+        return MapsKt.getValue(map, key);
+    }
+
+    /** compareBy(vararg selectors). */
+    public static Comparator D(Function1... selectors) {
+        return ComparisonsKt.compareBy(selectors);
+    }
+
+    /** mapCapacity(expectedSize). */
+    public static int W(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** mapOf(pair). */
+    public static Map X(k9.h_2 pair) {
+        return MapsKt.mapOf(pair.toPair());
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for R8's merged outline holder (data-class hashCode and toString steps, string concatenation), under the name the code calls it.
+package m4;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** One step of a data class's hashCode: (hash + value.hashCode()) * factor. */
+    public static int q(int hash, int factor, String value) {
+        return hashing.StringFormatter.combine(hash, factor, value);
+    }
+
+    public static int r(int hash, int factor, String value) {
+        return hashing.StringFormatter.combine(hash, factor, value);
+    }
+
+    public static String t(long value, String suffix, StringBuilder builder) {
+        return strings.ComposeRuntime.finish(builder, value, suffix);
+    }
+
+    public static String u(String prefix, int value) {
+        return prefix + value;
+    }
+}

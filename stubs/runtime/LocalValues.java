@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalMap (t0.j1_2 extends it), under the name the code calls it.
+package runtime;
+
+public interface LocalValues {
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.text.Charsets.UTF_8, under the name the code calls it; the real charset.
+package text;
+
+import java.nio.charset.Charset;
+
+public final class Charsets {
+    public static final Charset UTF_8 = kotlin.text.Charsets.UTF_8;
+
+    private Charsets() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.ResultKt.throwOnFailure, under the name the code calls it; hands on to hb.d_2.c0.
+package util;
+
+public final class Results {
+    private Results() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        hb.d_2.c0(result);
+    }
+}
