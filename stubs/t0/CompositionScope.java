@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class CompositionScope implements CoroutineScope, s1_2 {
+public final class CompositionScope implements ia.u_2, s1_2 {
     private final CoroutineScope scope;
 
     CompositionScope(ComposeHost host) {

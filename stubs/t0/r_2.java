@@ -1,6 +1,8 @@
 // Stand-in for Compose's Composer (ComposerImpl), under the name the code calls it.
 package t0;
 
+import app.categories.PersistentHashMap;
+
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -32,11 +34,11 @@ public class r_2 extends Composer {
     private final Group root = new Group(0, null);
     private final ArrayDeque<Group> stack = new ArrayDeque<>();
     private final ArrayDeque<ComposeHost.Node> nodes = new ArrayDeque<>();
-    private final ArrayDeque<LocalMap> provided = new ArrayDeque<>();
+    private final ArrayDeque<PersistentHashMap> provided = new ArrayDeque<>();
     private final List<s1_2> remembering = new ArrayList<>();
     private final List<s1_2> forgetting = new ArrayList<>();
     private Group current;
-    private LocalMap locals = LocalMap.EMPTY;
+    private PersistentHashMap locals = PersistentHashMap.EMPTY;
 
     public r_2(ComposeHost host) {
         this.host = host;
@@ -48,7 +50,7 @@ public class r_2 extends Composer {
         stack.clear();
         nodes.clear();
         provided.clear();
-        locals = LocalMap.EMPTY;
+        locals = PersistentHashMap.EMPTY;
         nodes.push(treeRoot);
         current = root;
         root.begin();
@@ -415,7 +417,7 @@ public class r_2 extends Composer {
 
     /** consume(local): the nearest provided value, else the host's, else the local's default. */
     public Object j(l1_2 local) {
-        l2_2 holder = locals.holder(local);
+        l2_2 holder = (l2_2) locals.get(local);
         if (holder != null) {
             return holder.value;
         }
@@ -429,7 +431,9 @@ public class r_2 extends Composer {
     public void startProviders(m1_2[] values) {
         startGroupInternal(201, null);
         provided.push(locals);
-        locals = locals.plus(values);
+        for (m1_2 value : values) {
+            locals = locals.putEntry(value.local, new l2_2(value.value));
+        }
     }
 
     /** Closes the scope opened by {@link #startProviders}. */
