@@ -56,7 +56,7 @@ public final class m_2 {
     }
 
     /** distinct(). */
-    public static List s0(Iterable elements) {
+    public static <T> List<T> s0(Iterable<? extends T> elements) {
         return CollectionsKt.distinct(elements);
     }
 

@@ -8,6 +8,8 @@ public abstract class Composer extends app.runtime.Composer {
     public int[] groupSlots;
     /** Pending change list (only read and restored by callers). */
     public changes.ChangeSet changeList = new changes.ChangeSet();
+    /** Pending node applier of a nested content run (only saved and restored by callers). */
+    public graphics.DrawableRenderer renderer;
 
     public abstract void startRestartGroup(int key);
 

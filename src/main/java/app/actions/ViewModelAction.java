@@ -332,19 +332,19 @@ public final class ViewModelAction extends FunctionWrapper implements Function0 
             case 5:
                 return ComposeRuntime.format(((SourceHolder) receiver).source);
             case 6:
-                ((MainViewModel) receiver).refreshCatalog();
+                ((MainViewModel) receiver).reloadPlaylist();
                 return Unit.INSTANCE;
             case 7:
-                ((MainViewModel) receiver).back();
+                ((MainViewModel) receiver).navigateBack();
                 return Unit.INSTANCE;
             case 8:
-                ((MainViewModel) receiver).expandLivePreview();
+                ((MainViewModel) receiver).playCurrentLive();
                 return Unit.INSTANCE;
             case 9:
-                ((MainViewModel) receiver).openHome();
+                ((MainViewModel) receiver).goHome();
                 return Unit.INSTANCE;
             case 10:
-                ((MainViewModel) receiver).back();
+                ((MainViewModel) receiver).navigateBack();
                 return Unit.INSTANCE;
             case 11: {
                 MainViewModel viewModel = (MainViewModel) receiver;
@@ -366,20 +366,20 @@ public final class ViewModelAction extends FunctionWrapper implements Function0 
                 ((MainViewModel) receiver).openSearch();
                 return Unit.INSTANCE;
             case 13:
-                ((MainViewModel) receiver).back();
+                ((MainViewModel) receiver).navigateBack();
                 return Unit.INSTANCE;
             case 14:
-                ((MainViewModel) receiver).back();
+                ((MainViewModel) receiver).navigateBack();
                 return Unit.INSTANCE;
             case 15: {
                 MainViewModel viewModel = (MainViewModel) receiver;
                 LinkedHashMap kindJobs = viewModel.kindJobs;
                 // Set before the prefs commit, so it holds even when sign-out fails.
-                viewModel.credentialsSubmitted = true;
+                viewModel.loginRequested = true;
                 // commit() writes synchronously and reports success; all teardown happens only if
                 // both keys were removed.
                 if (viewModel.settingsStore.prefs.edit().remove("viewer").remove("activation_code").commit()) {
-                    Job loginJob = viewModel.loginJob;
+                    Job loginJob = viewModel.sessionJob;
                     if (loginJob != null) {
                         loginJob.cancel(null);
                     }
@@ -387,11 +387,11 @@ public final class ViewModelAction extends FunctionWrapper implements Function0 
                     if (catalogJob != null) {
                         catalogJob.cancel(null);
                     }
-                    Job playerJob = viewModel.playerJob;
+                    Job playerJob = viewModel.progressJob;
                     if (playerJob != null) {
                         playerJob.cancel(null);
                     }
-                    Job playlistJob = viewModel.playlistJob;
+                    Job playlistJob = viewModel.refreshJob;
                     if (playlistJob != null) {
                         playlistJob.cancel(null);
                     }
@@ -404,12 +404,12 @@ public final class ViewModelAction extends FunctionWrapper implements Function0 
                         kindJob.cancel(null);
                     }
                     kindJobs.clear();
-                    viewModel.resumePosition = null;
+                    viewModel.catalogStamp = null;
                     Job detailsJob = viewModel.detailsJob;
                     if (detailsJob != null) {
                         detailsJob.cancel(null);
                     }
-                    Job timeshiftJob = viewModel.timeshiftJob;
+                    Job timeshiftJob = viewModel.guideJob;
                     if (timeshiftJob != null) {
                         timeshiftJob.cancel(null);
                     }
@@ -442,11 +442,11 @@ public final class ViewModelAction extends FunctionWrapper implements Function0 
                         if (catalogJob != null) {
                             catalogJob.cancel(null);
                         }
-                        Job playerJob = viewModel.playerJob;
+                        Job playerJob = viewModel.progressJob;
                         if (playerJob != null) {
                             playerJob.cancel(null);
                         }
-                        Job playlistJob = viewModel.playlistJob;
+                        Job playlistJob = viewModel.refreshJob;
                         if (playlistJob != null) {
                             playlistJob.cancel(null);
                         }
@@ -457,7 +457,7 @@ public final class ViewModelAction extends FunctionWrapper implements Function0 
                             kindJob.cancel(null);
                         }
                         kindJobs.clear();
-                        viewModel.resumePosition = null;
+                        viewModel.catalogStamp = null;
                         // Empty catalogs and a loading flag are published before the reload
                         // starts, so old items are not shown meanwhile.
                         viewModel.updateState(PlayerUiState.copy$default(viewModel.getUiState(), null, true, "", new Catalog(null, null, null, null, null, null, 63), null, new Catalog(null, null, null, null, null, null, 63), SetUtils.EMPTY, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, 0L, null, false, false, null, null, null, null, null, 0L, -1991, 15));
@@ -468,17 +468,17 @@ public final class ViewModelAction extends FunctionWrapper implements Function0 
                 return Unit.INSTANCE;
             }
             case 17:
-                ((MainViewModel) receiver).refreshCatalog();
+                ((MainViewModel) receiver).reloadPlaylist();
                 return Unit.INSTANCE;
             // Same teardown as sign-out, but stored credentials are kept; the demo catalog is
             // shown instead.
             case 18: {
                 MainViewModel viewModel = (MainViewModel) receiver;
                 LinkedHashMap kindJobs = viewModel.kindJobs;
-                ViewerStore historyStore = viewModel.historyStore;
-                ViewerStore categoriesStore = viewModel.categoriesStore;
-                viewModel.credentialsSubmitted = true;
-                Job loginJob = viewModel.loginJob;
+                ViewerStore historyStore = viewModel.playbackStore;
+                ViewerStore categoriesStore = viewModel.groupStore;
+                viewModel.loginRequested = true;
+                Job loginJob = viewModel.sessionJob;
                 if (loginJob != null) {
                     loginJob.cancel(null);
                 }
@@ -486,7 +486,7 @@ public final class ViewModelAction extends FunctionWrapper implements Function0 
                 if (catalogJob != null) {
                     catalogJob.cancel(null);
                 }
-                Job playerJob = viewModel.playerJob;
+                Job playerJob = viewModel.progressJob;
                 if (playerJob != null) {
                     playerJob.cancel(null);
                 }
@@ -497,8 +497,8 @@ public final class ViewModelAction extends FunctionWrapper implements Function0 
                     kindJob.cancel(null);
                 }
                 kindJobs.clear();
-                viewModel.resumePosition = null;
-                Job playlistJob = viewModel.playlistJob;
+                viewModel.catalogStamp = null;
+                Job playlistJob = viewModel.refreshJob;
                 if (playlistJob != null) {
                     playlistJob.cancel(null);
                 }
@@ -508,7 +508,7 @@ public final class ViewModelAction extends FunctionWrapper implements Function0 
                 }
                 viewModel.playerSession = null;
                 viewModel.streamEndpoint = null;
-                Job timeshiftJob = viewModel.timeshiftJob;
+                Job timeshiftJob = viewModel.guideJob;
                 if (timeshiftJob != null) {
                     timeshiftJob.cancel(null);
                 }
@@ -567,22 +567,22 @@ public final class ViewModelAction extends FunctionWrapper implements Function0 
             case 24: {
                 MainViewModel viewModel = (MainViewModel) receiver;
                 // Ignored unless policy shows favorites. In demo mode no catalog kinds are loaded.
-                if (viewModel.getUiState().policy.favoritesVisible) {
+                if (viewModel.getUiState().policy.favoritesEnabled) {
                     viewModel.updateState(PlayerUiState.copy$default(viewModel.getUiState(), Screen.FAVORITES, false, "", null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, 0L, null, false, false, null, null, null, null, null, 0L, -6, 15));
                     if (!viewModel.getUiState().demo) {
                         Iterator iterator = ContentType.entries.iterator();
                         while (iterator.hasNext()) {
-                            viewModel.loadCatalogKind((ContentType) iterator.next());
+                            viewModel.ensureLoaded((ContentType) iterator.next());
                         }
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 25:
-                ((MainViewModel) receiver).openHome();
+                ((MainViewModel) receiver).goHome();
                 return Unit.INSTANCE;
             default:
-                ((MainViewModel) receiver).expandLivePreview();
+                ((MainViewModel) receiver).playCurrentLive();
                 return Unit.INSTANCE;
         }
     }

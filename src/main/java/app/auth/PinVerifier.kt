@@ -15,7 +15,7 @@ class PinVerifier(
     suspend fun verify() {
         try {
             val result = withContext(Dispatchers.IO) {
-                CatalogCoroutine(pin, mode).invoke()
+                ParentalControl.unlock(pin)
             }
             if (result) {
                 pinInput.value = ""
@@ -24,8 +24,8 @@ class PinVerifier(
                 if (mode != 0) {
                     // Add the selected key to the set, clear the selection and run the pending action
                     ParentalControl.selectedKey.value?.let { key ->
-                        ParentalControl.deniedItems.value = ParentalControl.deniedItems.value + key
-                        ParentalControl.refreshCounter.value++
+                        ParentalControl.deniedItems.value = (ParentalControl.deniedItems.value as Set<*>) + key
+                        ParentalControl.setRefreshVersion(ParentalControl.currentVersion() + 1)
                         val callback = ParentalControl.pendingAction
                         ParentalControl.selectedKey.value = null
                         ParentalControl.selectedLabel.value = ""

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Checks that every ContentType section file for this cache name exists and carries the given
  * timestamp. It returns true or false and never reads the items.
  */
-public final class BrowseCacheCheck extends SuspendLambda implements Function2 {
+public final class BrowseCacheCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long timestamp;
 
     public final CacheStore store;

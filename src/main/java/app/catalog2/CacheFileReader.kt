@@ -1,7 +1,6 @@
 package app.catalog2
 
 import app.cache.CacheStore
-import app.catalog3.SectionMigrationJob
 import app.model.Catalog
 import app.model.ContentType
 import java.io.DataInputStream
@@ -10,14 +9,14 @@ import java.util.zip.GZIPInputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class CacheFileReader(private val repository: CacheStore, private val playlistKey: String, private val lifecycle: SectionMigrationJob) {
+internal class CacheFileReader(private val repository: CacheStore, private val playlistKey: String, private val onSection: suspend (ContentType, List<Any>) -> Unit) {
     /**
      * Returns null for a missing, oversized, unreadable, foreign or stale file. Each section is
-     * handed to the job as soon as it is read, so earlier sections may already be shown when a
+     * handed to onSection as soon as it is read, so earlier sections may already be shown when a
      * later read fails.
      */
     suspend operator fun invoke(): Snapshot? {
-        val file = repository.fileFor(playlistKey)
+        val file = repository.masterFile(playlistKey)
         // Cache files above 48 MiB are ignored
         if (!file.isFile || file.length() > 48L * 1024 * 1024) return null
         val input = try {
@@ -41,11 +40,11 @@ internal class CacheFileReader(private val repository: CacheStore, private val p
                 // Sections must be read in the exact order they were written: live, movies,
                 // series, then three category lists.
                 val live = repository.readItems(it, ContentType.LIVE)
-                withContext(Dispatchers.Main.immediate) { lifecycle.showLive(live) }
+                withContext(Dispatchers.Main.immediate) { onSection(ContentType.LIVE, live) }
                 val movies = repository.readItems(it, ContentType.MOVIE)
-                withContext(Dispatchers.Main.immediate) { lifecycle.showMovies(movies) }
+                withContext(Dispatchers.Main.immediate) { onSection(ContentType.MOVIE, movies) }
                 val series = repository.readItems(it, ContentType.SERIES)
-                withContext(Dispatchers.Main.immediate) { lifecycle.showSeries(series) }
+                withContext(Dispatchers.Main.immediate) { onSection(ContentType.SERIES, series) }
                 val savedCatalog = Catalog(live, movies, series,
                     repository.readCategories(it), repository.readCategories(it), repository.readCategories(it))
                 Snapshot(savedCatalog, savedAt)

@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class CacheReader extends SuspendLambda implements Function2 {
+public final class CacheReader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String key;
     public final int caseIndex;
@@ -26,7 +26,7 @@ public final class CacheReader extends SuspendLambda implements Function2 {
 
     /**
      * Reads or clears the cache files of one key; caseIndex selects the operation
-     * (0 master header time, 1 delete all, 2 browse, 3 sections, 4 master categories, else home).
+     * (0 master header time, 1 delete all, 2 browse, 3 categories, 4 master categories, else home).
      */
     public CacheReader(CacheStore store, String key, Continuation completion, int caseIndex) {
         // Arity 2: invoke takes a receiver and the continuation.
@@ -132,11 +132,11 @@ public final class CacheReader extends SuspendLambda implements Function2 {
                 r9.b_2 types = ContentType.entries;
                 l9.b_2 typeIterator = new l9.b_2(0, types);
                 while (typeIterator.hasNext()) {
-                    CacheStore.categoryFile(store, key, (ContentType) typeIterator.next()).delete();
+                    CacheStore.sectionFile(store, key, (ContentType) typeIterator.next()).delete();
                 }
                 CacheStore.homeFile(store, key).delete();
                 CacheStore.browseFile(store, key).delete();
-                CacheStore.sectionFile(store, key).delete();
+                CacheStore.categoriesFile(store, key).delete();
                 ((SharedPreferences) store.prefs).edit().remove("attempt_" + key).apply();
                 return Unit.INSTANCE;
             }
@@ -164,7 +164,7 @@ public final class CacheReader extends SuspendLambda implements Function2 {
                         }
                         // Lists are read in the order live, movie, series, so the file must hold
                         // them in that order.
-                        catalog = new Catalog(CacheStore.readMediaList(store, input, ContentType.LIVE), CacheStore.readMediaList(store, input, ContentType.MOVIE), CacheStore.readMediaList(store, input, ContentType.SERIES), null, null, null, 56);
+                        catalog = new Catalog(CacheStore.readItems(store, input, ContentType.LIVE), CacheStore.readItems(store, input, ContentType.MOVIE), CacheStore.readItems(store, input, ContentType.SERIES), null, null, null, 56);
                     } catch (Throwable failure) {
                         u2.n_2.d(input, failure);
                         throw failure;
@@ -178,8 +178,8 @@ public final class CacheReader extends SuspendLambda implements Function2 {
             }
             case 3: {
                 hb.d_2.c0($result);
-                File file = CacheStore.sectionFile(store, key);
-                // Section and home files are capped at 2 MiB. Failures in the section read return
+                File file = CacheStore.categoriesFile(store, key);
+                // Categories and home files are capped at 2 MiB. Failures in the categories read return
                 // null without logging.
                 if (!file.isFile() || file.length() > 2L * 1024 * 1024) {
                     return null;
@@ -198,7 +198,7 @@ public final class CacheReader extends SuspendLambda implements Function2 {
                         }
                         // Three category lists follow the header, in the same order as in the
                         // master file.
-                        catalog = new Catalog(null, null, null, CacheStore.readCategoryList(store, input), CacheStore.readCategoryList(store, input), CacheStore.readCategoryList(store, input), 7);
+                        catalog = new Catalog(null, null, null, CacheStore.readCategories(store, input), CacheStore.readCategories(store, input), CacheStore.readCategories(store, input), 7);
                     } catch (Throwable failure) {
                         u2.n_2.d(input, failure);
                         throw failure;
@@ -234,7 +234,7 @@ public final class CacheReader extends SuspendLambda implements Function2 {
                             CacheStore.skipMediaList(store, input);
                             i++;
                         }
-                        catalog = new Catalog(null, null, null, CacheStore.readCategoryList(store, input), CacheStore.readCategoryList(store, input), CacheStore.readCategoryList(store, input), 7);
+                        catalog = new Catalog(null, null, null, CacheStore.readCategories(store, input), CacheStore.readCategories(store, input), CacheStore.readCategories(store, input), 7);
                     } catch (Throwable failure) {
                         u2.n_2.d(input, failure);
                         throw failure;
@@ -266,7 +266,7 @@ public final class CacheReader extends SuspendLambda implements Function2 {
                         }
                         // Home files hold only the movie and series lists, in that order; no live
                         // list is read.
-                        catalog = new Catalog(null, CacheStore.readMediaList(store, input, ContentType.MOVIE), CacheStore.readMediaList(store, input, ContentType.SERIES), null, null, null, 57);
+                        catalog = new Catalog(null, CacheStore.readItems(store, input, ContentType.MOVIE), CacheStore.readItems(store, input, ContentType.SERIES), null, null, null, 57);
                     } catch (Throwable failure) {
                         u2.n_2.d(input, failure);
                         throw failure;

@@ -25,7 +25,7 @@ import kotlin.text.StringsKt;
  * Writes one of three gzip cache files through AtomicFile, so a failed write leaves the previous
  * file in place.
  */
-public final class CacheWriter extends SuspendLambda implements Function2 {
+public final class CacheWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     // 0 writes the browse cache, 1 the category cache, anything else the home cache.
     public final int mode;
 

@@ -4,10 +4,13 @@ import android.os.SystemClock
 import android.util.AtomicFile
 import android.util.Log
 import app.catalog3.MainViewModel
+import app.catalog3.PlayerUiState
+import app.catalog3.buildCategoryIndex
+import app.catalog3.mergeFilterSelections
 import app.model.Catalog
 import app.model.ContentType
 import app.session.XtreamApi
-import app.storage.CacheStore
+import app.cache.CacheStore
 import java.io.BufferedOutputStream
 import java.io.DataOutputStream
 import java.io.FileOutputStream
@@ -33,9 +36,9 @@ class CatalogCacheWriter(
             data.writeInt(MASTER_MAGIC)
             data.writeInt(CACHE_VERSION)
             data.writeLong(generatedAt)
-            store.writeStreams(data, catalog.live)
-            store.writeStreams(data, catalog.movies)
-            store.writeStreams(data, catalog.series)
+            store.writeItems(data, catalog.live)
+            store.writeItems(data, catalog.movies)
+            store.writeItems(data, catalog.series)
             store.writeCategories(data, catalog.liveCategories)
             store.writeCategories(data, catalog.movieCategories)
             store.writeCategories(data, catalog.seriesCategories)
@@ -62,7 +65,7 @@ class CatalogCacheWriter(
             val browseWritten = withContext(Dispatchers.IO) { store.writeBrowse(key, catalog) }
             // Reading generatedAt back confirms that the master on disk is this write and not an
             // older file.
-            val masterGeneratedAt = withContext(Dispatchers.IO) { store.readMasterGeneratedAt(key) }
+            val masterGeneratedAt = withContext(Dispatchers.IO) { store.readMasterVersion(key) }
             val masterWritten = masterGeneratedAt == generatedAt
             Log.i(TAG, "write_result master=$masterWritten sections=$modelsWritten home=$homeWritten browse=$browseWritten")
             masterWritten && modelsWritten && homeWritten && browseWritten
@@ -77,44 +80,44 @@ class CatalogCacheWriter(
 
     // Merges a partial catalog into the preview state, then refreshes the home and browse caches.
     suspend fun partialCommit(cancelled: Boolean, target: MainViewModel, api: XtreamApi, key: String, partial: Catalog) {
-        if (cancelled || target.scope !== api || key != target.playlistUrl) return
-        val merged = target.mergeFilterDefaults(target.state.value.previewCatalog, partial)
+        if (cancelled || target.playerSession !== api || key != target.playlistUrl) return
+        val merged = target.mergeFilterSelections(target.getUiState().browsePreview, partial)
         val indexStarted = SystemClock.elapsedRealtime()
-        val browse = withContext(Dispatchers.Default) { target.buildIndex(merged) }
+        val browse = withContext(Dispatchers.Default) { target.buildCategoryIndex(merged) }
         Log.i(target.logTag, "partial_index_ms=${SystemClock.elapsedRealtime() - indexStarted}")
         // The scope or playlist may change while the index is built, so the result is dropped if
         // either changed.
-        if (target.scope !== api || key != target.playlistUrl) return
+        if (target.playerSession !== api || key != target.playlistUrl) return
 
-        target.state.value = target.state.value.copy(
-            previewCatalog = target.mergePreview(merged, target.state.value.previewCatalog),
-            browseIndex = browse,
-            selected = buildSet {
-                // The selection only grows, by each type the partial catalog has entries for.
-                addAll(target.state.value.selected)
+        target.updateState(PlayerUiState.`copy$default`(target.getUiState(), null, false, null, null,
+            browse, merged, buildSet {
+                // The loaded kinds only grow, by each type the partial catalog has entries for.
+                addAll(target.getUiState().loadedKinds as Set<ContentType>)
                 if (partial.live.isNotEmpty()) add(ContentType.LIVE)
                 if (partial.movies.isNotEmpty()) add(ContentType.MOVIE)
                 if (partial.series.isNotEmpty()) add(ContentType.SERIES)
-            }
-        )
+            }, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, 0L, null,
+            false, false, null, null, null, null, null, 0L, -897, 15))
 
-        val cached = withContext(Dispatchers.IO) { target.primaryClient.loadCatalog(key) }
-        val completed = target.mergeFilterDefaults(cached ?: Catalog(), merged)
+        val cached = withContext(Dispatchers.IO) { target.updateStore.loadHome(key) }
+        val completed = target.mergeFilterSelections(cached ?: Catalog(null, null, null, null, null, null, 63), merged)
         // With no movies or series the home cache is not written, and this counts as a failure.
         val homeWritten = if (completed.movies.isEmpty() && completed.series.isEmpty()) {
             false
         } else {
-            withContext(Dispatchers.IO) { target.primaryClient.writeHome(key, completed) }
+            withContext(Dispatchers.IO) { target.updateStore.writeHome(key, completed) }
         }
-        val browseWritten = withContext(Dispatchers.IO) { target.primaryClient.writeBrowse(key, merged) }
-        // The master catalog is reloaded only after the browse cache was written.
+        val browseWritten = withContext(Dispatchers.IO) { target.updateStore.writeBrowse(key, merged) }
+        // The lists reach the shown catalog only after the browse cache was written.
         val full = if (!browseWritten) {
             null
         } else {
-            withContext(Dispatchers.IO) { target.primaryClient.loadMasterCatalog(key) }
+            target.mergeFilterSelections(target.getUiState().catalog, merged)
         }
-        if (target.scope === api && key == target.playlistUrl && full != null) {
-            target.state.value = target.state.value.copy(catalog = full)
+        if (target.playerSession === api && key == target.playlistUrl && full != null) {
+            target.updateState(PlayerUiState.`copy$default`(target.getUiState(), null, false, null, full, null, null,
+                null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, 0L,
+                null, false, false, null, null, null, null, null, 0L, -65, 15))
         }
         Log.i(target.logTag, "preview_commit movies=${completed.movies.size} series=${completed.series.size} home=$homeWritten browse=$browseWritten")
     }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.sync.withPermit
 import kotlinx.coroutines.withContext
 
-class CatalogLoader(
+internal class CatalogLoader(
     private val repository: XtreamClient,
     private val request: suspend (Catalog) -> Unit,
     private val options: suspend (Catalog) -> Unit,
@@ -25,7 +25,7 @@ class CatalogLoader(
     suspend fun load(scope: CoroutineScope): Catalog {
         val started = SystemClock.elapsedRealtime()
         val categoryLock = Mutex()
-        var categorySnapshot = Catalog()
+        var categorySnapshot = Catalog(null, null, null, null, null, null, 63)
 
         // Publishes a non-empty category list through the shared category snapshot.
         suspend fun emitCategory(type: ContentType, value: List<Any?>) {
@@ -34,9 +34,9 @@ class CatalogLoader(
             if (value.isEmpty()) return
             categoryLock.withLock {
                 val updated = when (type) {
-                    ContentType.LIVE -> categorySnapshot.copy(liveCategories = value)
-                    ContentType.MOVIE -> categorySnapshot.copy(movieCategories = value)
-                    ContentType.SERIES -> categorySnapshot.copy(seriesCategories = value)
+                    ContentType.LIVE -> Catalog.copy(categorySnapshot, null, null, null, value, null, null, 55)
+                    ContentType.MOVIE -> Catalog.copy(categorySnapshot, null, null, null, null, value, null, 47)
+                    ContentType.SERIES -> Catalog.copy(categorySnapshot, null, null, null, null, null, value, 31)
                 }
                 categorySnapshot = updated
                 request(updated)
@@ -58,14 +58,14 @@ class CatalogLoader(
             }
         }
 
-        val categoryJobA = scope.async { loadCategory(LIVE_CATEGORIES, ContentType.LIVE) }
-        val categoryJobB = scope.async { loadCategory(VOD_CATEGORIES, ContentType.MOVIE) }
-        val categoryJobC = scope.async { loadCategory(SERIES_CATEGORIES, ContentType.SERIES) }
+        val categoryJobA = scope.async { loadCategory(repository.endpoints.liveCategoriesAction, ContentType.LIVE) }
+        val categoryJobB = scope.async { loadCategory(repository.endpoints.vodCategoriesAction, ContentType.MOVIE) }
+        val categoryJobC = scope.async { loadCategory(repository.endpoints.seriesCategoriesAction, ContentType.SERIES) }
 
         val mediaLock = Mutex()
         // Limits how many media listings are fetched at the same time.
         val mediaPermits = Semaphore(if (repository.singleConnection) 1 else 2)
-        var mediaSnapshot = Catalog()
+        var mediaSnapshot = Catalog(null, null, null, null, null, null, 63)
 
         // Publishes a media list through the shared media snapshot.
         suspend fun emitMedia(type: ContentType, value: List<Any?>) {
@@ -73,9 +73,9 @@ class CatalogLoader(
             // each update keeps the other types' latest lists.
             mediaLock.withLock {
                 val updated = when (type) {
-                    ContentType.LIVE -> mediaSnapshot.copy(live = value)
-                    ContentType.MOVIE -> mediaSnapshot.copy(movies = value)
-                    ContentType.SERIES -> mediaSnapshot.copy(series = value)
+                    ContentType.LIVE -> Catalog.copy(mediaSnapshot, value, null, null, null, null, null, 62)
+                    ContentType.MOVIE -> Catalog.copy(mediaSnapshot, null, value, null, null, null, null, 61)
+                    ContentType.SERIES -> Catalog.copy(mediaSnapshot, null, null, value, null, null, null, 59)
                 }
                 mediaSnapshot = updated
                 options(updated)
@@ -120,9 +120,9 @@ class CatalogLoader(
             }
         }
 
-        val mediaJobB = scope.async { loadMedia(VOD_STREAMS, ContentType.MOVIE, categoryJobB) }
-        val mediaJobC = scope.async { loadMedia(SERIES_STREAMS, ContentType.SERIES, categoryJobC) }
-        val mediaJobA = scope.async { loadMedia(LIVE_STREAMS, ContentType.LIVE, categoryJobA) }
+        val mediaJobB = scope.async { loadMedia(repository.endpoints.vodListAction, ContentType.MOVIE, categoryJobB) }
+        val mediaJobC = scope.async { loadMedia(repository.endpoints.seriesListAction, ContentType.SERIES, categoryJobC) }
+        val mediaJobA = scope.async { loadMedia(repository.endpoints.liveListAction, ContentType.LIVE, categoryJobA) }
 
         val videoResult = mediaJobA.await()
         val audioResult = mediaJobB.await()
@@ -148,12 +148,12 @@ class CatalogLoader(
         val seriesCategories = categoryJobC.await()
 
         return Catalog(
-            live = videos,
-            movies = audios,
-            series = images,
-            liveCategories = liveCategories,
-            movieCategories = movieCategories,
-            seriesCategories = seriesCategories,
+            videos,
+            audios,
+            images,
+            liveCategories,
+            movieCategories,
+            seriesCategories,
         )
     }
 

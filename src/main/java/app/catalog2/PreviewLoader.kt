@@ -7,7 +7,6 @@ import app.model.ContentType
 import app.model.MediaEntry
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
-import u2.playable
 import java.io.BufferedInputStream
 import java.io.IOException
 import java.net.HttpURLConnection
@@ -15,7 +14,7 @@ import java.net.URL
 import java.util.zip.GZIPInputStream
 import kotlin.coroutines.coroutineContext
 
-class PreviewLoader(
+internal class PreviewLoader(
     private val catalog: XtreamClient,
     private val streamPath: String,
     private val streamKind: ContentType,
@@ -25,7 +24,7 @@ class PreviewLoader(
         val queuedAt = android.os.SystemClock.elapsedRealtime()
         val attempt = AttemptState()
         repeat(2) {
-            val endpoint = catalog.buildUrlFor(streamPath, 2)
+            val endpoint = catalog.buildUrl(streamPath)
             val lane = URL(endpoint).openConnection() as HttpURLConnection
             lane.apply {
                 requestMethod = "GET"
@@ -93,7 +92,7 @@ class PreviewLoader(
                     // Checked after each element so a cancelled load stops mid-array.
                     coroutineContext.ensureActive()
                     if (red.peek() == JsonToken.BEGIN_OBJECT) {
-                        catalog.parseStream(red, streamKind)?.let(lane6::add)
+                        catalog.readEntry(red, streamKind)?.let(lane6::add)
                         // Hand out early snapshots once the list reaches these sizes.
                         when (lane6.size) {
                             200, 2_000 -> {
@@ -134,6 +133,9 @@ class PreviewLoader(
         )
         return lane7
     }
+
+    // A non-live list keeps the first entry of each id, so a title listed twice plays once.
+    private fun playable(entries: List<MediaEntry>) = entries.distinctBy { it.id }
 
     private class AttemptState { var failure: IOException? = null }
     private class ProgressFlag { var started = false }

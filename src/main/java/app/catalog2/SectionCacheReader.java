@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Reads one section file into a SectionSnapshot. It yields null when the file is missing,
  * oversized, corrupt, stale or written for another section.
  */
-public final class SectionCacheReader extends SuspendLambda implements Function2 {
+public final class SectionCacheReader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long timestamp;
 
     public final CacheStore store;

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Writes one section's items under the caller's timestamp. It returns false on any failure other
  * than cancellation.
  */
-public final class SectionCacheWriter extends SuspendLambda implements Function2 {
+public final class SectionCacheWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long timestamp;
 
     public final CacheStore store;

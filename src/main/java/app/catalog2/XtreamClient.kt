@@ -1,26 +1,43 @@
 package app.catalog2
 
 import android.util.JsonReader
+import android.util.Log
 import android.util.JsonToken
+import app.model.Category
 import app.model.ContentType
 import app.model.Episode
 import app.model.MediaDetails
 import app.model.MediaEntry
 import app.model.PlaylistCredentials
 import app.session.XtreamRouteContract
+import java.io.BufferedInputStream
+import java.io.ByteArrayOutputStream
+import java.io.InputStream
+import java.net.HttpURLConnection
 import java.net.URI
 import java.net.URL
 import java.net.URLEncoder
+import java.util.zip.GZIPInputStream
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runInterruptible
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
 
-internal class XtreamClient(private val credentials: PlaylistCredentials, private val endpoints: XtreamRouteContract) {
+internal class XtreamClient(private val credentials: PlaylistCredentials, internal val endpoints: XtreamRouteContract) {
     /**
      * Trailing slashes are dropped because buildUrl inserts its own "/" before the API path.
      */
     private val baseUrl = credentials.server.trim().trimEnd('/')
+
+    /** When set, each request URL is logged with the password left out. */
+    var debug = false
+
+    /**
+     * Set for an account that allows one connection, so the media lists load one at a time. This
+     * path never reads the account's max_connections, so it stays off.
+     */
+    val singleConnection = false
 
     init {
         val uri = try {
@@ -44,7 +61,7 @@ internal class XtreamClient(private val credentials: PlaylistCredentials, privat
      */
     private fun urlEncode(s: String) = URLEncoder.encode(s, "UTF-8").replace("+", "%20")
 
-    private fun buildUrl(action: String? = null, extra: Map<String, String> = emptyMap()): String {
+    internal fun buildUrl(action: String? = null, extra: Map<String, String> = emptyMap()): String {
         // Keys stay in insertion order. An extra entry with the same key replaces the credential
         // or action value.
         val params = linkedMapOf("username" to credentials.username, "password" to credentials.password)
@@ -57,7 +74,66 @@ internal class XtreamClient(private val credentials: PlaylistCredentials, privat
     /**
      * readText blocks, so it runs on the IO dispatcher.
      */
-    private suspend fun fetchText(url: String) = withContext(Dispatchers.IO) { URL(url).readText() }
+    private suspend fun fetchText(url: String) = withContext(Dispatchers.IO) {
+        if (debug) Log.d("XtreamClient", url.replace("password=" + urlEncode(credentials.password), "password=***"))
+        URL(url).readText()
+    }
+
+    /**
+     * A category array of the player API. Entries that are not objects are skipped; a missing id
+     * gives "", a missing name "Other".
+     */
+    fun parseCategories(json: String): List<Category> {
+        val array = try { JSONArray(json) } catch (e: Exception) {
+            throw IllegalArgumentException("Expected catalog list from player API")
+        }
+        return (0 until array.length()).mapNotNull { index ->
+            array.optJSONObject(index)?.let { Category(it.optString("category_id"), it.optString("category_name", "Other")) }
+        }
+    }
+
+    /**
+     * One GET of the player API that cancellation interrupts: gzip accepted, no redirects, 15 s to
+     * connect, 45 s to read a stream list and 20 s for anything else, at most 32 MiB decoded.
+     */
+    private suspend fun fetchBody(url: String): String = runInterruptible(Dispatchers.IO) {
+        if (debug) Log.d("XtreamClient", url.replace("password=" + urlEncode(credentials.password), "password=***"))
+        val action = url.substringAfter("action=", "").substringBefore('&')
+        val connection = URL(url).openConnection() as HttpURLConnection
+        connection.requestMethod = "GET"
+        connection.connectTimeout = 15_000
+        connection.readTimeout = if (action in setOf(endpoints.liveListAction, endpoints.vodListAction, endpoints.seriesListAction)) 45_000 else 20_000
+        connection.instanceFollowRedirects = false
+        connection.setRequestProperty("Accept", "application/json")
+        connection.setRequestProperty("Accept-Encoding", "gzip")
+        connection.setRequestProperty("User-Agent", "STARTSTREAM-Player/0.1")
+        try {
+            val status = connection.responseCode
+            check(status in 200..299) { "Server responded HTTP $status" }
+            var input: InputStream = BufferedInputStream(connection.inputStream, 32 * 1024)
+            if (connection.contentEncoding?.contains("gzip", ignoreCase = true) == true) input = GZIPInputStream(input, 32 * 1024)
+            val output = ByteArrayOutputStream(128 * 1024)
+            input.use { stream ->
+                val buffer = ByteArray(32 * 1024)
+                while (true) {
+                    val read = stream.read(buffer)
+                    if (read < 0) break
+                    // The cap counts decoded bytes and is checked before the write.
+                    require(output.size() + read <= 32 * 1024 * 1024) { "Catalog response exceeds the 32 MB safety limit" }
+                    output.write(buffer, 0, read)
+                }
+            }
+            output.toString(Charsets.UTF_8.name())
+        } finally {
+            connection.disconnect()
+        }
+    }
+
+    suspend fun fetchCategories(action: String) = parseCategories(fetchBody(buildUrl(action)))
+
+    /** A stream list, read as it arrives; [onPage] gets the early snapshots. */
+    suspend fun fetchMedia(action: String, type: ContentType, onPage: suspend (List<MediaEntry>) -> Unit) =
+        PreviewLoader(this, action, type, onPage).load()
 
     suspend fun fetchAccountExpiry(): String {
         val root = JSONObject(fetchText(buildUrl()))
@@ -135,10 +211,10 @@ internal class XtreamClient(private val credentials: PlaylistCredentials, privat
     }.orEmpty()
 
     suspend fun fetchStreamInfo(item: MediaEntry): MediaDetails {
-        if (item.type == ContentType.LIVE) return MediaDetails("","","","","","","","","")
+        if (item.kind == ContentType.LIVE) return MediaDetails("","","","","","","","","")
         val details = fetchText(buildUrl(
-            if (item.type == ContentType.MOVIE) endpoints.vodInfoAction else endpoints.seriesInfoAction,
-            mapOf(if (item.type == ContentType.MOVIE) "vod_id" to item.id else "series_id" to item.id)))
+            if (item.kind == ContentType.MOVIE) endpoints.vodInfoAction else endpoints.seriesInfoAction,
+            mapOf(if (item.kind == ContentType.MOVIE) "vod_id" to item.id else "series_id" to item.id)))
         val root = JSONObject(details)
         // Fields are read from the top level when there is no "info" object.
         val info = root.optJSONObject("info") ?: root
@@ -170,18 +246,18 @@ internal class XtreamClient(private val credentials: PlaylistCredentials, privat
                 val id = item.optString("id"); if (id.isBlank()) continue
                 val info = item.optJSONObject("info")
                 result += Episode(
-                    id = id,
-                    title = item.optString("title", "Episode ${index + 1}"),
-                    season = season,
-                    episode = item.optInt("episode_num", index + 1),
-                    extension = item.optString("container_extension", "mp4"),
-                    poster = info?.optString("movie_image", "") ?: "",
-                    plot = info?.optString("plot", "") ?: "",
-                    duration = info?.optString("duration", "") ?: "")
+                    id,
+                    item.optString("title", "Episode ${index + 1}"),
+                    season,
+                    item.optInt("episode_num", index + 1),
+                    item.optString("container_extension", "mp4"),
+                    info?.optString("movie_image", "") ?: "",
+                    info?.optString("plot", "") ?: "",
+                    info?.optString("duration", "") ?: "")
             }
         }
         // The sort is stable, so episodes with the same season and number keep the order they were
         // read in.
-        return result.sortedWith(compareBy(Episode::season, Episode::episode))
+        return result.sortedWith(compareBy(Episode::season, Episode::number))
     }
 }

@@ -31,7 +31,7 @@ import org.json.JSONObject;
  * Coroutine body with three entry points chosen by caseIndex. Case 0 loads the stored credentials
  * and login info, and cases 1 and 2 both return the activation code from the settings store.
  */
-public final class LoadViewerCredentials extends SuspendLambda implements Function2 {
+public final class LoadViewerCredentials extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
 
     public final MainViewModel repository;

@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 import androidx.lifecycle.j0_2;
 
 import app.account.ui.DispatchAction;
-import app.auth.ViewModelAction;
+import app.actions.ViewModelAction;
 import app.cache.CacheStore;
 import app.catalog2.ParentalControl;
 import app.catalog2.ViewerStore;
@@ -201,7 +201,9 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
             boolean restoreSession, String activationCode, boolean rememberMe, String profileName, int mask) {
         boolean remember = (mask & 8) != 0 ? false : rememberMe;
         // Bits of mask select defaults: 8 forces rememberMe to false, 0x10 clears startFresh and
-        // 0x20 drops profileName. loginWithCredentials passes 48 (0x10 | 0x20).
+        // 0x20 drops profileName. loginWithCredentials passes 48 (0x10 | 0x20). The task reads
+        // startFresh as its restoreSession, restoreSession as code mode, activationCode as the
+        // label and profileName as the activation code to keep.
         boolean startFresh = (mask & 0x10) == 0;
         String profile = (mask & 0x20) != 0 ? null : profileName;
         // Every stored job gets c(null) and the session, endpoint, stamp and url are cleared
@@ -250,12 +252,12 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
                 if (ordinal != 2) {
                     throw new g7.c_2(0);
                 }
-                allowed = getUiState().policy.series;
+                allowed = getUiState().policy.seriesEnabled;
             } else {
-                allowed = getUiState().policy.movies;
+                allowed = getUiState().policy.moviesEnabled;
             }
         } else {
-            allowed = getUiState().policy.live;
+            allowed = getUiState().policy.liveEnabled;
         }
         if (allowed) {
             f1_2 job = this.detailsJob;
@@ -273,7 +275,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void openSearch() {
-        if (getUiState().policy.search) {
+        if (getUiState().policy.searchEnabled) {
             updateState(PlayerUiState.copy$default(getUiState(), Screen.SEARCH, false, "", null, null, null, null,
                     false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, 0L,
                     null, false, false, null, null, null, null, null, 0L, -6, 15));
@@ -293,7 +295,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
      * onUnlocked and the caller must stop. Returns false when playback may go on.
      */
     public final boolean tryOpenOffline(MediaEntry item, x9.a_2 onUnlocked) {
-        Context context = ParentalControl.context;
+        Context context = ParentalControl.appContext;
         ContentType kind = item.kind;
         String categoryId = item.categoryId;
         if (!ParentalControl.isAccessible(categoryId, kind)) {
@@ -365,7 +367,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
                     WatchProgress progress = (WatchProgress) next;
-                    if (progress.kind == item.kind && Objects.equals(progress.id, item.id)
+                    if (progress.kind == item.kind && Objects.equals(progress.mediaId, item.id)
                             && progress.episodeId.length() == 0) {
                         match = next;
                         break;
@@ -409,19 +411,13 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
                         // find() takes the first date and time anywhere in providerStart, with
                         // either a space or "T" between them; the label is date:HH-MM, so 21:05
                         // becomes "21-05".
-                        Pattern startPattern = Pattern.compile("(\\d{4}-\\d{2}-\\d{2})[ T](\\d{2}):(\\d{2})");
+                        kotlin.text.Regex startPattern = new kotlin.text.Regex("(\\d{4}-\\d{2}-\\d{2})[ T](\\d{2}):(\\d{2})");
                         String providerStart = programme.providerStart;
-                        Matcher matcher = startPattern.matcher(providerStart);
-                        CacheStore matchResult;
-                        if (!matcher.find(0)) {
-                            matchResult = null;
-                        } else {
-                            matchResult = new CacheStore(matcher, providerStart);
-                        }
+                        kotlin.text.MatchResult matchResult = startPattern.find(providerStart, 0);
                         if (matchResult != null) {
-                            Object date = ((ga.d_2) matchResult.groupValues()).get(1);
-                            Object hour = ((ga.d_2) matchResult.groupValues()).get(2);
-                            Object minute = ((ga.d_2) matchResult.groupValues()).get(3);
+                            Object date = matchResult.getGroupValues().get(1);
+                            Object hour = matchResult.getGroupValues().get(2);
+                            Object minute = matchResult.getGroupValues().get(3);
                             String startLabel = date + ":" + hour + "-" + minute;
                             if (startLabel != null) {
                                 // The url has the form
@@ -486,7 +482,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
                         Object next = iterator.next();
                         WatchProgress progress = (WatchProgress) next;
                         // Resume is matched on series id and episode id together.
-                        if (progress.kind == series && Objects.equals(progress.id, selected.id)
+                        if (progress.kind == series && Objects.equals(progress.mediaId, selected.id)
                                 && progress.episodeId.equals(episode.id)) {
                             match = next;
                             break;
@@ -508,7 +504,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         if (!tryOpenOffline(channel, new PlaybackAction(this, channel, 2))) {
             ContentType kind = channel.kind;
             ContentType live = ContentType.LIVE;
-            if (kind == live && getUiState().policy.live) {
+            if (kind == live && getUiState().policy.liveEnabled) {
                 MediaEntry selected = getUiState().selected;
                 ContentType selectedKind = selected != null ? selected.kind : null;
                 boolean switching;
@@ -585,7 +581,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
                             String episodeId = episode != null ? episode.id : null;
                             String episodeTitle = episode != null ? episode.title : null;
                             String episodeExtension = episode != null ? episode.extension : null;
-                            WatchProgress watchProgress = new WatchProgress(kind, id, selected.title, selected.image,
+                            WatchProgress watchProgress = new WatchProgress(kind, id, selected.title, selected.imageUrl,
                                     selected.extension, episodeId == null ? "" : episodeId,
                                     episodeTitle == null ? "" : episodeTitle,
                                     episodeExtension == null ? "" : episodeExtension,
@@ -622,9 +618,9 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
                                     for (WatchProgress entry : (List<WatchProgress>) history) {
                                         JSONObject object = new JSONObject();
                                         object.put("kind", entry.kind.name());
-                                        object.put("id", entry.id);
+                                        object.put("id", entry.mediaId);
                                         object.put("title", entry.title);
-                                        object.put("image", entry.image);
+                                        object.put("image", entry.imageUrl);
                                         object.put("ext", entry.extension);
                                         object.put("episodeId", entry.episodeId);
                                         object.put("episodeTitle", entry.episodeTitle);
@@ -721,12 +717,12 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
                     break;
                 }
                 match = iterator.next();
-            } while (!Objects.equals(((MediaEntry) match).id, progress.id));
+            } while (!Objects.equals(((MediaEntry) match).id, progress.mediaId));
             MediaEntry item = (MediaEntry) match;
             if (item == null) {
                 // An item missing from the catalog is rebuilt from the stored progress so it can
                 // still be resumed.
-                item = new MediaEntry(progress.id, progress.title, progress.kind, null, progress.image, null, null,
+                item = new MediaEntry(progress.mediaId, progress.title, progress.kind, null, progress.imageUrl, null, null,
                         progress.extension, 872);
             }
             if (tryOpenOffline(item, new DispatchAction(13, this, progress))) {
@@ -757,12 +753,12 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
                     if (ordinal != 2) {
                         throw new g7.c_2(0);
                     }
-                    allowed = getUiState().policy.series;
+                    allowed = getUiState().policy.seriesEnabled;
                 } else {
-                    allowed = getUiState().policy.movies;
+                    allowed = getUiState().policy.moviesEnabled;
                 }
             } else {
-                allowed = getUiState().policy.live;
+                allowed = getUiState().policy.liveEnabled;
             }
             if (allowed) {
                 PlaybackItem noPreview = null;
@@ -816,7 +812,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         if (!tryOpenOffline(channel, new PlaybackAction(this, channel, 4))) {
             ContentType kind = channel.kind;
             ContentType live = ContentType.LIVE;
-            if (kind == live && getUiState().policy.live) {
+            if (kind == live && getUiState().policy.liveEnabled) {
                 XtreamApi session = playerSession;
                 if (session != null) {
                     PlaybackItem playbackItem = new PlaybackItem(channel.title,
@@ -953,7 +949,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
             // content is allowed.
             if (kind == live && getUiState().page == Screen.PLAYER) {
                 MediaEntry selected = getUiState().selected;
-                if ((selected != null ? selected.kind : null) == live && getUiState().policy.live) {
+                if ((selected != null ? selected.kind : null) == live && getUiState().policy.liveEnabled) {
                     XtreamApi session = playerSession;
                     if (session != null) {
                         PlaybackItem playbackItem = new PlaybackItem(channel.title,
@@ -1047,7 +1043,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         MediaEntry selected = getUiState().selected;
         if (selected != null) {
             MediaEntry channel = selected.kind != ContentType.LIVE ? null : selected;
-            if (channel != null && !tryOpenOffline(channel, new ViewModelAction(this, 2))) {
+            if (channel != null && !tryOpenOffline(channel, new ViewModelAction(this, 8))) {
                 PlaybackItem preview = getUiState().livePreview;
                 // Without a preview only demo mode shows a message; otherwise nothing happens.
                 if (preview == null) {

@@ -20,12 +20,12 @@ internal suspend fun MainViewModel.migrationComplete(
     val migrated = updateStore.migrateExactSections(exactPlaylistUrl) { section, items ->
         migrateSection(owner, exactPlaylistUrl, cacheWriteEpoch, section, items)
     }
-    Log.i(TAG, "migration_complete_ms=${SystemClock.elapsedRealtime() - startedMs} hit=${migrated != null}")
+    Log.i(logTag, "migration_complete_ms=${SystemClock.elapsedRealtime() - startedMs} hit=${migrated != null}")
     // Stop if the session, playlist or epoch changed while migrating.
     if (playerSession !== owner ||
-        playlistUrl != exactPlaylistUrl || resumePosition != cacheWriteEpoch
+        playlistUrl != exactPlaylistUrl || catalogStamp != cacheWriteEpoch
     ) return
-    if (migrated == null && updateStore.needsCacheWrite(exactPlaylistUrl, null)) {
-        updatePlaylist(owner, exactPlaylistUrl, allowCacheSubstitute = false)
+    if (migrated == null && updateStore.applySnapshot(exactPlaylistUrl, null)) {
+        updatePlaylist(owner, exactPlaylistUrl, false)
     }
 }

@@ -3,11 +3,11 @@ package app.catalog3;
 import app.model.MediaEntry;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.funcs.Function0;
 
 /**
  * Zero-argument callback that runs one MainViewModel action on the captured entry. index chooses
- * the action, and any value outside 0 to 3 falls through to openLiveStream.
+ * the action, and any value outside 0 to 3 falls through to playChannelInPlayer.
  */
 public final class PlaybackAction implements Function0 {
     public final int index;
@@ -35,10 +35,10 @@ public final class PlaybackAction implements Function0 {
                 repository.playLive(selected);
                 break;
             case 3:
-                repository.playChannelInPlayer(selected);
+                repository.switchChannel(selected);
                 break;
             default:
-                repository.openLiveStream(selected);
+                repository.playChannelInPlayer(selected);
                 break;
         }
         return Unit.INSTANCE;

@@ -2,19 +2,18 @@ package app.catalog3
 
 import android.os.SystemClock
 import android.util.Log
-import app.catalog2.CacheReader
 import app.catalog2.Snapshot
 import app.model.Catalog
 import app.model.ContentType
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import session.Session
+import app.session.XtreamApi
 
 internal class PreviewCacheLoader(
     private val controller: MainViewModel,
     private val mediaId: String,
-    private val request: Ref.ObjectRef<Session>,
+    private val request: Ref.ObjectRef<XtreamApi>,
 ) {
     private var startMillis = 0L
     private var previewStartMillis = 0L
@@ -22,7 +21,7 @@ internal class PreviewCacheLoader(
     suspend fun run() {
         val store = controller.updateStore
         startMillis = SystemClock.elapsedRealtime()
-        var hit = withContext(Dispatchers.IO) { CacheReader(store, mediaId, 5).invoke() } as Catalog?
+        var hit = store.loadHome(mediaId)
         Log.i(
             controller.logTag,
             "home_cache_ms=${SystemClock.elapsedRealtime() - startMillis} hit=${hit != null}",
@@ -35,7 +34,13 @@ internal class PreviewCacheLoader(
             return
         }
         // The cached catalog is shown before the live fetch so the screen fills early.
-        hit?.let { payload -> controller.updateState(controller.getUiState().copy(catalog = payload)) }
+        hit?.let { payload ->
+            controller.updateState(
+                PlayerUiState.`copy$default`(controller.getUiState(), null, false, null, payload, null, null, null, false,
+                    null, null, null, null, false, null, null, null, null, null, null, null, null, null, 0L, null, false,
+                    false, null, null, null, null, null, 0L, -65, 15),
+            )
+        }
         val live = store.fetchCatalog(mediaId)
         if (controller.playerSession !== request.element ||
             controller.playlistUrl != mediaId
@@ -46,13 +51,14 @@ internal class PreviewCacheLoader(
         // are kept.
         live?.let { payload ->
             val merged = controller.mergeFilterOverrides(controller.getUiState().catalog, payload)
-            controller.updateState(controller.getUiState().copy(catalog = merged))
+            controller.updateState(
+                PlayerUiState.`copy$default`(controller.getUiState(), null, false, null, merged, null, null, null, false,
+                    null, null, null, null, false, null, null, null, null, null, null, null, null, null, 0L, null, false,
+                    false, null, null, null, null, null, 0L, -65, 15),
+            )
         }
         previewStartMillis = SystemClock.elapsedRealtime()
-        var preview =
-            withContext(Dispatchers.IO) {
-                CacheReader(store, mediaId, 2).invoke()
-            } as Catalog?
+        var preview = store.loadBrowse(mediaId)
         Log.i(
             controller.logTag,
             "browse_preview_ms=${SystemClock.elapsedRealtime() - previewStartMillis} hit=${preview != null}",
@@ -67,35 +73,40 @@ internal class PreviewCacheLoader(
         preview?.let { payload ->
             val merged = controller.mergeFilterSelections(controller.getUiState().catalog, payload)
             controller.updateState(
-                controller.getUiState().copy(catalog = merged, browseCatalog = payload),
+                PlayerUiState.`copy$default`(controller.getUiState(), null, false, null, merged, null, payload, null, false,
+                    null, null, null, null, false, null, null, null, null, null, null, null, null, null, 0L, null, false,
+                    false, null, null, null, null, null, 0L, -321, 15),
             )
         }
-        val timestamp =
-            withContext(Dispatchers.IO) { CacheReader(store, mediaId, 0).invoke() } as Long?
+        val timestamp = store.readMasterVersion(mediaId)
         if (controller.playerSession !== request.element ||
             controller.playlistUrl != mediaId
         ) {
             return
         }
-        // Assigned even when null, so an earlier resume position is cleared. Loading ends before
+        // Assigned even when null, so an earlier catalog stamp is cleared. Loading ends before
         // the readiness check.
-        controller.resumePosition = timestamp
-        controller.updateState(controller.getUiState().copy(isLoading = false))
+        controller.catalogStamp = timestamp
+        controller.updateState(
+            PlayerUiState.`copy$default`(controller.getUiState(), null, false, null, null, null, null, null, false, null,
+                null, null, null, false, null, null, null, null, null, null, null, null, null, 0L, null, false, false,
+                null, null, null, null, null, 0L, -3, 15),
+        )
         if (timestamp != null) {
             val ready = withContext(Dispatchers.IO) { store.hasReady(mediaId, timestamp) }
             Log.i(controller.logTag, "lazy_cache_ready=$ready timestamp=$timestamp")
             if (!ready) {
-                controller.saveProgress(request.element, mediaId, timestamp)
+                MainViewModel.`access$saveProgress`(controller, request.element, mediaId, timestamp)
             } else {
-                // Reload the selected kind or every kind, depending on the current kind's ordinal
-                val ordinal = controller.getUiState().kind.ordinal
-                // Ordinal 2 reloads only the selected type. Ordinals 6 and 7 reload every
-                // ContentType, and other kinds reload nothing.
+                // Load the page's kind or every kind, depending on the current page's ordinal
+                val ordinal = controller.getUiState().page.ordinal
+                // Ordinal 2 (library) loads only its kind. Ordinals 6 and 7 (search, favorites)
+                // load every ContentType, and other pages load nothing.
                 if (ordinal == 2) {
-                    controller.loadCatalogKind(controller.getUiState().selected)
+                    controller.getUiState().kind?.let(controller::ensureLoaded)
                 } else if (ordinal == 6 || ordinal == 7) {
                     for (type in ContentType.entries) {
-                        controller.loadCatalogKind(type)
+                        controller.ensureLoaded(type)
                     }
                 }
             }
@@ -103,11 +114,11 @@ internal class PreviewCacheLoader(
         // With no timestamp the snapshot is null, and it is still passed to applySnapshot.
         val snapshot =
             timestamp?.let { value ->
-                Snapshot(catalog = Catalog(), cachedTimestamp = value)
+                Snapshot(Catalog(null, null, null, null, null, null, 63), value)
             }
         // The playlist is updated only when applySnapshot returns true.
         if (store.applySnapshot(mediaId, snapshot)) {
-            controller.updatePlaylist(request.element, mediaId, converting = false)
+            controller.updatePlaylist(request.element, mediaId, false)
         }
     }
 }

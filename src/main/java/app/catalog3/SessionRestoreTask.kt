@@ -4,21 +4,25 @@ import android.app.ActivityManager
 import android.content.Context
 import android.os.SystemClock
 import android.util.Log
-import androidx.lifecycle.viewModelScope
+import android.util.Base64
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import javax.crypto.Cipher
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import net.startstream.myboxedition.R
 import app.catalog2.ParentalControl
-import ta.PlayerSession
-import app.session.StreamApi
+import app.catalog2.ViewerStore
+import app.stream.ApiClient
+import app.session.SessionManager
 import app.session.XtreamApi
 import app.model.ContentType
 import app.model.PlaylistCredentials
 import app.model.Screen
-import app.model.SelectionState
+import app.model.Catalog
+import org.json.JSONArray
+import org.json.JSONObject
 
 /**
  * Runs one login or session restore: shows LOGIN as busy, authenticates, then either moves to HOME
@@ -36,16 +40,16 @@ class SessionRestoreTask(
     suspend operator fun invoke(scope: CoroutineScope) {
         val startedAt = SystemClock.elapsedRealtime()
         repository.updateState(
-            repository.uiState.copy(page = Screen.LOGIN, busy = true, error = "")
+            PlayerUiState.`copy$default`(repository.getUiState(), Screen.LOGIN, true, "", null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, 0L, null, false, false, null, null, null, null, null, 0L, -8, 15)
         )
         try {
             var activeCredentials = credentials
             var label = activationCode
-            var api: StreamApi = XtreamApi(repository.primaryClient.client, activeCredentials)
-            val activityManager = repository.context()
+            var api: XtreamApi = SessionManager(repository.sessionStarter.client, activeCredentials)
+            val activityManager = repository.d()
                 .getSystemService(ActivityManager::class.java)
             val isLowRam = activityManager?.isLowRamDevice ?: false
-            api.setEnabled(isLowRam)
+            api.setXtreamDebugEnabled(isLowRam)
             Log.i(repository.logTag, "low_ram_mode=$isLowRam")
             val authResult = try {
                 api.loadSettings()
@@ -61,21 +65,21 @@ class SessionRestoreTask(
                 // With no saved code, the original loadSettings error is rethrown. A failure
                 // inside this fallback reaches the outer catch as a connection error.
                 val savedCode = withContext(Dispatchers.IO) {
-                    repository.restoreActivationCode()
+                    repository.settingsStore.loadActivationCode()
                 } ?: throw e
                 Log.i(repository.logTag, "activation_restore_fallback=attempt")
-                val activation = repository.activationClient.activate(savedCode)
-                activeCredentials = activation.account.credentials
-                label = activation.profileName
-                val fallbackApi = XtreamApi(repository.primaryClient.client, activeCredentials)
+                val activation = repository.secondSessionStarter.fetchProfile(savedCode)
+                activeCredentials = activation.grant.playlist
+                label = activation.expiresAt
+                val fallbackApi = SessionManager(repository.sessionStarter.client, activeCredentials)
                 // The fallback API gets the same low-RAM flag as the first one.
-                fallbackApi.setEnabled(isLowRam)
+                fallbackApi.setXtreamDebugEnabled(isLowRam)
                 // Later steps then use the activated credentials for the endpoint, cache key,
                 // scope and catalog load.
                 api = fallbackApi
                 val fallbackResult = fallbackApi.loadSettings()
                 withContext(Dispatchers.IO) {
-                    repository.saveActivation(activeCredentials, savedCode, label, fallbackResult)
+                    repository.settingsStore.activateSession(activeCredentials, savedCode, label.ifBlank { fallbackResult })
                 }
                 Log.i(repository.logTag, "activation_restore_fallback=verified")
                 fallbackResult
@@ -83,7 +87,7 @@ class SessionRestoreTask(
             // A refresh is tried only for a restored offline session with neither a label nor a
             // settings result to display.
             if (restoreSession && offlineMode && label.isBlank() && authResult.isBlank()) {
-                val prefs = repository.context()
+                val prefs = repository.d()
                     .getSharedPreferences("mybox_expiry_refresh", Context.MODE_PRIVATE)
                 val now = System.currentTimeMillis()
                 val lastAttempt = prefs.getLong("last_attempt_ms", 0L)
@@ -95,12 +99,12 @@ class SessionRestoreTask(
                     prefs.edit().putLong("last_attempt_ms", now).apply()
                     try {
                         val savedCode = withContext(Dispatchers.IO) {
-                            repository.savedActivationCode()
+                            repository.settingsStore.loadActivationCode()
                         }
                         if (savedCode != null && !savedCode.isBlank()) {
-                            val refreshed = repository.activationClient.activate(savedCode)
-                            val refreshedCredentials = refreshed.account.credentials
-                            val refreshedLabel = refreshed.profileName.trim()
+                            val refreshed = repository.secondSessionStarter.fetchProfile(savedCode)
+                            val refreshedCredentials = refreshed.grant.playlist
+                            val refreshedLabel = refreshed.expiresAt.trim()
                             // The refreshed label is kept only when the saved code still yields
                             // the same credentials and a non-blank name.
                             if (refreshedCredentials != activeCredentials || refreshedLabel.isBlank()) {
@@ -108,7 +112,7 @@ class SessionRestoreTask(
                             } else {
                                 label = refreshedLabel
                                 withContext(Dispatchers.IO) {
-                                    repository.updateActivation(
+                                    repository.settingsStore.activateSession(
                                         activeCredentials,
                                         savedCode,
                                         refreshedLabel
@@ -134,10 +138,10 @@ class SessionRestoreTask(
             if (!restoreSession) {
                 if (offlineMode) {
                     withContext(Dispatchers.IO) {
-                        repository.saveViewer(profileName, activeCredentials, label, authResult)
+                        repository.settingsStore.activateSession(activeCredentials, profileName, label.ifBlank { authResult })
                     }
                 } else if (!rememberMe) {
-                    repository.sessionStore.prefs.edit()
+                    repository.settingsStore.prefs.edit()
                         .remove("viewer")
                         .remove("activation_code")
                         .apply()
@@ -147,54 +151,58 @@ class SessionRestoreTask(
                     }
                 }
             }
-            val key = repository.cacheStore.secretKey(activeCredentials)
-            repository.streamEndpoint = api
-            // If PlayerSession cannot be built, it is set to null and login still succeeds.
-            repository.playerSession = runCatching { PlayerSession(activeCredentials) }.getOrNull()
+            val key = repository.updateStore.secretKey(activeCredentials)
+            repository.playerSession = api
+            // Built from the provider account the session signed in with; if the ApiClient cannot
+            // be built, it is set to null and login still succeeds.
+            val providerAccount = (api as? SessionManager)?.session?.account ?: activeCredentials
+            repository.streamEndpoint = runCatching { ApiClient(providerAccount) }.getOrNull()
             repository.playlistUrl = key
             // This hash keys favorites, categories, history and parental control, so each account
             // reads its own data.
-            repository.scope = repository.settingsStore.hashCredentials(activeCredentials)
-            ParentalControl.init(repository.context())
+            repository.scope = ViewerStore.scopeId(activeCredentials)
+            ParentalControl.init(repository.d())
             ParentalControl.setScope(repository.scope)
             // When the label is blank, the settings result is shown as the account name.
             val displayName = if (!label.isBlank()) label else authResult
-            val serverUrl = if (offlineMode) "" else activeCredentials.host()
-            val favorites = repository.settingsStore.prefs
+            val serverUrl = if (offlineMode) "" else activeCredentials.username
+            val favorites = repository.favoritesStore.prefs
                 .getStringSet("fav_" + repository.scope, emptySet())
                 ?.toSet() ?: emptySet()
-            val sportsCategories = repository.categoryStore.categories(repository.scope, "sports")
-            val kidsCategories = repository.categoryStore.categories(repository.scope, "kids")
-            val categoryOrders = ContentType.entries.associateWith {
-                repository.categoryStore.categoryOrder(repository.scope, it)
+            val sportsCategories = repository.groupStore.loadFavorites(repository.scope, "sports")
+            val kidsCategories = repository.groupStore.loadFavorites(repository.scope, "kids")
+            val categoryOrders = ContentType.values().associateWithTo(LinkedHashMap()) {
+                repository.groupStore.loadOrder(repository.scope, it)
             }
-            val recentChannels = repository.historyStore.recentChannels(repository.scope)
-            val lastLive = repository.historyStore.prefs
+            val recentChannels = repository.playbackStore.loadHistory(repository.scope)
+            val lastLive = repository.playbackStore.prefs
                 .getString("last_live_" + repository.scope, "") ?: ""
-            val lastCategory = repository.historyStore.prefs
+            val lastCategory = repository.playbackStore.prefs
                 .getString("last_category_" + repository.scope, "") ?: ""
             // A new state is built rather than copied, so busy, error and any unlisted fields take
             // PlayerUiState defaults.
             repository.updateState(
                 PlayerUiState(
-                    page = Screen.HOME,
-                    accountName = displayName,
-                    serverUrl = serverUrl,
-                    selection = SelectionState(),
-                    favorites = favorites,
-                    sportsCategories = sportsCategories,
-                    kidsCategories = kidsCategories,
-                    categoryOrders = categoryOrders,
-                    offlineMode = offlineMode,
-                    recentChannels = recentChannels,
-                    lastLiveChannel = lastLive,
-                    lastCategory = lastCategory
+                    Screen.HOME,
+                    displayName,
+                    serverUrl,
+                    Catalog(null, null, null, null, null, null, 63),
+                    favorites,
+                    sportsCategories,
+                    kidsCategories,
+                    categoryOrders,
+                    offlineMode,
+                    recentChannels,
+                    lastLive,
+                    lastCategory,
+                    0x7E87FF8E,
+                    12
                 )
             )
             // The catalog loads in viewModelScope, so it keeps running after this call returns.
-            repository.catalogJob = repository.viewModelScope.launch {
+            repository.catalogJob = ia.m1_2(androidx.lifecycle.j0_2.i(repository).launch {
                 repository.loadCatalog(key, api)
-            }
+            })
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -207,11 +215,44 @@ class SessionRestoreTask(
                     " type=" +
                     e.javaClass.simpleName
             )
-            val previous = repository.uiState
-            val string = repository.context().getString(R.string.error_connection)
+            val previous = repository.getUiState()
+            val string = repository.d().getString(R.string.error_connection)
             repository.updateState(
-                previous.copy(page = Screen.LOGIN, busy = false, error = string)
+                PlayerUiState.`copy$default`(previous, Screen.LOGIN, false, string, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, 0L, null, false, false, null, null, null, null, null, 0L, -8, 15)
             )
         }
     }
 }
+
+/**
+ * Remember-me: saves the session in user mode, then rewrites the saved profile list with one entry
+ * per server and user, newest last, at most twelve, AES-GCM encrypted like the session.
+ */
+private fun MainViewModel.rememberCredentials(credentials: PlaylistCredentials) {
+    // The session is saved before the profile list is rewritten.
+    settingsStore.saveSession(credentials, "user", "")
+    val others = settingsStore.loadProfiles().map { it as PlaylistCredentials }.filterNot {
+        it.server == credentials.server && it.username == credentials.username
+    }
+    val array = JSONArray()
+    for (profile in (others + credentials).takeLast(12)) {
+        array.put(
+            JSONObject().put("server", profile.server).put("username", profile.username)
+                .put("password", profile.password),
+        )
+    }
+    val cipher = Cipher.getInstance("AES/GCM/NoPadding")
+    cipher.init(Cipher.ENCRYPT_MODE, ViewerStore.secretKey())
+    // The IV is stored in front of the ciphertext so loadProfiles can split it off again.
+    val encrypted = cipher.doFinal(array.toString().toByteArray(Charsets.UTF_8))
+    settingsStore.prefs.edit()
+        .putString("profiles", Base64.encodeToString(cipher.iv + encrypted, Base64.NO_WRAP))
+        .apply()
+}
+
+/**
+ * The catalog load of a new session: the cached catalog first, then a refresh from the provider
+ * when the cache is missing or old (PreviewCacheLoader).
+ */
+private suspend fun MainViewModel.loadCatalog(key: String, api: XtreamApi) =
+    PreviewCacheLoader(this, key, kotlin.jvm.internal.Ref.ObjectRef<XtreamApi>().apply { element = api }).run()

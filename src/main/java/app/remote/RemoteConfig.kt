@@ -4,7 +4,6 @@ import android.content.Context
 import android.util.Log
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import pa.d_2
@@ -91,13 +90,6 @@ internal class RemoteConfig(context: Context) {
             mutex.unlock()
         }
     }
-
-    // Suspends until the task completes; the result arrives through a completion listener on the task's default executor.
-    private suspend fun awaitTask(task: f8.p_2): Any? =
-        suspendCancellableCoroutine { continuation ->
-            task.b.g(f8.l_2(f8.h_2.a, u4.n1_2(1, continuation)))
-            task.n()
-        }
 
     private fun now(): Long {
         return System.currentTimeMillis()

@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import app.remote.RemoteConfig;
-import data.Database;
+import app.data.Database;
 import runtime.IntrinsicsKt;
 import strings.Charsets;
 

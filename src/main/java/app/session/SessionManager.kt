@@ -1,8 +1,7 @@
 package app.session
 
-import app.catalog2.CatalogCacheWriter
-import app.catalog3.PlayerStallWatchdog
 import app.data.Database
+import app.model.Catalog
 import app.model.Episode
 import app.model.MediaEntry
 import app.model.PlaylistCredentials
@@ -27,7 +26,7 @@ class SessionManager(
         }
     }
 
-    override suspend fun loadSettings(): Any {
+    override suspend fun loadSettings(): String {
         val profile = credentials
 
         // Reuse the profile the client already holds; otherwise sign in again.
@@ -46,11 +45,11 @@ class SessionManager(
         return baseUrl
     }
 
-    override suspend fun fetchChannels(watchdog: PlayerStallWatchdog, cache: CatalogCacheWriter) =
-        requireSession().fetchChannels(watchdog, cache)
+    override suspend fun fetchChannels(onCategories: suspend (Catalog) -> Unit, onMedia: suspend (Catalog) -> Unit) =
+        requireSession().fetchChannels(onCategories, onMedia)
 
-    override suspend fun parseCategories(json: String) =
-        requireSession().client.parseCategories(json)
+    override suspend fun fetchEpisodes(seriesId: String) =
+        requireSession().client.fetchEpisodes(seriesId)
 
     override fun buildUrl(episode: Episode): String =
         requireSession().buildUrl(episode)
@@ -59,7 +58,7 @@ class SessionManager(
         requireSession().buildStreamUrl(entry, format)
 
     override suspend fun parseStreamInfo(id: MediaEntry) =
-        requireSession().client.parseStreamInfo(id)
+        requireSession().client.fetchStreamInfo(id)
 
     /**
      * This throws IllegalStateException until loadSettings has completed once.

@@ -8,9 +8,6 @@ class SessionStarter(val client: Database) {
     suspend fun fetchProfile(profile: String): ActivationResult {
         // The first loaded value becomes the grant and the second becomes the profile name.
         val (avatarUrl, displayName) = client.loadActivation(profile)
-        return ActivationResult(
-            profile = displayName,
-            grant = XtreamGrant(avatarUrl),
-        )
+        return ActivationResult(displayName, XtreamGrant(avatarUrl))
     }
 }

@@ -12,7 +12,6 @@ import app.state.BringIntoViewRequester;
 import app.state.PendingRequest;
 import app.state.RequestStack;
 import app.state.RequestTarget;
-import app.state.ZeroAnimator;
 
 import app.ui2.Release;
 import app.ui2.ScreensKt;
@@ -76,7 +75,7 @@ import util.ComposeDefaults;
  * One Function0 whose behaviour is chosen by switchIndex. scope, arg and state hold three captured
  * values, cast differently in each case; any index above 8 runs the default branch.
  */
-public final class ScopedSuspendFunction implements Function0 {
+public final class ScopedSuspendFunction implements app.funcs.Function0 {
     public final int switchIndex;
     public final Object scope;
     public final Object arg;
@@ -115,7 +114,7 @@ public final class ScopedSuspendFunction implements Function0 {
                 break;
             case 1:
                 BringIntoViewRequester requester = (BringIntoViewRequester) this.scope;
-                ZeroAnimator result = (ZeroAnimator) this.arg;
+                jvm.AttemptState result = (jvm.AttemptState) this.arg;
                 RequestTarget currentBounds = (RequestTarget) this.state;
                 RequestStack requestStack = requester.requestStack;
                 Unit unit = Unit.INSTANCE;
@@ -226,7 +225,7 @@ public final class ScopedSuspendFunction implements Function0 {
                 MainViewModel mainViewModel = (MainViewModel) this.scope;
                 MediaEntry item = (MediaEntry) this.arg;
                 GuideProgramme programme = (GuideProgramme) this.state;
-                mainViewModel.playNow(item, programme);
+                mainViewModel.playTimeshift(item, programme);
                 obj = Unit.INSTANCE;
                 break;
             case 5:

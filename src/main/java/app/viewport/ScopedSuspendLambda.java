@@ -38,7 +38,7 @@ import util.PreviewRenderer2;
  * Two coroutine bodies in one class: label 0 brings a node into view, and label 1 restores the
  * last live entry. label is final, so create always rebuilds the same kind.
  */
-public final class ScopedSuspendLambda extends SuspendLambda implements Function2 {
+public final class ScopedSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int label;
     public final Object captured1;
     public final Object captured2;

@@ -68,7 +68,7 @@ implements Function1 {
                 case 21: {
                     MediaEntry mediaEntry = (MediaEntry)any;
                     Intrinsics.checkNotNullParameter(mediaEntry, "p0");
-                    ((MainViewModel)this.n).select(mediaEntry);
+                    ((MainViewModel)this.n).openItem(mediaEntry);
                     return Unit.INSTANCE;
                 }
                 case 20: {
@@ -127,14 +127,14 @@ implements Function1 {
                     mainViewModel.getClass();
                     // Set before resetAndLoad$default, so the flag already holds while the reload
                     // starts.
-                    mainViewModel.credentialsSubmitted = true;
+                    mainViewModel.loginRequested = true;
                     MainViewModel.resetAndLoad$default(mainViewModel, playlistCredentials, false, "", true, null, 48);
                     return Unit.INSTANCE;
                 }
                 case 17: {
                     String string = (String)any;
                     Intrinsics.checkNotNullParameter(string, "p0");
-                    ((MainViewModel)this.n).signInWithCode(string);
+                    ((MainViewModel)this.n).loginWithCode(string);
                     return Unit.INSTANCE;
                 }
                 case 16: {
@@ -142,7 +142,7 @@ implements Function1 {
                     Intrinsics.checkNotNullParameter(contentType, "p0");
                     MainViewModel mainViewModel = (MainViewModel)this.n;
                     mainViewModel.getClass();
-                    ViewerStore viewerStore = mainViewModel.historyStore;
+                    ViewerStore viewerStore = mainViewModel.playbackStore;
                     String string3 = mainViewModel.scope;
                     boolean bl;
                     // Locking the store makes the read, filter and write below one step for any
@@ -203,7 +203,7 @@ implements Function1 {
                     }
                     // Other kinds reload history from the store under the same scope, so the state
                     // shows what was saved.
-                    mainViewModel.updateState(PlayerUiState.copy$default(mainViewModel.getUiState(), null, false, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, 0L, null, false, false, null, mainViewModel.historyStore.loadHistory(mainViewModel.scope), null, null, null, 0L, Integer.MAX_VALUE, 15));
+                    mainViewModel.updateState(PlayerUiState.copy$default(mainViewModel.getUiState(), null, false, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, 0L, null, false, false, null, mainViewModel.playbackStore.loadHistory(mainViewModel.scope), null, null, null, 0L, Integer.MAX_VALUE, 15));
                     return Unit.INSTANCE;
                 }
                 case 15: {
@@ -258,7 +258,7 @@ implements Function1 {
                 case 13: {
                     String string = (String)any;
                     Intrinsics.checkNotNullParameter(string, "p0");
-                    ((MainViewModel)this.n).signInWithCode(string);
+                    ((MainViewModel)this.n).loginWithCode(string);
                     return Unit.INSTANCE;
                 }
                 case 12: {
@@ -282,7 +282,7 @@ implements Function1 {
                 case 9: {
                     WatchProgress watchProgress = (WatchProgress)any;
                     Intrinsics.checkNotNullParameter(watchProgress, "p0");
-                    ((MainViewModel)this.n).resumeWatching(watchProgress);
+                    ((MainViewModel)this.n).resumeProgress(watchProgress);
                     return Unit.INSTANCE;
                 }
                 case 8: {
@@ -294,13 +294,13 @@ implements Function1 {
                 case 7: {
                     MediaEntry mediaEntry = (MediaEntry)any;
                     Intrinsics.checkNotNullParameter(mediaEntry, "p0");
-                    ((MainViewModel)this.n).select(mediaEntry);
+                    ((MainViewModel)this.n).openItem(mediaEntry);
                     return Unit.INSTANCE;
                 }
                 case 6: {
                     WatchProgress watchProgress = (WatchProgress)any;
                     Intrinsics.checkNotNullParameter(watchProgress, "p0");
-                    ((MainViewModel)this.n).resumeWatching(watchProgress);
+                    ((MainViewModel)this.n).resumeProgress(watchProgress);
                     return Unit.INSTANCE;
                 }
                 case 5: {
@@ -311,7 +311,7 @@ implements Function1 {
                     // Only "sports" and "kids" are accepted, and only while live is enabled.
                     // Anything else returns without effect.
                     if (mainViewModel.getUiState().policy.liveEnabled && l9.z_2.Y(new String[]{"sports", "kids"}).contains(string)) {
-                        ia.f1_2 loadJob = mainViewModel.loadJob;
+                        ia.f1_2 loadJob = mainViewModel.detailsJob;
                         if (loadJob != null) {
                             loadJob.c(null);
                         }
@@ -322,7 +322,7 @@ implements Function1 {
                         mainViewModel.updateState(PlayerUiState.copy$default(playerUiState, screen, false, "", null, null, null, null, false, contentType, null, null, null, false, null, null, null, null, null, null, null, "__" + string, null, 0L, null, false, false, null, null, null, null, null, 0L, -8607750, 15));
                         // Demo mode switches the screen but skips loading.
                         if (!mainViewModel.getUiState().demo) {
-                            mainViewModel.loadLibrary(contentType);
+                            mainViewModel.ensureLoaded(contentType);
                         }
                     }
                     return Unit.INSTANCE;
@@ -401,15 +401,15 @@ implements Function1 {
                 case 0: {
                     KeyEvent keyEvent = ((w1.b_2)any).a;
                     PlaylistLoader keyInput = (PlaylistLoader)this.n;
-                    o0.a1_2 selectionState = keyInput.selectionState;
-                    boolean editable = keyInput.editable;
+                    o0.a1_2 selectionState = keyInput.policy;
+                    boolean editable = keyInput.allowRetry;
                     boolean handled = true;
                     u2.a_2 commitText;
                     // Action 0 is ACTION_DOWN. Keys with no character report 0 from
                     // getUnicodeChar, which counts as an ISO control character, so they take the
                     // command path below.
                     if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
-                        AlignmentKeys deadKeys = keyInput.deadKeys;
+                        AlignmentKeys deadKeys = keyInput.factory;
                         int unicodeChar = keyEvent.getUnicodeChar();
                         Integer codePoint;
                         // The top bit is KeyCharacterMap.COMBINING_ACCENT, and 0x7fffffff is
@@ -444,13 +444,13 @@ implements Function1 {
                         // When not editable, nothing is committed and the key is reported as not
                         // handled.
                         if (editable) {
-                            keyInput.applyCommands(hb.l_2.V(commitText));
+                            keyInput.execute(hb.l_2.V(commitText));
                             selectionState.a = null;
                         } else {
                             handled = false;
                         }
                     } else if (w1.c_2.E(keyEvent) == 2) {
-                        KeyCommand keyCommand = keyInput.keyMapping.map(keyEvent);
+                        KeyCommand keyCommand = keyInput.defaults.map(keyEvent);
                         // Commands that edit text run only when editable; other commands run
                         // either way.
                         if (keyCommand != null && (!keyCommand.editsText || editable)) {
@@ -459,17 +459,17 @@ implements Function1 {
                             // value becomes the result.
                             consumed.m = true;
                             c.b_2 commandAction = new c.b_2(keyCommand, keyInput, consumed, 5);
-                            u2.b0_2 value = keyInput.value;
-                            o0.k0_2 preparedSelection = new o0.k0_2(value, keyInput.offsetMapping, keyInput.state.d(), selectionState);
+                            u2.b0_2 value = keyInput.request;
+                            o0.k0_2 preparedSelection = new o0.k0_2(value, keyInput.source, keyInput.owner.d(), selectionState);
                             commandAction.invoke(preparedSelection);
                             // onValueChange fires only if the selection or the text changed.
                             if (!p2.l0_2.b(preparedSelection.f, value.b) || !Intrinsics.areEqual(preparedSelection.g, value.a)) {
-                                keyInput.onValueChange.invoke(u2.b0_2.a(value, preparedSelection.g, preparedSelection.f, 4));
+                                keyInput.callback.invoke(u2.b0_2.a(value, preparedSelection.g, preparedSelection.f, 4));
                             }
-                            UndoHistory undoHistory = keyInput.undoHistory;
+                            UndoHistory undoHistory = keyInput.listener;
                             if (undoHistory != null) {
                                 // Set after every command that ran, even one that changed nothing.
-                                undoHistory.pendingSnapshot = true;
+                                undoHistory.dirty = true;
                             }
                             handled = consumed.m;
                         } else {

@@ -340,10 +340,10 @@ public final class DispatchAction implements x9.a_2 {
                         return unit;
                     }
                 case 13:
-                    ((MainViewModel) this.arg1).onWatchProgress((WatchProgress) this.arg2);
+                    ((MainViewModel) this.arg1).resumeProgress((WatchProgress) this.arg2);
                     return unit;
                 case 14:
-                    ((MainViewModel) this.arg1).onEpisode((Episode) this.arg2);
+                    ((MainViewModel) this.arg1).playEpisode((Episode) this.arg2);
                     return unit;
                 case 15:
                     {

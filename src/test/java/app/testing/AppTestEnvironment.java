@@ -1,0 +1,72 @@
+package app.testing;
+
+import android.app.Application;
+
+import androidx.lifecycle.ViewModelStore;
+
+import app.catalog3.MainViewModel;
+
+import gateway.GatewayServer;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Paths;
+import java.util.function.BooleanSupplier;
+
+import keystore.AndroidKeyStoreProvider;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import provider.PlayerApiServer;
+
+/**
+ * The provider and gateway stand-ins on ports chosen at run time, Remote Config pointed at the
+ * gateway, and MainViewModel made as the default view-model factory makes it.
+ */
+public final class AppTestEnvironment {
+    public static PlayerApiServer provider;
+    public static GatewayServer gateway;
+    private final ViewModelStore store = new ViewModelStore();
+
+    public AppTestEnvironment() throws Exception {
+        synchronized (AppTestEnvironment.class) {
+            if (provider == null) {
+                provider = PlayerApiServer.start(0, Paths.get("stubs/provider/catalog"));
+                gateway = GatewayServer.start(0, Paths.get("stubs/gateway/accounts.json"), provider.baseUrl(),
+                        "SIGNING_KEY_PLACEHOLDER".getBytes(StandardCharsets.UTF_8));
+                System.setProperty("firebase.remoteconfig.api", gateway.endpoint());
+            }
+        }
+        AndroidKeyStoreProvider.install();
+    }
+
+    public Application application() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** A new start: a new view model in the store, replacing (and clearing) the last one. */
+    public MainViewModel start() {
+        MainViewModel viewModel = new MainViewModel(application());
+        store.put("main", viewModel);
+        return viewModel;
+    }
+
+    /** Runs the main looper until the condition holds (work on other threads gets up to 15 s). */
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15_000;
+        while (true) {
+            ShadowLooper.idleMainLooper();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("condition not reached");
+            }
+            Thread.sleep(10);
+        }
+    }
+
+    public void close() {
+        store.clear();
+    }
+}

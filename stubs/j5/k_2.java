@@ -1,0 +1,18 @@
+// Stand-in for Media3's DefaultTrackSelector.Parameters (track selection settings: the disabled track types), under the name the code calls it.
+package j5;
+
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public class k_2 {
+    /** The default parameters. */
+    public static final k_2 DEFAULT = new k_2(Collections.emptySet());
+
+    /** disabledTrackTypes (C.TRACK_TYPE_* values). */
+    public final Set<Integer> disabledTrackTypes;
+
+    public k_2(Set<Integer> disabledTrackTypes) {
+        this.disabledTrackTypes = Collections.unmodifiableSet(new LinkedHashSet<>(disabledTrackTypes));
+    }
+}

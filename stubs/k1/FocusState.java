@@ -1,0 +1,19 @@
+// Stand-in for Compose UI's FocusStateImpl (the focus state of a focus target), under the name the code calls it.
+package k1;
+
+public enum FocusState {
+    Active,
+    ActiveParent,
+    Captured,
+    Inactive;
+
+    /** isFocused */
+    public boolean isFocused() {
+        return this == Active || this == Captured;
+    }
+
+    /** hasFocus */
+    public boolean hasFocus() {
+        return this != Inactive;
+    }
+}

@@ -1,0 +1,46 @@
+// Stand-in for Compose UI's EditProcessor (applies edit commands to a TextFieldValue), under the name the code calls it.
+package la;
+
+import java.util.List;
+
+/** Keeps the current value and applies commit-text and finish-composing commands to it. */
+public class g0_2 {
+    private u2.b0_2 value = new u2.b0_2("", 0L);
+
+    /** reset(value): the field's value changed from outside. */
+    public void reset(u2.b0_2 newValue) {
+        value = newValue;
+    }
+
+    /** The current value. */
+    public u2.b0_2 value() {
+        return value;
+    }
+
+    /** apply(commands): the value after the commands. */
+    public u2.b0_2 r(List commands) {
+        for (Object command : commands) {
+            if (command instanceof u2.a_2) {
+                value = commit(value, (u2.a_2) command);
+            } else if (command instanceof u2.j_2) {
+                value = new u2.b0_2(value.a, value.b, null);
+            } else {
+                throw new IllegalArgumentException("Unknown edit command: " + command);
+            }
+        }
+        return value;
+    }
+
+    private static u2.b0_2 commit(u2.b0_2 current, u2.a_2 command) {
+        String text = current.a.n;
+        long range = current.c != null ? current.c.a : current.b;
+        int start = Math.min(p2.l0_2.start(range), p2.l0_2.end(range));
+        int end = Math.max(p2.l0_2.start(range), p2.l0_2.end(range));
+        String edited = text.substring(0, start) + command.text + text.substring(end);
+        int cursor = command.newCursorPosition > 0
+                ? start + command.text.length() + command.newCursorPosition - 1
+                : start + command.newCursorPosition;
+        cursor = Math.max(0, Math.min(cursor, edited.length()));
+        return new u2.b0_2(new p2.g_2(edited), p2.l0_2.pack(cursor, cursor), null);
+    }
+}

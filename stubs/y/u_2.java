@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's LazyGridState (its scroll position and the nearest-items range), under the name the code calls it.
+package y;
+
+public class u_2 {
+    /** scrollPosition */
+    public final ScrollPosition d = new ScrollPosition();
+
+    /** LazyGridScrollPosition: the first visible index and the range of items kept near it. */
+    public static final class ScrollPosition {
+        public int index;
+        /** nearestRangeState: a state holding a da.d_2 */
+        public final t0.w0_2 f = t0.b_2.y(new da.d_2(0, 0));
+    }
+}
