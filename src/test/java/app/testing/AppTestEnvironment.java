@@ -4,6 +4,7 @@ import android.app.Application;
 
 import androidx.lifecycle.ViewModelStore;
 
+import app.catalog2.ParentalControl;
 import app.catalog3.MainViewModel;
 
 import gateway.GatewayServer;
@@ -38,6 +39,9 @@ public final class AppTestEnvironment {
             }
         }
         AndroidKeyStoreProvider.install();
+        ParentalControl.appContext = null;
+        ParentalControl.pinFailures = 0;
+        ParentalControl.lockoutUntil = 0;
     }
 
     public Application application() {
@@ -64,6 +68,24 @@ public final class AppTestEnvironment {
             }
             Thread.sleep(10);
         }
+    }
+
+    /** A new start signed in with a listed account, after its catalog has loaded. */
+    public MainViewModel signIn(String user, String password, boolean remember) throws InterruptedException {
+        MainViewModel vm = start();
+        waitFor(() -> !vm.getUiState().busy);
+        vm.loginWithCredentials("mybox-protocol", user, password, remember);
+        waitFor(() -> vm.catalogStamp != null && vm.getUiState().page == app.model.Screen.HOME);
+        return vm;
+    }
+
+    public static app.model.MediaEntry find(java.util.List items, String id) {
+        for (Object item : items) {
+            if (((app.model.MediaEntry) item).id.equals(id)) {
+                return (app.model.MediaEntry) item;
+            }
+        }
+        throw new AssertionError(id);
     }
 
     public void close() {
