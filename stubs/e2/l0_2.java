@@ -12,6 +12,12 @@ public class l0_2 implements b3.c_2 {
         this.layoutDirection = layoutDirection;
     }
 
+    /** getDensity(): the scope is tied to no display, so one pixel a dp. */
+    @Override
+    public float getDensity() {
+        return 1f;
+    }
+
     public b3.m_2 getLayoutDirection() {
         return layoutDirection;
     }

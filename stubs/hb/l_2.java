@@ -45,4 +45,9 @@ public final class l_2 {
     public static k9.h_2 j0(Object first, Object second) {
         return new k9.h_2(first, second);
     }
+
+    /** TextUnitKt.getSp(Int): a TextUnit packed as Compose packs it (type Sp in the high word, the float's bits low). */
+    public static long L(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
 }

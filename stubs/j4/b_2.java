@@ -6,6 +6,14 @@ import java.util.Map;
 
 /** Values handed to a view-model factory, by key (e.g. the Application). */
 public class b_2 {
+    /** ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY: the key of the Application. */
+    public static final Object APPLICATION_KEY = new Object() {
+        @Override
+        public String toString() {
+            return "APPLICATION_KEY";
+        }
+    };
+
     private final Map<Object, Object> values;
 
     public b_2(Map<Object, Object> values) {

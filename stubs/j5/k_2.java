@@ -12,7 +12,15 @@ public class k_2 {
     /** disabledTrackTypes (C.TRACK_TYPE_* values). */
     public final Set<Integer> disabledTrackTypes;
 
+    /** preferredTextLanguage (null: none). */
+    public final String preferredTextLanguage;
+
     public k_2(Set<Integer> disabledTrackTypes) {
+        this(disabledTrackTypes, null);
+    }
+
+    public k_2(Set<Integer> disabledTrackTypes, String preferredTextLanguage) {
         this.disabledTrackTypes = Collections.unmodifiableSet(new LinkedHashSet<>(disabledTrackTypes));
+        this.preferredTextLanguage = preferredTextLanguage;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's FocusStateImpl (the focus state of a focus target), under the name the code calls it.
 package k1;
 
-public enum FocusState {
+public enum FocusState implements app.focus.FocusStatus {
     Active,
     ActiveParent,
     Captured,

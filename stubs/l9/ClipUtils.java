@@ -6,6 +6,11 @@ public final class ClipUtils {
     private ClipUtils() {
     }
 
+    /** The scroll container's clip padding (a plain layout value). */
+    public static f1.ModifierElement withPadding(f1.q_2 modifier, v.k0_2 padding) {
+        return f1.CombinedModifier.of(modifier, new f1.LayoutValue("clipPadding", padding));
+    }
+
     public static int mapCapacity(int expectedSize) {
         return x_2.W(expectedSize);
     }

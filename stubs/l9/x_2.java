@@ -13,6 +13,11 @@ public final class x_2 {
     private x_2() {
     }
 
+    /** Compose UI's clip(modifier, shape): a plain layout value. */
+    public static f1.ModifierElement B(f1.q_2 modifier, m1.k0_2 shape) {
+        return f1.CombinedModifier.of(modifier, new f1.LayoutValue("clip", shape));
+    }
+
     /** compareValues(a, b). */
     public static int E(Comparable a, Comparable b) {
         return ComparisonsKt.compareValues(a, b);

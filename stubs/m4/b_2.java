@@ -21,4 +21,14 @@ public final class b_2 {
     public static String u(String prefix, int value) {
         return prefix + value;
     }
+
+    /** RowScope.weight(modifier, weight): fill is true. */
+    public static f1.ModifierElement H(v.q0_2 scope, f1.q_2 modifier, float weight) {
+        return f1.CombinedModifier.of(modifier, new androidx.compose.foundation.layout.LayoutWeightElement(weight, true));
+    }
+
+    /** RowScope.weight(modifier, weight) (fill defaulted to true). */
+    public static f1.ModifierElement I(v.q0_2 scope, f1.q_2 modifier, float weight) {
+        return H(scope, modifier, weight);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableIntState, under the name the code calls it (base of t0.b1_2, which callers hand in where this name is asked for).
 package runtime;
 
-public class DownloadProgress implements t0.w0_2 {
+public class DownloadProgress implements t0.w0_2, app.runtime.DownloadProgress {
     private volatile int value;
 
     public DownloadProgress(int value) {

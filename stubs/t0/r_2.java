@@ -387,6 +387,9 @@ public class r_2 extends Composer {
         parent.children.add(node);
         nodes.push(node);
         group.pushedNode = true;
+        if (group.node instanceof e2.LayoutNode) {
+            ((e2.LayoutNode) group.node).attach(parent.node instanceof e2.LayoutNode ? (e2.LayoutNode) parent.node : null);
+        }
     }
 
     /** endNode() */

@@ -35,4 +35,35 @@ public final class c_2 {
                 return 0;
         }
     }
+
+    // ---- Compose UI painter and Image ----
+
+    /** painterResource(id): a painter keeping the resource id (and its entry name); nothing is decoded. */
+    public static r1.b_2 K(int id, t0.r_2 composer) {
+        String name = null;
+        Object context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        try {
+            name = ((android.content.Context) context).getResources().getResourceEntryName(id);
+        } catch (android.content.res.Resources.NotFoundException e) {
+            name = null;
+        }
+        return new r1.b_2(id, name);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, alpha): an "Image" node. */
+    public static void c(r1.b_2 painter, String contentDescription, f1.q_2 modifier, Object alignment, float alpha,
+            t0.r_2 composer, int changed) {
+        e2.LayoutNode node = e2.Nodes.leaf(composer, "Image", null, modifier == null ? f1.n_2.a : modifier);
+        if (contentDescription != null) {
+            node.attributes.put("desc", contentDescription);
+        }
+        if (painter != null && painter.name != null) {
+            node.attributes.put("src", painter.name);
+        }
+    }
+
+    /** Image(painter, modifier, alignment, alpha) with no content description (the 6-argument form). */
+    public static void c(r1.b_2 painter, f1.q_2 modifier, Object alignment, float alpha, t0.r_2 composer, int changed) {
+        c(painter, null, modifier, alignment, alpha, composer, changed);
+    }
 }

@@ -8,6 +8,10 @@ public class u_2 {
     /** LazyGridScrollPosition: the first visible index and the range of items kept near it. */
     public static final class ScrollPosition {
         public int index;
+        /** index (the first visible item, a MutableIntState) */
+        public final t0.b1_2 b = new t0.b1_2(0);
+        /** scrollOffset (a MutableIntState) */
+        public final t0.b1_2 c = new t0.b1_2(0);
         /** nearestRangeState: a state holding a da.d_2 */
         public final t0.w0_2 f = t0.b_2.y(new da.d_2(0, 0));
     }

@@ -13,4 +13,12 @@ public class n0_2 {
         this.previouslyComposedKeys = previouslyComposedKeys;
         this.wrappedHolder = wrappedHolder;
     }
+
+    /**
+     * performSave(): the values to keep for the lazy items. This plain composition keeps no saved
+     * instance state across a host restart, so there is nothing to save.
+     */
+    public Map e() {
+        return new java.util.HashMap<>();
+    }
 }

@@ -9,14 +9,14 @@ import android.os.Build;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.t0_2;
 
-import app.actions.a0_2;
+import app.actions.ViewModelAction;
 
 import c1.o_2;
 
 import c2.q0_2;
 
 import app.account.ui.i2_2;
-import app.account.ui.s1_2;
+import app.account.ui.ActionDispatcher;
 import app.account.ui.u1_2;
 import app.account.ui.z_2;
 
@@ -106,7 +106,7 @@ public abstract class AppRootKt {
             composer.q();
             // The state is read once per pass, so every branch and dialog below sees the same
             // snapshot.
-            final PlayerUiState ui = viewModel.getState();
+            final PlayerUiState ui = viewModel.getUiState();
             c1.h_2 nav = o_2.f(composer);
             final Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             Object objectP = composer.P();
@@ -131,11 +131,11 @@ public abstract class AppRootKt {
             }
             t0.b_2.e(owner, (x9.c_2) objectP2, composer);
             // This read depends on SettingsStore.init above having already run with this context.
-            int timeoutMinutes = ((Number) SettingsStore.timeoutMinutes.getValue()).intValue();
-            final Screen screen = ui.screen;
+            int timeoutMinutes = ((Number) SettingsStore.autoRefreshMinutes.getValue()).intValue();
+            final Screen screen = ui.page;
             final String error = ui.error;
             PlaybackItem playback = ui.playback;
-            ContentType contentType = ui.contentType;
+            ContentType contentType = ui.kind;
             // The watcher captures the timeout, the state and the view model. It is rebuilt when
             // any of the three changes, while only the timeout and the screen are passed as keys
             // below.
@@ -165,7 +165,7 @@ public abstract class AppRootKt {
             }
             w0_2 showExitDialog = (w0_2) valueP;
             // Back on the start screens asks before leaving, unless a PIN still has to be entered
-            boolean exitOnBack = (screen == Screen.HOME || screen == Screen.LOGIN) && (!ParentalControl.isEnabled() || ParentalControl.isUnlocked());
+            boolean exitOnBack = (screen == Screen.HOME || screen == Screen.LOGIN) && (!ParentalControl.isParentalEnabled() || ParentalControl.isUnlocked());
             Object objectP4 = composer.P();
             if (objectP4 == obj) {
                 objectP4 = new z_2(showExitDialog, 4);
@@ -182,7 +182,7 @@ public abstract class AppRootKt {
                 composer.l0(objectP5);
             }
             // Live content shows the channel guide instead of the regular screen
-            boolean showGuide = contentType == ContentType.LIVE && (screen == Screen.LIBRARY || (screen == Screen.PLAYER && (ui.mediaEntry != null ? ui.mediaEntry.contentType : null) == ContentType.LIVE && (playback == null || !playback.active)));
+            boolean showGuide = contentType == ContentType.LIVE && (screen == Screen.LIBRARY || (screen == Screen.PLAYER && (ui.selected != null ? ui.selected.kind : null) == ContentType.LIVE && (playback == null || !playback.isCatchUp)));
             // exitOnBack requires HOME or LOGIN, and this flag excludes both, so the two handlers
             // are never enabled together. On HOME with a locked PIN, neither handler is enabled.
             boolean backEnabled = screen != Screen.LOGIN && screen != Screen.HOME && !showGuide;
@@ -238,7 +238,7 @@ public abstract class AppRootKt {
                 switch (screen.ordinal()) {
                     case 0:
                         composer.a0(-1447328903);
-                        final boolean loading2 = ui.loading;
+                        final boolean loading2 = ui.busy;
                         boolean changed5 = composer.h(viewModel);
                         Object objectP7 = composer.P();
                         if (changed5 || objectP7 == obj) {
@@ -251,14 +251,14 @@ public abstract class AppRootKt {
                         boolean changed6 = composer.h(viewModel);
                         Object objectP8 = composer.P();
                         if (changed6 || objectP8 == obj) {
-                            objectP8 = new s1_2(viewModel, 13);
+                            objectP8 = new ActionDispatcher(viewModel, 13);
                             composer.l0(objectP8);
                         }
                         final x9.c_2 onSignInAction = (x9.c_2) ((y9.h_2) objectP8);
                         boolean changed7 = composer.h(viewModel);
                         Object objectP9 = composer.P();
                         if (changed7 || objectP9 == obj) {
-                            objectP9 = new a0_2(viewModel, 18);
+                            objectP9 = new ViewModelAction(viewModel, 18);
                             composer.l0(objectP9);
                         }
                         final x9.a_2 onBack = (x9.a_2) ((y9.h_2) objectP9);
@@ -276,42 +276,42 @@ public abstract class AppRootKt {
                         boolean changed9 = composer.h(viewModel);
                         Object objectP10 = composer.P();
                         if (changed9 || objectP10 == obj) {
-                            objectP10 = new s1_2(viewModel, 20);
+                            objectP10 = new ActionDispatcher(viewModel, 20);
                             composer.l0(objectP10);
                         }
                         final x9.c_2 onAction = (x9.c_2) ((y9.h_2) objectP10);
                         boolean changed10 = composer.h(viewModel);
                         Object objectP11 = composer.P();
                         if (changed10 || objectP11 == obj) {
-                            objectP11 = new a0_2(viewModel, 22);
+                            objectP11 = new ViewModelAction(viewModel, 22);
                             composer.l0(objectP11);
                         }
                         final x9.a_2 onHomeBack = (x9.a_2) ((y9.h_2) objectP11);
                         boolean changed11 = composer.h(viewModel);
                         Object objectP12 = composer.P();
                         if (changed11 || objectP12 == obj) {
-                            objectP12 = new a0_2(viewModel, 23);
+                            objectP12 = new ViewModelAction(viewModel, 23);
                             composer.l0(objectP12);
                         }
                         final x9.a_2 onHomeOpen = (x9.a_2) ((y9.h_2) objectP12);
                         boolean changed12 = composer.h(viewModel);
                         Object objectP13 = composer.P();
                         if (changed12 || objectP13 == obj) {
-                            objectP13 = new s1_2(viewModel, 21);
+                            objectP13 = new ActionDispatcher(viewModel, 21);
                             composer.l0(objectP13);
                         }
                         final x9.c_2 onHomeSelect = (x9.c_2) ((y9.h_2) objectP13);
                         boolean changed13 = composer.h(viewModel);
                         Object objectP14 = composer.P();
                         if (changed13 || objectP14 == obj) {
-                            objectP14 = new a0_2(viewModel, 24);
+                            objectP14 = new ViewModelAction(viewModel, 24);
                             composer.l0(objectP14);
                         }
                         final x9.a_2 onHomeRefresh = (x9.a_2) ((y9.h_2) objectP14);
                         boolean changed14 = composer.h(viewModel);
                         Object objectP15 = composer.P();
                         if (changed14 || objectP15 == obj) {
-                            objectP15 = new a0_2(viewModel, 6);
+                            objectP15 = new ViewModelAction(viewModel, 6);
                             composer.l0(objectP15);
                         }
                         final x9.a_2 onHomeClose = (x9.a_2) ((y9.h_2) objectP15);
@@ -326,14 +326,14 @@ public abstract class AppRootKt {
                         boolean changed16 = composer.h(viewModel);
                         Object objectP16 = composer.P();
                         if (changed16 || objectP16 == obj) {
-                            objectP16 = new s1_2(viewModel, 5);
+                            objectP16 = new ActionDispatcher(viewModel, 5);
                             composer.l0(objectP16);
                         }
                         final x9.c_2 setFilter = (x9.c_2) ((y9.h_2) objectP16);
                         boolean changed17 = composer.h(viewModel);
                         Object objectP17 = composer.P();
                         if (changed17 || objectP17 == obj) {
-                            objectP17 = new s1_2(viewModel, 6);
+                            objectP17 = new ActionDispatcher(viewModel, 6);
                             composer.l0(objectP17);
                         }
                         ScreensKt.HomeScreen(ui, onAction, onHomeBack, onHomeOpen, onHomeSelect, onHomeRefresh, onHomeClose, showErrorSetter3, setFilter, (x9.c_2) ((y9.h_2) objectP17), composer, 12582920);
@@ -346,7 +346,7 @@ public abstract class AppRootKt {
                         // The key changes with both the browse key and the content type. For
                         // example, "browse-42-LIVE" and "browse-42-MOVIE" are different keys, and
                         // the same pair gives the same key.
-                        nav.c("browse-" + ui.getBrowseKey() + "-" + contentType, b1.m_2.d(-1695137677, new i0.l_2(7, ui, viewModel), composer), composer, 48);
+                        nav.c("browse-" + ui.getPage() + "-" + contentType, b1.m_2.d(-1695137677, new i0.l_2(7, ui, viewModel), composer), composer, 48);
                         composer.s();
                         break;
                     case 3:
@@ -354,21 +354,21 @@ public abstract class AppRootKt {
                         boolean changed18 = composer.h(viewModel);
                         Object objectP18 = composer.P();
                         if (changed18 || objectP18 == obj) {
-                            objectP18 = new a0_2(viewModel, 10);
+                            objectP18 = new ViewModelAction(viewModel, 10);
                             composer.l0(objectP18);
                         }
                         final x9.a_2 onBack2 = (x9.a_2) ((y9.h_2) objectP18);
                         boolean changed19 = composer.h(viewModel);
                         Object objectP19 = composer.P();
                         if (changed19 || objectP19 == obj) {
-                            objectP19 = new a0_2(viewModel, 11);
+                            objectP19 = new ViewModelAction(viewModel, 11);
                             composer.l0(objectP19);
                         }
                         final x9.a_2 onOpen = (x9.a_2) ((y9.h_2) objectP19);
                         boolean changed20 = composer.h(viewModel);
                         Object objectP20 = composer.P();
                         if (changed20 || objectP20 == obj) {
-                            objectP20 = new s1_2(viewModel, 11);
+                            objectP20 = new ActionDispatcher(viewModel, 11);
                             composer.l0(objectP20);
                         }
                         final x9.c_2 onSelect = (x9.c_2) ((y9.h_2) objectP20);
@@ -382,14 +382,14 @@ public abstract class AppRootKt {
                         boolean changed22 = composer.h(viewModel);
                         Object objectP22 = composer.P();
                         if (changed22 || objectP22 == obj) {
-                            objectP22 = new s1_2(viewModel, 12);
+                            objectP22 = new ActionDispatcher(viewModel, 12);
                             composer.l0(objectP22);
                         }
                         final x9.c_2 setFilter2 = (x9.c_2) ((y9.h_2) objectP22);
                         boolean changed23 = composer.h(viewModel);
                         Object objectP23 = composer.P();
                         if (changed23 || objectP23 == obj) {
-                            objectP23 = new a0_2(viewModel, 12);
+                            objectP23 = new ViewModelAction(viewModel, 12);
                             composer.l0(objectP23);
                         }
                         final x9.a_2 onSearch = (x9.a_2) ((y9.h_2) objectP23);
@@ -407,7 +407,7 @@ public abstract class AppRootKt {
                             boolean changed24 = composer.h(viewModel);
                             Object objectP24 = composer.P();
                             if (changed24 || objectP24 == obj) {
-                                objectP24 = new a0_2(viewModel, 13);
+                                objectP24 = new ViewModelAction(viewModel, 13);
                                 composer.l0(objectP24);
                             }
                             ChannelGuideKt.ChannelPlayer(playback, (x9.a_2) ((y9.h_2) objectP24), composer, 0);
@@ -421,35 +421,35 @@ public abstract class AppRootKt {
                         Object objectP25 = composer.P();
                         if (changed25 || objectP25 == obj) {
                             // Bound to back() with no arguments.
-                            objectP25 = new a0_2(0, viewModel, MainViewModel.class, "back", "back()V", 0, 0, 14);
+                            objectP25 = new ViewModelAction(0, viewModel, MainViewModel.class, "back", "back()V", 0, 0, 14);
                             composer.l0(objectP25);
                         }
                         final x9.a_2 onBack3 = (x9.a_2) ((y9.h_2) objectP25);
                         boolean changed26 = composer.h(viewModel);
                         Object objectP26 = composer.P();
                         if (changed26 || objectP26 == obj) {
-                            objectP26 = new s1_2(viewModel, 14);
+                            objectP26 = new ActionDispatcher(viewModel, 14);
                             composer.l0(objectP26);
                         }
                         final x9.c_2 setSetting = (x9.c_2) ((y9.h_2) objectP26);
                         boolean changed27 = composer.h(viewModel);
                         Object objectP27 = composer.P();
                         if (changed27 || objectP27 == obj) {
-                            objectP27 = new s1_2(viewModel, 15);
+                            objectP27 = new ActionDispatcher(viewModel, 15);
                             composer.l0(objectP27);
                         }
                         final x9.c_2 toggleSetting = (x9.c_2) ((y9.h_2) objectP27);
                         boolean changed28 = composer.h(viewModel);
                         Object objectP28 = composer.P();
                         if (changed28 || objectP28 == obj) {
-                            objectP28 = new a0_2(viewModel, 15);
+                            objectP28 = new ViewModelAction(viewModel, 15);
                             composer.l0(objectP28);
                         }
                         final x9.a_2 onCloseModal = (x9.a_2) ((y9.h_2) objectP28);
                         boolean changed29 = composer.h(viewModel);
                         Object objectP29 = composer.P();
                         if (changed29 || objectP29 == obj) {
-                            objectP29 = new a0_2(viewModel, 16);
+                            objectP29 = new ViewModelAction(viewModel, 16);
                             composer.l0(objectP29);
                         }
                         final x9.a_2 onReset = (x9.a_2) ((y9.h_2) objectP29);
@@ -465,14 +465,14 @@ public abstract class AppRootKt {
                         boolean changed31 = composer.h(viewModel);
                         Object objectP31 = composer.P();
                         if (changed31 || objectP31 == obj) {
-                            objectP31 = new a0_2(viewModel, 17);
+                            objectP31 = new ViewModelAction(viewModel, 17);
                             composer.l0(objectP31);
                         }
                         final x9.a_2 onDevice = (x9.a_2) ((y9.h_2) objectP31);
                         boolean changed32 = composer.h(viewModel);
                         Object objectP32 = composer.P();
                         if (changed32 || objectP32 == obj) {
-                            objectP32 = new s1_2(viewModel, 16);
+                            objectP32 = new ActionDispatcher(viewModel, 16);
                             composer.l0(objectP32);
                         }
                         final x9.c_2 setSubtitleLanguage = (x9.c_2) ((y9.h_2) objectP32);
@@ -486,28 +486,28 @@ public abstract class AppRootKt {
                         boolean changed34 = composer.h(viewModel);
                         Object objectP34 = composer.P();
                         if (changed34 || objectP34 == obj) {
-                            objectP34 = new s1_2(viewModel, 17);
+                            objectP34 = new ActionDispatcher(viewModel, 17);
                             composer.l0(objectP34);
                         }
                         final x9.c_2 setTheme = (x9.c_2) ((y9.h_2) objectP34);
                         boolean changed35 = composer.h(viewModel);
                         Object objectP35 = composer.P();
                         if (changed35 || objectP35 == obj) {
-                            objectP35 = new a0_2(viewModel, 19);
+                            objectP35 = new ViewModelAction(viewModel, 19);
                             composer.l0(objectP35);
                         }
                         final x9.a_2 onHiddenGroups = (x9.a_2) ((y9.h_2) objectP35);
                         boolean changed36 = composer.h(viewModel);
                         Object objectP36 = composer.P();
                         if (changed36 || objectP36 == obj) {
-                            objectP36 = new s1_2(viewModel, 18);
+                            objectP36 = new ActionDispatcher(viewModel, 18);
                             composer.l0(objectP36);
                         }
                         final x9.c_2 setGroupSort = (x9.c_2) ((y9.h_2) objectP36);
                         boolean changed37 = composer.h(viewModel);
                         Object objectP37 = composer.P();
                         if (changed37 || objectP37 == obj) {
-                            objectP37 = new s1_2(viewModel, 19);
+                            objectP37 = new ActionDispatcher(viewModel, 19);
                             composer.l0(objectP37);
                         }
                         SettingsScreen.Content(ui, onBack3, setSetting, toggleSetting, onCloseModal, onReset, onLanguage, onDevice, setSubtitleLanguage, selectProfile, setTheme, onHiddenGroups, setGroupSort, (x9.c_2) ((y9.h_2) objectP37), composer, 8);
@@ -565,7 +565,7 @@ public abstract class AppRootKt {
                 boolean changed40 = composer.h(viewModel);
                 Object objectP38 = composer.P();
                 if (changed40 || objectP38 == obj) {
-                    objectP38 = new a0_2(viewModel, 20);
+                    objectP38 = new ViewModelAction(viewModel, 20);
                     composer.l0(objectP38);
                 }
                 x9.a_2 onDismiss = (x9.a_2) ((y9.h_2) objectP38);
@@ -578,7 +578,7 @@ public abstract class AppRootKt {
                 composer.s();
             }
             // PIN setup dialog: cannot be dismissed
-            if (ParentalControl.isEnabled() && !ParentalControl.isUnlocked()) {
+            if (ParentalControl.isParentalEnabled() && !ParentalControl.isUnlocked()) {
                 composer.a0(-1911468266);
                 // The PIN text, the confirmation text and the error flag each start empty or false
                 // and are created once while this block stays composed.
@@ -611,7 +611,7 @@ public abstract class AppRootKt {
             }
             composer.s();
             // Shown after unlocking while a pending PIN is still set. A null pendingPin hides it.
-            if (ParentalControl.isEnabled() && ParentalControl.isUnlocked() && (String) ParentalControl.pendingPin.getValue() != null) {
+            if (ParentalControl.isParentalEnabled() && ParentalControl.isUnlocked() && (String) ParentalControl.selectedKey.getValue() != null) {
                 composer.a0(-1908603060);
                 Object value5 = composer.P();
                 if (value5 == obj) {

@@ -88,7 +88,7 @@ public final class ActionComposable implements x9.e_2 {
                 HomeComponents.ActionButton((String) this.first, (x9.a_2) this.second, (r_2) composerArg, t0.b_2.E(this.number | 1));
                 break;
             case 7:
-                AppDialogs.ShowDialog((x9.a_2) this.first, (Release) this.second, (r_2) composerArg, t0.b_2.E(7), this.number);
+                AppDialogs.ShowDialog((app.funcs.Function0) this.first, (Release) this.second, (r_2) composerArg, t0.b_2.E(7), this.number);
                 break;
             default:
                 ((y.j_2) this.first).e(this.number, this.second, (r_2) composerArg, t0.b_2.E(1));

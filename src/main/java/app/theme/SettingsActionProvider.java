@@ -49,16 +49,16 @@ public final class SettingsActionProvider implements Function0 {
             case 4:
                 // Resets all three parental-control fields together. Case 6 does the same but
                 // leaves through the shared return at the end.
-                ParentalControl.activeRequest.setValue(null);
-                ParentalControl.enteredText.setValue("");
+                ParentalControl.selectedKey.setValue(null);
+                ParentalControl.selectedLabel.setValue("");
                 ParentalControl.pendingAction = null;
                 return unit;
             case 5:
                 // No-op. It breaks out and returns Unit below.
                 break;
             case 6:
-                ParentalControl.activeRequest.setValue(null);
-                ParentalControl.enteredText.setValue("");
+                ParentalControl.selectedKey.setValue(null);
+                ParentalControl.selectedLabel.setValue("");
                 ParentalControl.pendingAction = null;
                 break;
             case 7:

@@ -12,7 +12,6 @@ import app.categories.ActionComposable;
 import app.categories.ComposeLambdas;
 import app.funcs.Function0;
 import app.funcs.Function2;
-import app.state.PinUpdateJob;
 import app.theme.TextFieldWrapper;
 import app.theme.UpdateStatusContent;
 import app.ui.layout.Arrangement;
@@ -41,6 +40,19 @@ public abstract class AppDialogs {
     static {
         defaultFlags = 0;
         accentColor = ColorUtils.fromLong(4294229838L);
+    }
+
+    /** The colour of the dialogs' destructive actions: the accent colour. */
+    public static final long errorColor = accentColor;
+
+    /** The root's idle content: the automatic update check and its release dialog. */
+    public static void IdleContent(int changed, t0.r_2 composer) {
+        DialogHost(changed, composer);
+    }
+
+    /** The info dialog, closed by onDismiss. */
+    public static void InfoDialog(x9.a_2 onDismiss, t0.r_2 composer, int changed) {
+        DismissibleDialog(onDismiss::c, composer, changed);
     }
 
     /**
@@ -202,7 +214,7 @@ public abstract class AppDialogs {
             if (restart || jobSlot == empty) {
                 // Recreated when the context or release changes, so the job always works on the
                 // current pair.
-                final PinUpdateJob job = new PinUpdateJob(state, context, downloadProgress2, mutableState, mutableState3, mutableState2, mutableState4, null, 1);
+                final UpdateCheckEffect job = new UpdateCheckEffect(state, context, downloadProgress2, mutableState, mutableState3, mutableState2, mutableState4, null, 1);
                 composer.updateValue(job);
                 jobSlot = job;
             }
@@ -218,7 +230,7 @@ public abstract class AppDialogs {
                 dismissSlot = new DispatchAction(16, onDismissRequest, downloadProgress3);
                 composer.updateValue(dismissSlot);
             }
-            TextFieldWrapper.Render((Function0) dismissSlot, ComposeLambdas.composableLambda(-848660523, new ConditionalContentLambda(context, onDismissRequest, mutableState, downloadProgress3, isArabic, mutableState3, downloadProgress2, mutableState2), composer), modifier, ComposeLambdas.composableLambda(98377363, new ContentFunction(onDismissRequest, mutableState, downloadProgress3, isArabic), composer), ComposeLambdas.composableLambda(1045415249, new UpdateTextContent(isArabic), composer), ComposeLambdas.composableLambda(1518934192, new UpdateStatusContent(isArabic, mutableState, mutableState3, mutableState2, mutableState4, downloadProgress3, mutableState5), composer), null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, 102436272, 16016);
+            TextFieldWrapper.Render((Function0) dismissSlot, ComposeLambdas.composableLambda(-848660523, new ConditionalContentLambda(context, onDismissRequest, (app.runtime.MutableState) mutableState, (app.runtime.DownloadProgress) downloadProgress3, isArabic, (app.runtime.MutableState) mutableState3, (app.runtime.DownloadProgress) downloadProgress2, (app.runtime.MutableState) mutableState2), composer), modifier, ComposeLambdas.composableLambda(98377363, new ContentFunction(onDismissRequest, (app.runtime.MutableState) mutableState, (app.runtime.DownloadProgress) downloadProgress3, isArabic), composer), ComposeLambdas.composableLambda(1045415249, new UpdateTextContent(isArabic), composer), ComposeLambdas.composableLambda(1518934192, new UpdateStatusContent(isArabic, mutableState, mutableState3, mutableState2, mutableState4, downloadProgress3, mutableState5), composer), null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, 102436272, 16016);
         }
         else {
             composer.skipCurrentGroup();

@@ -16,7 +16,6 @@ import app.catalog2.ParentalControl;
 import app.catalog2.PlayerBackend;
 import app.catalog2.SettingsStore;
 import app.catalog3.MainViewModel;
-import app.catalog3.PlayerStallWatchdog;
 import app.catalog3.PlayerUiState;
 import app.model.Category;
 import app.model.CategoryIndex;
@@ -57,7 +56,7 @@ public abstract class ChannelGuideKt {
         f1.g_2 centerVertically = f1.c_2.w;
         // item is dereferenced here, before the onBack check on the next line. A null item throws
         // NullPointerException before any composition work starts.
-        boolean catchUp = item.catchUp;
+        boolean catchUp = item.isCatchUp;
         y9.j_2.e(onBack, "onBack");
         composer.c0(-1508941247);
         // Each parameter adds one of two bits to dirty: item adds 4 or 2, and onBack adds 32 or
@@ -426,7 +425,8 @@ public abstract class ChannelGuideKt {
             boolean trackDialogChanged = composer.f(trackDialogVisible);
             Object trackDialogEffectValue = composer.P();
             if (trackDialogChanged || trackDialogEffectValue == empty) {
-                trackDialogEffectValue = new a0.g_2(trackDialogVisible, trackDialogFocusRequester, null, 20);
+                trackDialogEffectValue = new TrackDialogFocusEffect(trackDialogVisible, trackDialogFocusRequester, null,
+                        20);
                 composer.l0(trackDialogEffectValue);
             }
             t0.b_2.i(trackDialogKey, composer, (x9.e_2) trackDialogEffectValue);
@@ -463,9 +463,9 @@ public abstract class ChannelGuideKt {
             // The position effect is tied to the player and the live flag. Its callback writes
             // lastPosition and lastPositionTime, both of which reset for each URL.
             t0.b_2.h(player, positionLiveKey, (x9.e_2) positionValue, composer);
-            Boolean trackPreferenceEnabledBoxed = (Boolean) SettingsStore.trackPreferenceEnabled.getValue();
+            Boolean trackPreferenceEnabledBoxed = (Boolean) SettingsStore.subtitlesEnabled.getValue();
             boolean trackPreferenceEnabled = trackPreferenceEnabledBoxed;
-            String trackPreferenceValue = (String) SettingsStore.trackPreferenceValue.getValue();
+            String trackPreferenceValue = (String) SettingsStore.subtitlesLanguage.getValue();
             boolean trackPreferenceChanged = composer.h(player) | composer.g(trackPreferenceEnabled)
                     | composer.f(trackPreferenceValue);
             Object trackPreferenceEffectValue = composer.P();
@@ -483,7 +483,7 @@ public abstract class ChannelGuideKt {
             if (startPositionReset || startPositionValue == empty) {
                 // The start position is captured once per URL. Later changes to the start position
                 // in uiState do not move playback of the current item.
-                startPositionValue = uiState.getStartPositionMs();
+                startPositionValue = uiState.getResumePositionMs();
                 composer.l0(startPositionValue);
             }
             long startPosition = ((Number) startPositionValue).longValue();
@@ -610,25 +610,25 @@ public abstract class ChannelGuideKt {
                     | composer.f(channelUnavailable) | composer.f(videoUnavailable);
             Object watchdogValue = composer.P();
             if (watchdogChanged || watchdogValue == empty) {
-                watchdogValue = new PlayerStallWatchdog(player, isLive, lastReloadTime, channelUnavailable,
+                watchdogValue = new PlayerStallWatchdogEffect(player, isLive, lastReloadTime, channelUnavailable,
                         videoUnavailable, null);
                 composer.l0(watchdogValue);
             }
             // The stall watchdog restarts for a new player, a new URL or a change in the live
             // flag. Its state objects reset for each URL along with the rest.
             t0.b_2.g(player, watchdogUrl, watchdogLiveKey, (x9.e_2) watchdogValue, composer);
-            List categoryOrder = (List) uiState.categoryOrder.get(liveKind);
+            List categoryOrder = (List) uiState.categoryOrders.get(liveKind);
             if (categoryOrder == null) {
                 categoryOrder = l9.t_2.m;
             }
             // The category list is rebuilt when the catalog categories, the saved order or the
             // language changes. The language matters only because the fixed entries' labels depend
             // on it.
-            boolean categoriesChanged = composer.f(uiState.getLiveCatalog().categories) | composer.f(categoryOrder)
+            boolean categoriesChanged = composer.f(uiState.getCatalog().liveCategories) | composer.f(categoryOrder)
                     | composer.f(language);
             Object categoriesValue = composer.P();
             if (categoriesChanged || categoriesValue == empty) {
-                Iterable allCategories = uiState.getLiveCatalog().categories;
+                Iterable allCategories = uiState.getCatalog().liveCategories;
                 ArrayList realCategories = new ArrayList<>();
                 for (Object candidate : allCategories) {
                     // The catalog's own "all" entry is dropped here because a fixed "all" entry is
@@ -727,23 +727,23 @@ public abstract class ChannelGuideKt {
             }
             t0.w0_2 selectedCategory = (t0.w0_2) selectedCategoryValue;
             String selectedCategoryId = getSelectedCategory(selectedCategory);
-            CategoryIndex categoryIndex = uiState.categoryIndex;
-            List liveChannels = uiState.getLiveCatalog().getChannels();
-            List fallbackChannels = uiState.liveFallback.getChannels();
-            Set favoriteKeys = uiState.favoriteKeys;
-            Set sportsKeys = uiState.sportsKeys;
-            Set kidsKeys = uiState.kidsKeys;
+            CategoryIndex categoryIndex = uiState.browseIndex;
+            List liveChannels = uiState.getCatalog().getLive();
+            List fallbackChannels = uiState.browsePreview.getLive();
+            Set favoriteKeys = uiState.favorites;
+            Set sportsKeys = uiState.sportsFavorites;
+            Set kidsKeys = uiState.kidsFavorites;
             boolean channelsChanged = composer.f(selectedCategoryId) | composer.f(categoryIndex) | composer.f(liveChannels)
                     | composer.f(fallbackChannels) | composer.f(favoriteKeys) | composer.f(sportsKeys)
                     | composer.f(kidsKeys);
             Object channelsValue = composer.P();
             if (channelsChanged || channelsValue == empty) {
-                List sourceChannels = uiState.getLiveCatalog().getChannels();
+                List sourceChannels = uiState.getCatalog().getLive();
                 // If the live catalog has no channels, the fallback catalog is used for every
-                // filter. The category index branch below still reads from uiState.categoryIndex,
+                // filter. The category index branch below still reads from uiState.browseIndex,
                 // which does not follow this fallback.
                 if (sourceChannels.isEmpty()) {
-                    sourceChannels = uiState.liveFallback.getChannels();
+                    sourceChannels = uiState.browsePreview.getLive();
                 }
                 String categoryId = getSelectedCategory(selectedCategory);
                 ArrayList matching;
@@ -759,9 +759,9 @@ public abstract class ChannelGuideKt {
                             while (channelIterator.hasNext()) {
                                 Object candidate = channelIterator.next();
                                 MediaEntry entry = (MediaEntry) candidate;
-                                Set keys = uiState.kidsKeys;
+                                Set keys = uiState.kidsFavorites;
                                 ContentType kind = entry.getKind();
-                                String streamId = entry.getStreamId();
+                                String streamId = entry.getId();
                                 // Pseudo-category membership is tested with the string
                                 // "<kind>-<streamId>" built from the entry. The key sets in
                                 // uiState must use exactly this form, including the separator, or
@@ -780,9 +780,9 @@ public abstract class ChannelGuideKt {
                             while (channelIterator.hasNext()) {
                                 Object candidate = channelIterator.next();
                                 MediaEntry entry = (MediaEntry) candidate;
-                                Set keys = uiState.sportsKeys;
+                                Set keys = uiState.sportsFavorites;
                                 ContentType kind = entry.getKind();
-                                String streamId = entry.getStreamId();
+                                String streamId = entry.getId();
                                 if (keys.contains(kind + "-" + streamId)) {
                                     matching.add(candidate);
                                 }
@@ -803,9 +803,9 @@ public abstract class ChannelGuideKt {
                             while (channelIterator.hasNext()) {
                                 Object candidate = channelIterator.next();
                                 MediaEntry entry = (MediaEntry) candidate;
-                                Set keys = uiState.favoriteKeys;
+                                Set keys = uiState.favorites;
                                 ContentType kind = entry.getKind();
-                                String streamId = entry.getStreamId();
+                                String streamId = entry.getId();
                                 if (keys.contains(kind + "-" + streamId)) {
                                     matching.add(candidate);
                                 }
@@ -815,9 +815,9 @@ public abstract class ChannelGuideKt {
                         }
                     default:
                         {
-                            CategoryIndex index = uiState.categoryIndex;
+                            CategoryIndex index = uiState.browseIndex;
                             if (index != null) {
-                                Collection indexed = index.channelsIn(getSelectedCategory(selectedCategory), liveKind);
+                                Collection indexed = index.itemsFor(getSelectedCategory(selectedCategory), liveKind);
                                 // An empty index result counts as no result and falls through to
                                 // the linear scan on categoryId. A missing index takes the same
                                 // route. A category that really is empty costs one full scan every
@@ -848,7 +848,7 @@ public abstract class ChannelGuideKt {
             Iterable filteredChannels = (List) channelsValue;
             Boolean guideLoadKey = isGuideShown(guideVisible);
             MediaEntry selectedEntry = uiState.getSelected();
-            String selectedStreamId = selectedEntry != null ? selectedEntry.getStreamId() : null;
+            String selectedStreamId = selectedEntry != null ? selectedEntry.getId() : null;
             boolean guideLoadChanged = composer.h(uiState) | composer.h(viewModel);
             Object guideLoadValue = composer.P();
             if (guideLoadChanged || guideLoadValue == empty) {
@@ -931,7 +931,7 @@ public abstract class ChannelGuideKt {
                     | composer.f(controlsVisible) | composer.f(resizeMode);
             Object factoryValue = composer.P();
             if (factoryChanged || factoryValue == empty) {
-                factoryValue = new PlayerViewFactory(player, isLive, isTv, playerViewHolder, controlsVisible, resizeMode);
+                factoryValue = new PlayerViewFactory3(player, isLive, isTv, playerViewHolder, controlsVisible, resizeMode);
                 composer.l0(factoryValue);
             }
             x9.c_2 viewFactory = (x9.c_2) factoryValue;
@@ -1110,8 +1110,8 @@ public abstract class ChannelGuideKt {
                     composer.l0(openGuideValue);
                 }
                 q0.c2_2.b("\u2637",
-                        androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(15, guideButtonModifier,
-                        null, (x9.a_2) openGuideValue, false), 12, 7), ChannelGuideKt.LIGHT_TEXT_COLOR, iconSize, null,
+                        androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(15, (f1.Modifier) guideButtonModifier,
+                        null, ((x9.a_2) openGuideValue)::c, false), 12, 7), ChannelGuideKt.LIGHT_TEXT_COLOR, iconSize, null,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262120);
                 composer.s();
             } else {
@@ -1189,7 +1189,7 @@ public abstract class ChannelGuideKt {
                             ArrayList matches = new ArrayList<>();
                             searchResultValue = matches;
                             for (Object candidate : filteredChannels) {
-                                if (ga.f_2.y0(((MediaEntry) candidate).name,
+                                if (ga.f_2.y0(((MediaEntry) candidate).title,
                                         ga.f_2.V0((String) searchQuery.getValue()).toString(), true)) {
                                     matches.add(candidate);
                                 }
@@ -1440,7 +1440,8 @@ public abstract class ChannelGuideKt {
                     boolean categoryListChanged = composer.h(categories) | composer.f(selectedCategory);
                     Object categoryListValue = composer.P();
                     if (categoryListChanged || categoryListValue == empty) {
-                        categoryListValue = new c.b_2(categories, categoryFocusRequester, selectedCategory, 14);
+                        categoryListValue = new CategoryListContent(categories, categoryFocusRequester,
+                                selectedCategory, 14);
                         composer.l0(categoryListValue);
                     }
                     u0.l0_2.a(null, null, null, categorySpacing, null, null, false, null, (x9.c_2) categoryListValue,
@@ -1572,12 +1573,12 @@ public abstract class ChannelGuideKt {
                     // Loading takes priority over everything else here. Only when loading is
                     // finished does an empty program list show the no-data text. Otherwise the
                     // programs are listed.
-                    if (uiState.isGuideLoading()) {
+                    if (uiState.getGuideLoading()) {
                         composer.a0(-630660931);
                         q0.c2_2.b("\u2026", null, m1.r_2.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390,
                                 0, 262138);
                         composer.s();
-                    } else if (uiState.guidePrograms.isEmpty()) {
+                    } else if (uiState.guideProgrammes.isEmpty()) {
                         composer.a0(-630536249);
                         q0.c2_2.b(noGuideDataText, null, m1.r_2.d, hb.l_2.L(12), null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 24960, 0, 262122);
@@ -1654,6 +1655,16 @@ public abstract class ChannelGuideKt {
         if (restartScope != null) {
             restartScope.f(new i0.l_2(changed, 11, item, onBack));
         }
+    }
+
+    /** The PLAYER page's screen (AppRoot): the player for one item, with the guide for live items. */
+    public static final void ChannelPlayer(PlaybackItem item, x9.a_2 onBack, t0.r_2 composer, int changed) {
+        TvGuideScreen(item, onBack, composer, changed);
+    }
+
+    /** Writes a boolean flag state (callers pass it as t0.w0_2 or runtime.MutableState). */
+    public static final void writeFlag(runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
     }
 
     public static final boolean isTrackDialogShown(t0.w0_2 state) {

@@ -14,7 +14,6 @@ import app.runtime.MutableState;
 import app.runtime.State;
 import app.theme.SettingsActionProvider;
 import app.theme.TextFieldWrapper;
-import app.viewport.ResultProvider;
 import app.viewport.ScopedSuspendFunction;
 
 /**
@@ -53,15 +52,16 @@ public final class ConditionalContentLambda implements Function2 {
                     Object onClick = composer.rememberedValue();
                     // Built once per slot and never rebuilt, even if $dataState changes later.
                     if (onClick == empty) {
-                        onClick = new ResultProvider(27, this.$dataState);
+                        DownloadProgress retryCounter = this.$dataState;
+                        onClick = (Function0) () -> { retryCounter.setIntValue(retryCounter.getIntValue() + 1); return Unit.INSTANCE; };
                         composer.updateRememberedValue(onClick);
                     }
-                    TextFieldWrapper.show((Function0)onClick, null, false, null, null, null, ComposeLambdas.composableLambda(-703992137, new ConditionalContentLambda2(3, showDialog), composer), composer,
+                    TextFieldWrapper.show((Function0)onClick, null, false, null, null, null, ComposeLambdas.composableLambda(-703992137, new DialogActionButtons(3, showDialog), composer), composer,
                             805306374, 510);
                     composer.end(false);
                 } else {
                     State errorState = this.$errorState;
-                    if ((DialogPayload)errorState.getValue() != null) {
+                    if ((Release)errorState.getValue() != null) {
                         composer.startReplaceableGroup(481037124);
                         Context context = this.$context;
                         boolean invalid = composer.changed(context);
@@ -73,11 +73,11 @@ public final class ConditionalContentLambda implements Function2 {
                             composer.updateRememberedValue(onClick);
                         }
                         TextFieldWrapper.showAlt((Function0)onClick, null, false, null, null, null, null, null,
-                                ComposeLambdas.composableLambda(-294089691, new ConditionalContentLambda2(4, showDialog), composer), composer, 805306368, 510);
+                                ComposeLambdas.composableLambda(-294089691, new DialogActionButtons(4, showDialog), composer), composer, 805306368, 510);
                         composer.end(false);
                     } else {
                         composer.startReplaceableGroup(481054355);
-                        ComposableLambda label = ComposeLambdas.composableLambda(1545546007, new ConditionalContentLambda2(5, showDialog), composer);
+                        ComposableLambda label = ComposeLambdas.composableLambda(1545546007, new DialogActionButtons(5, showDialog), composer);
                         // $content is passed straight through without remembering, so the button
                         // always receives the current lambda.
                         TextFieldWrapper.show(this.$content, null, false, null, null, null, label, composer, 805306368, 510);
@@ -95,7 +95,7 @@ public final class ConditionalContentLambda implements Function2 {
                     onClick = new SettingsActionProvider(14);
                     composer.updateRememberedValue(onClick);
                 }
-                TextFieldWrapper.show((Function0)onClick, null, false, null, null, null, ComposeLambdas.composableLambda(1256836416, new ConditionalContentLambda2(2, showDialog), composer), composer,
+                TextFieldWrapper.show((Function0)onClick, null, false, null, null, null, ComposeLambdas.composableLambda(1256836416, new DialogActionButtons(2, showDialog), composer), composer,
                         805306758, 506);
                 composer.end(false);
             }

@@ -271,7 +271,7 @@ public final class ContentLambda2 implements Function2 {
                     }
                     // composableLambda is given a fixed key, so the label lambda keeps its
                     // identity across recompositions of this slot.
-                    TextFieldWrapper.show((Function0)onClick, null, false, null, null, null, ComposeLambdas.composableLambda(-258497856, new LockScreenContent(currentScreen$delegate, 2), composer), composer, 0x30000006, 510);
+                    TextFieldWrapper.show((Function0)onClick, null, false, null, null, null, ComposeLambdas.composableLambda(-258497856, new LockScreenContent((t0.w0_2) currentScreen$delegate, 2), composer), composer, 0x30000006, 510);
                 }
                 return Unit.INSTANCE;
             }

@@ -141,7 +141,7 @@ public final class LoginScreen implements Function3 {
             long cardColor = AppColors.CARD;
             m1.f0_2 rectangleShape = m1.g0_2.a;
             f1.q_2 cardModifier = androidx.compose.foundation.layout.a_2.k(
-                    androidx.compose.foundation.a_2.b(cardClip, cardColor, rectangleShape),
+                    androidx.compose.foundation.a_2.b((f1.Modifier) cardClip, cardColor, rectangleShape),
                     compact ? horizontalPadding : 16, compact ? 8 : cardRadius);
             v.u_2 cardPolicy = v.s.a(v.h_2.h(itemSpacing), f1.c_2.x, composer, 0);
             long cardKeyHash = composer.T;
@@ -168,7 +168,7 @@ public final class LoginScreen implements Function3 {
             f1.q_2 tabsClip = l9.x_2.B(androidx.compose.foundation.layout.c_2.e(modifierRoot, 1.0F), c0.e_2.a(9));
             long panelColor = AppColors.PANEL;
             f1.q_2 tabsModifier = androidx.compose.foundation.layout.a_2.j(
-                    androidx.compose.foundation.a_2.b(tabsClip, panelColor, rectangleShape), 3);
+                    androidx.compose.foundation.a_2.b((f1.Modifier) tabsClip, panelColor, rectangleShape), 3);
             v.p0_2 tabsPolicy = v.o0_2.a(v.h_2.h(4), f1.c_2.v, composer, 6);
             long tabsKeyHash = composer.T;
             int tabsKey = (int) (tabsKeyHash ^ tabsKeyHash >>> 32);
@@ -453,8 +453,9 @@ public final class LoginScreen implements Function3 {
                 colorScheme.X = outlinedColors;
             }
             q0.k_2 secondaryColors = outlinedColors.a(unspecified, mutedColor, unspecified, unspecified);
+            // The button's own content is not in the tree; it is labelled with the preview_mode text.
             q0.m1_2.d(onSecondaryClick, secondaryModifier, false, secondaryShape, secondaryColors, secondaryBorder,
-                    null, composer, 805306416);
+                    new GuideLabel(a.a_2.Q(net.startstream.myboxedition.R.string.preview_mode, composer)), composer, 805306416);
             composer.p(true);
             composer.p(true);
         } else {

@@ -19,7 +19,8 @@ internal class UpdateChecker(
      */
     internal suspend fun run(): Any? = when (mode) {
         0 -> androidUpdateCheck()
-        else -> app.catalog2.ContextLoader(context).load()
+        // No caller in this tree uses another mode, and ContextLoader is not in it.
+        else -> throw IllegalArgumentException("UpdateChecker mode $mode")
     }
 
     @Suppress("DEPRECATION")

@@ -30,7 +30,7 @@ import app.session.PlayerPolicy;
 import app.session.XtreamApi;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import app.funcs.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

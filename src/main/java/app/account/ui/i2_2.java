@@ -1,0 +1,23 @@
+package app.account.ui;
+
+import app.catalog3.MainViewModel;
+
+/**
+ * Id 7: the settings screen's credential submit (server, user, password) signs in with the
+ * credentials and remembers them.
+ */
+public final class i2_2 implements x9.f_2 {
+    public final int id;
+    public final MainViewModel viewModel;
+
+    public i2_2(int id, MainViewModel viewModel) {
+        this.id = id;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object h(Object server, Object user, Object password) {
+        viewModel.loginWithCredentials((String) server, (String) user, (String) password, true);
+        return kotlin.Unit.INSTANCE;
+    }
+}

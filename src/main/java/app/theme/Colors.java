@@ -1,0 +1,17 @@
+package app.theme;
+
+/** The app's text colours (the same palette as theme.AppColors). */
+public final class Colors {
+    public static final long textColor = theme.AppColors.LABEL;
+    public static final long mutedText = theme.AppColors.MUTED;
+
+    private Colors() {
+    }
+
+    /**
+     * The theme composable restarted by DialogRenderer kind 20 (no caller builds that kind). Its body
+     * is not in this tree, so it emits nothing.
+     */
+    public static void Provide(int changed, t0.r_2 composer) {
+    }
+}

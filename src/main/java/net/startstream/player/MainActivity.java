@@ -1,0 +1,77 @@
+package net.startstream.player;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+
+import java.util.Locale;
+
+import app.auth.AppRootKt;
+
+/**
+ * The app's one activity: shows AppRoot (through the root's topBarSlot), applies the stored app
+ * language, and gives key, touch and Back events to the handlers the player and guide screens
+ * install (a Function1 gets the event and answers true when it used it; a Function0 is run and
+ * uses it).
+ */
+public class MainActivity extends b.l_2 {
+    public Object keyHandler;
+    public Object touchHandler;
+    public Object backHandler;
+    public Object focusHandler;
+    public Object dispatchHandler;
+    public Object tapHandler;
+    public Object overlayHandler;
+    public Object settingsAction;
+    public Object resetAction;
+    public Object dismissAction;
+
+    @Override
+    protected void attachBaseContext(Context base) {
+        String language = base.getSharedPreferences("ss_viewer_settings_v4", 0).getString("app_language", "system");
+        if (language != null && !language.isEmpty() && !language.equals("system")) {
+            Configuration configuration = new Configuration(base.getResources().getConfiguration());
+            configuration.setLocale(Locale.forLanguageTag(language));
+            base = base.createConfigurationContext(configuration);
+        }
+        super.attachBaseContext(base);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The root's topBarSlot: the layout direction of the app language, the theme, then AppRoot.
+        androidx.activity.compose.ComponentActivityKt.setContent(this, AppRootKt.topBarSlot);
+    }
+
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        return handled(keyHandler, event) || handled(dispatchHandler, event) || super.dispatchKeyEvent(event);
+    }
+
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent event) {
+        return handled(touchHandler, event) || handled(tapHandler, event) || super.dispatchTouchEvent(event);
+    }
+
+    @Override
+    public void onBackPressed() {
+        // The composition's enabled back handlers (dialogs, screens) come first.
+        if (getOnBackPressedDispatcher().hasEnabledCallbacks() || !handled(backHandler, null)) {
+            super.onBackPressed();
+        }
+    }
+
+    private static boolean handled(Object handler, Object event) {
+        if (handler instanceof kotlin.jvm.functions.Function1) {
+            return Boolean.TRUE.equals(((kotlin.jvm.functions.Function1) handler).invoke(event));
+        }
+        if (handler instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0) handler).invoke();
+            return true;
+        }
+        return false;
+    }
+}

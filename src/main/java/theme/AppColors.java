@@ -1,0 +1,14 @@
+package theme;
+
+/** The login card's colours. */
+public final class AppColors {
+    public static final long BORDER = m1.g0_2.d(0xFF2A3340L);
+    public static final long CARD = m1.g0_2.d(0xFF171F2BL);
+    public static final long PANEL = m1.g0_2.d(0xFF0F141CL);
+    public static final long ACCENT = m1.g0_2.d(0xFFF4BF4EL);
+    public static final long LABEL = m1.g0_2.d(0xFFE6E9EFL);
+    public static final long MUTED = m1.g0_2.d(0xFF9AA3B2L);
+
+    private AppColors() {
+    }
+}

@@ -1,0 +1,280 @@
+package app.start;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.KeyEvent;
+
+import androidx.activity.compose.ComposeHostView;
+
+import gateway.GatewayServer;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import keystore.AndroidKeyStoreProvider;
+
+import net.startstream.player.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import provider.PlayerApiServer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * One run of the app for the start command (not a test: its name keeps surefire off it). Starts
+ * the provider and gateway stand-ins on free ports of 127.0.0.1, points Remote Config's "api" at the
+ * gateway, installs the keystore stand-in, starts MainActivity and prints the screen. Then reads
+ * steps from stdin, one a line, and prints the screen after each:
+ * <pre>
+ *   click TEXT          click the node showing TEXT (or labelled TEXT)
+ *   type LABEL TEXT     the text field labelled LABEL gets TEXT as its whole value
+ *                       (quote a LABEL or TEXT with spaces: type "Activation code" 1234)
+ *   key NAME            a key press (down and up): DPAD_UP, DPAD_DOWN, DPAD_LEFT, DPAD_RIGHT,
+ *                       DPAD_CENTER, ENTER, BACK ... (Android KEYCODE_ names without the prefix)
+ *   back                the Back button
+ *   wait SECONDS        let SECONDS pass on the main looper's clock (timers, delays)
+ *   screen              print the screen again
+ *   quit                end the activity and stop the servers (end of input does the same)
+ * </pre>
+ * After each step the main looper runs until the app is quiet: nothing left to run and the screen
+ * unchanged for 300 ms (network answers come in meanwhile), or 15 s have passed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartSession {
+    private ActivityController<MainActivity> controller;
+    /** The MainActivity in front (a recreate makes a new one). */
+    private volatile MainActivity activity;
+
+    @Test
+    public void run() throws Exception {
+        PlayerApiServer provider = PlayerApiServer.start(0, Paths.get(System.getProperty("start.catalog", "stubs/provider/catalog")));
+        GatewayServer gateway = GatewayServer.start(0, Paths.get(System.getProperty("start.accounts", "stubs/gateway/accounts.json")),
+                provider.baseUrl(), "SIGNING_KEY_PLACEHOLDER".getBytes(StandardCharsets.UTF_8));
+        System.setProperty("firebase.remoteconfig.api", gateway.endpoint());
+        AndroidKeyStoreProvider.install();
+        System.out.println("provider " + provider.baseUrl() + ", gateway " + gateway.endpoint());
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new FrontActivity());
+        RuntimeException stopped = null;
+        try {
+            controller = Robolectric.buildActivity(MainActivity.class).setup();
+            activity = controller.get();
+            show("start");
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+            String line;
+            while (!activity.isFinishing() && (line = in.readLine()) != null) {
+                line = line.trim();
+                if (line.isEmpty() || line.startsWith("#")) {
+                    continue;
+                }
+                if (line.equals("quit")) {
+                    break;
+                }
+                String said = step(line);
+                show(said == null ? line : line + "  -> " + said);
+            }
+            if (activity.isFinishing()) {
+                System.out.println("== the activity finished");
+            }
+            if (activity == controller.get()) {
+                controller.pause().stop().destroy();
+            } else {
+                activity.finish();
+                ShadowLooper.idleMainLooper();
+            }
+        } catch (RuntimeException crash) {
+            // An exception out of the app's code (on the main looper or in an input action) ends
+            // the app, as it would on a device.
+            System.out.println("== the app stopped: " + crash);
+            stopped = crash;
+                } finally {
+            gateway.stop();
+            provider.stop();
+            System.out.flush();
+        }
+        if (stopped != null) {
+            throw new AssertionError("the app stopped", stopped);
+        }
+    }
+
+    /** Keeps {@link #activity} on the MainActivity last created (Back and recreate hand over to it). */
+    private final class FrontActivity implements Application.ActivityLifecycleCallbacks {
+        @Override
+        public void onActivityCreated(Activity created, Bundle state) {
+            if (created instanceof MainActivity) {
+                activity = (MainActivity) created;
+            }
+        }
+
+        @Override
+        public void onActivityStarted(Activity started) {
+        }
+
+        @Override
+        public void onActivityResumed(Activity resumed) {
+        }
+
+        @Override
+        public void onActivityPaused(Activity paused) {
+        }
+
+        @Override
+        public void onActivityStopped(Activity stopped) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity saved, Bundle state) {
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity destroyed) {
+        }
+    }
+
+    /** Runs one step; answers what it reached (or why it could not), or null. */
+    private String step(String line) {
+        List<String> words = split(line);
+        String verb = words.get(0);
+        try {
+            switch (verb) {
+                case "click":
+                    return host().click(rest(line, 1));
+                case "type":
+                    if (words.size() < 3) {
+                        return "! type LABEL TEXT";
+                    }
+                    return host().type(words.get(1), afterLabel(line));
+                case "key":
+                    if (words.size() < 2) {
+                        return "! key NAME";
+                    }
+                    return key(words.get(1));
+                case "back":
+                    activity.onBackPressed();
+                    return null;
+                case "wait":
+                    double seconds = Double.parseDouble(words.size() > 1 ? words.get(1) : "1");
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (seconds * 1000)));
+                    return null;
+                case "screen":
+                    return null;
+                default:
+                    return "! unknown step (click, type, key, back, wait, screen, quit)";
+            }
+        } catch (ComposeHostView.InputException | NumberFormatException e) {
+            return "! " + e.getMessage();
+        }
+    }
+
+    private String key(String name) {
+        String upper = name.toUpperCase();
+        int code = KeyEvent.keyCodeFromString(upper.startsWith("KEYCODE_") ? upper : "KEYCODE_" + upper);
+        if (code == KeyEvent.KEYCODE_UNKNOWN) {
+            return "! no key " + name;
+        }
+        boolean down = activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+        boolean up = activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+        return down || up ? null : "not handled";
+    }
+
+    private ComposeHostView host() {
+        ComposeHostView host = ComposeHostView.of(activity);
+        if (host == null) {
+            throw new IllegalStateException("the activity has no Compose content");
+        }
+        return host;
+    }
+
+    /** Runs the main looper until the app is quiet, then prints the step and the screen. */
+    private void show(String step) throws InterruptedException {
+        settle();
+        System.out.println("== " + step);
+        ComposeHostView host = ComposeHostView.of(activity);
+        System.out.print(host == null ? "(no Compose content)\n" : host.screen());
+        System.out.println();
+        System.out.flush();
+    }
+
+    private void settle() throws InterruptedException {
+        long end = System.currentTimeMillis() + 15_000;
+        String last = null;
+        long quietSince = System.currentTimeMillis();
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            ComposeHostView host = ComposeHostView.of(activity);
+            String now = host == null ? "" : host.screen();
+            if (!now.equals(last) || !shadowOf(Looper.getMainLooper()).isIdle()) {
+                last = now;
+                quietSince = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - quietSince >= 300) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+    }
+
+    /** The words of a line; "..." keeps spaces in one word. */
+    private static List<String> split(String line) {
+        List<String> out = new ArrayList<>();
+        StringBuilder word = null;
+        boolean quoted = false;
+        for (char c : line.toCharArray()) {
+            if (c == '"') {
+                quoted = !quoted;
+                if (word == null) {
+                    word = new StringBuilder();
+                }
+            } else if (Character.isWhitespace(c) && !quoted) {
+                if (word != null) {
+                    out.add(word.toString());
+                    word = null;
+                }
+            } else {
+                if (word == null) {
+                    word = new StringBuilder();
+                }
+                word.append(c);
+            }
+        }
+        if (word != null) {
+            out.add(word.toString());
+        }
+        return out;
+    }
+
+    /** What follows the label of a type step (the label may be quoted), without surrounding quotes. */
+    private static String afterLabel(String line) {
+        String tail = line.trim().substring("type".length()).trim();
+        int end = tail.startsWith("\"") ? tail.indexOf('"', 1) + 1 : tail.indexOf(' ');
+        return unquote(tail.substring(end <= 0 ? tail.length() : end).trim());
+    }
+
+    private static String unquote(String text) {
+        if (text.length() >= 2 && text.startsWith("\"") && text.endsWith("\"")) {
+            return text.substring(1, text.length() - 1);
+        }
+        return text;
+    }
+
+    /** The line after its first n words, without surrounding quotes. */
+    private static String rest(String line, int n) {
+        String tail = line.trim();
+        for (int i = 0; i < n; i++) {
+            tail = tail.substring(Math.min(tail.length(), tail.indexOf(' ') < 0 ? tail.length() : tail.indexOf(' '))).trim();
+        }
+        return unquote(tail);
+    }
+}

@@ -1,0 +1,118 @@
+package net.startstream.player;
+
+import static app.testing.AppTestEnvironment.waitFor;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+
+import androidx.activity.compose.ComposeHostView;
+
+import app.testing.AppTestEnvironment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private AppTestEnvironment env;
+    private ActivityController<MainActivity> controller;
+    private ComposeHostView host;
+
+    @Before
+    public void start() throws Exception {
+        env = new AppTestEnvironment();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        host = ComposeHostView.of(controller.get());
+        ShadowLooper.idleMainLooper();
+    }
+
+    @After
+    public void stop() {
+        controller.pause().stop().destroy();
+    }
+
+    private void waitForScreen(String text) throws InterruptedException {
+        waitFor(() -> host.screen().contains(text));
+    }
+
+    private void type(String label, String text) {
+        host.type(label, text);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private void click(String text) {
+        host.click(text);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private void key(int code) {
+        controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+        controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void startShowsTheLoginTabsAndFields() throws Exception {
+        waitForScreen("Tab \"Username\"");
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Tab \"Activation code\""));
+        assertTrue(screen, screen.contains("TextField label=\"Password\""));
+        assertTrue(screen, screen.contains("Button \"Log in\""));
+    }
+
+    @Test
+    public void signInShowsHomeAndBackAsksBeforeExit() throws Exception {
+        type("Username", "alice");
+        type("Password", "secret");
+        click("Log in");
+        waitForScreen("alice  ·  Alice");
+        assertTrue(host.screen().contains("Button \"Live TV\""));
+
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        waitForScreen("Exit the app?");
+        click("Cancel");
+        waitFor(() -> !host.screen().contains("Exit the app?"));
+        assertFalse(controller.get().isFinishing());
+    }
+
+    @Test
+    public void refusedSignInShowsTheErrorUntilOk() throws Exception {
+        type("Username", "alice");
+        type("Password", "wrong");
+        click("Log in");
+        waitForScreen("Could not connect.");
+        click("OK");
+        waitFor(() -> !host.screen().contains("AlertDialog"));
+        assertTrue(host.screen().contains("Tab \"Username\""));
+    }
+
+    @Test
+    public void codeTabRefusesACodeAndAnEmptyCodeGetsItsError() throws Exception {
+        click("Activation code");
+        type("Activation code", "ABCD-1234");
+        click("Activate");
+        waitForScreen("Could not connect.");
+        click("OK");
+        type("Activation code", "");
+        waitFor(() -> !host.screen().contains("AlertDialog"));
+        for (int i = 0; i < 3; i++) {
+            key(KeyEvent.KEYCODE_DPAD_DOWN);
+        }
+        key(KeyEvent.KEYCODE_ENTER);
+        waitForScreen("Enter your activation code.");
+    }
+
+    @Test
+    public void previewShowsHomeInPreviewMode() throws Exception {
+        click("Preview mode");
+        waitForScreen("STARTSTREAM");
+        assertTrue(host.screen().contains("Text \"Preview mode\""));
+    }
+}

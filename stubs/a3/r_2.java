@@ -1,0 +1,20 @@
+// Stand-in for Compose's TextMotion.Linearity (a value class box), under the name the code calls it.
+package a3;
+
+public final class r_2 {
+    public final int a;
+
+    public r_2(int a) {
+        this.a = a;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof r_2 && (((r_2) other).a == a);
+    }
+
+    @Override
+    public int hashCode() {
+        return a;
+    }
+}

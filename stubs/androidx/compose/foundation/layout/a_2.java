@@ -1,0 +1,26 @@
+// Stand-in for Compose foundation's PaddingKt (padding modifiers), under the name the code calls it.
+package androidx.compose.foundation.layout;
+
+import f1.LayoutValue;
+import f1.ModifierElement;
+import f1.q_2;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** padding(modifier, horizontal, vertical) */
+    public static ModifierElement k(q_2 modifier, float horizontal, float vertical) {
+        return f1.CombinedModifier.of(modifier, new LayoutValue("padding", horizontal, vertical, horizontal, vertical));
+    }
+
+    /** offset(Modifier, offset): the offset block (density to a b3.j_2 IntOffset) kept as a plain value; nothing is placed. */
+    public static ModifierElement h(x9.c_2 offset) {
+        return new LayoutValue("offset", offset);
+    }
+
+    /** padding(modifier, all) */
+    public static ModifierElement j(q_2 modifier, float all) {
+        return f1.CombinedModifier.of(modifier, new LayoutValue("padding", all, all, all, all));
+    }
+}

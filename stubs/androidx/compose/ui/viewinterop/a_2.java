@@ -1,0 +1,26 @@
+// Stand-in for Compose UI's AndroidView_androidKt (AndroidView), under the name the code calls it.
+package androidx.compose.ui.viewinterop;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /**
+     * AndroidView(factory, modifier, update): an "AndroidView" node holding a view. The node makes
+     * its view once, with the host's context (LocalContext), and keeps it from pass to pass; update
+     * runs on it every pass. The view is not put into a window (nothing is drawn).
+     */
+    public static void a(x9.c_2 factory, f1.q_2 modifier, x9.c_2 update, t0.r_2 composer, int changed) {
+        composer.c0(-1783766393);
+        android.content.Context context = (android.content.Context) composer.j(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        e2.LayoutNode node = e2.Nodes.emit(composer, "AndroidView", null, modifier);
+        if (node.view == null) {
+            node.view = (android.view.View) factory.a(context);
+        }
+        node.attributes.put("view", node.view.getClass().getSimpleName());
+        update.a(node.view);
+        e2.Nodes.end(composer);
+        composer.t();
+    }
+}

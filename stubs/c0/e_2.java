@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's RoundedCornerShapeKt, under the name the code calls it.
+package c0;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** RoundedCornerShape(size: Dp) */
+    public static d_2 a(float size) {
+        return new d_2(size);
+    }
+}

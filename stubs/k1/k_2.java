@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's FocusOwnerImpl (the concrete FocusManager), under the name the code calls it.
+package k1;
+
+public class k_2 implements i_2 {
+    /** clearFocus(focusDirection, force, refreshFocusEvents): no node holds focus afterwards. */
+    public void b(int focusDirection, boolean force, boolean refreshFocusEvents) {
+        e2.Nodes.clearFocus();
+    }
+}

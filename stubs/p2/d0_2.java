@@ -1,0 +1,14 @@
+// Stand-in for Compose's R8-merged text statics (the PlatformParagraphStyle, LineBreak and TextMotion savers), under the name the code calls it.
+package p2;
+
+public final class d0_2 {
+    /** PlatformParagraphStyle saver */
+    public static final a6.c_2 a = c0_2.keep();
+    /** LineBreak saver */
+    public static final a6.c_2 b = c0_2.keep();
+    /** TextMotion saver */
+    public static final a6.c_2 c = c0_2.keep();
+
+    private d0_2() {
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose foundation's LazyListState, under the name the code calls it.
+package x;
+
+/** The state of a lazy list: its first visible item and scroll offset (nothing is measured or scrolled). */
+public class v_2 {
+    /** scrollPosition */
+    public final ScrollPosition e = new ScrollPosition();
+
+    public v_2() {
+    }
+
+    public v_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        e.b.h(firstVisibleItemIndex);
+        e.c.h(firstVisibleItemScrollOffset);
+    }
+
+    /** LazyListScrollPosition */
+    public static final class ScrollPosition {
+        /** index (the first visible item, a MutableIntState) */
+        public final t0.b1_2 b = new t0.b1_2(0);
+        /** scrollOffset (a MutableIntState) */
+        public final t0.b1_2 c = new t0.b1_2(0);
+    }
+}
