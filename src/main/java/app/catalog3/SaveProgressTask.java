@@ -2,12 +2,9 @@ package app.catalog3;
 
 import app.session.XtreamApi;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
+import app.util.KotlinBodyTask;
+
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The cache migration that access$saveProgress launches when the section files do not match the
@@ -16,16 +13,15 @@ import kotlin.jvm.functions.Function2;
  * stamp) and itemId the playlist key. Its body is MainViewModel.migrationComplete in
  * MigrationCompleteJob.kt.
  */
-public final class SaveProgressTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SaveProgressTask extends KotlinBodyTask {
     public final long positionMs;
     public final String itemId;
     public final XtreamApi session;
     public final MainViewModel viewModel;
-    public int label;
 
     public SaveProgressTask(long positionMs, String itemId, Continuation continuation, XtreamApi session,
             MainViewModel viewModel) {
-        super(2, continuation);
+        super(continuation);
         this.positionMs = positionMs;
         this.itemId = itemId;
         this.session = session;
@@ -33,28 +29,12 @@ public final class SaveProgressTask extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Continuation create(Object value, Continuation completion) {
+    protected KotlinBodyTask copy(Continuation completion) {
         return new SaveProgressTask(positionMs, itemId, completion, session, viewModel);
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((SaveProgressTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        switch (label) {
-            case 0:
-                ResultKt.throwOnFailure(result);
-                label = 1;
-                Object value = MigrationCompleteJobKt.migrationComplete(viewModel, itemId, session, positionMs, this);
-                return value == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? value : Unit.INSTANCE;
-            case 1:
-                ResultKt.throwOnFailure(result);
-                return Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
+    protected Object body(Continuation continuation) {
+        return MigrationCompleteJobKt.migrationComplete(viewModel, itemId, session, positionMs, continuation);
     }
 }
