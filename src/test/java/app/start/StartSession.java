@@ -48,6 +48,8 @@ import static org.robolectric.Shadows.shadowOf;
  *   back                the Back button
  *   wait SECONDS        let SECONDS pass on the main looper's clock (timers, delays)
  *   screen              print the screen again
+ *   restart             close the app (the activity finishes, its view model is cleared) and start
+ *                       it again in this process: saved data and keystore keys stay
  *   quit                end the activity and stop the servers (end of input does the same)
  * </pre>
  * After each step the main looper runs until the app is quiet: nothing left to run and the screen
@@ -89,12 +91,7 @@ public class StartSession {
             if (activity.isFinishing()) {
                 System.out.println("== the activity finished");
             }
-            if (activity == controller.get()) {
-                controller.pause().stop().destroy();
-            } else {
-                activity.finish();
-                ShadowLooper.idleMainLooper();
-            }
+            close();
         } catch (RuntimeException crash) {
             // An exception out of the app's code (on the main looper or in an input action) ends
             // the app, as it would on a device.
@@ -171,11 +168,30 @@ public class StartSession {
                     return null;
                 case "screen":
                     return null;
+                case "restart":
+                    restart();
+                    return null;
                 default:
-                    return "! unknown step (click, type, key, back, wait, screen, quit)";
+                    return "! unknown step (click, type, key, back, wait, screen, restart, quit)";
             }
         } catch (ComposeHostView.InputException | NumberFormatException e) {
             return "! " + e.getMessage();
+        }
+    }
+
+    /** Closes the app as a user does and opens it again: a new activity with a new view model. */
+    private void restart() {
+        close();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+    }
+
+    private void close() {
+        if (activity == controller.get()) {
+            controller.pause().stop().destroy();
+        } else {
+            activity.finish();
+            ShadowLooper.idleMainLooper();
         }
     }
 
