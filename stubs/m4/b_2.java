@@ -31,4 +31,12 @@ public final class b_2 {
     public static f1.ModifierElement I(v.q0_2 scope, f1.q_2 modifier, float weight) {
         return H(scope, modifier, weight);
     }
+
+    /** startReplaceGroup(key); stringResource(id); endReplaceGroup() (Compose UI's string resource read in its own group). */
+    public static String x(t0.r_2 composer, int key, int id, t0.r_2 current, boolean isNode) {
+        composer.a0(key);
+        String text = a.a_2.Q(id, current);
+        composer.p(isNode);
+        return text;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's Arrangement.HorizontalOrVertical constants' class (Start, Top, Center, SpaceBetween), under the name the code calls it.
 package v;
 
-public class d_2 implements e_2 {
+public class d_2 implements e_2, app.ui.layout.SpacingSpec {
     public final String name;
     private final float spacing;
 

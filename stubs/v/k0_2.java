@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PaddingValuesImpl, under the name the code calls it.
 package v;
 
-public final class k0_2 {
+public final class k0_2 implements app.ui.layout.PaddingValues {
     public final float start;
     public final float top;
     public final float end;

@@ -2,7 +2,7 @@
 package v;
 
 /** The constraints BoxWithConstraints gives its content: the host screen's size in dp. */
-public final class r_2 {
+public final class r_2 implements app.ui.layout.BoxWithConstraintsScope {
     private final float maxWidth;
     private final float maxHeight;
 
@@ -13,6 +13,16 @@ public final class r_2 {
 
     /** getMaxHeight() (dp) */
     public float a() {
+        return maxHeight;
+    }
+
+    @Override
+    public float getMaxWidth() {
+        return maxWidth;
+    }
+
+    @Override
+    public float getMaxHeight() {
         return maxHeight;
     }
 

@@ -38,4 +38,14 @@ public final class TextFieldWrapper extends q0.m1_2 {
                 iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, (t0.r_2) composer,
                 changed, changed1);
     }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, colours, elevation, properties, composer, changed, changed1); no icon is shown. */
+    public static void alertDialog(Function0 onDismissRequest, Function2 confirmButton, f1.q_2 modifier,
+            Function2 dismissButton, Function2 icon, Function2 title, Function2 text, long containerColor,
+            long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
+            f3.t_2 properties, app.compose.core.Composer composer, int changed, int changed1) {
+        a(onDismissRequest, confirmButton, modifier, dismissButton, title, text, null, containerColor,
+                iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, (t0.r_2) composer,
+                changed, changed1);
+    }
 }

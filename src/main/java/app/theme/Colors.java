@@ -4,6 +4,7 @@ package app.theme;
 public final class Colors {
     public static final long textColor = theme.AppColors.LABEL;
     public static final long mutedText = theme.AppColors.MUTED;
+    public static final long highlight = theme.AppColors.ACCENT;
 
     private Colors() {
     }

@@ -42,7 +42,7 @@ import composition.ComposeRuntime;
 import grid.AdaptiveCells;
 import lang.Unit;
 import lazy.LazyRowLayouts;
-import lists.CatalogEntries;
+import app.util.CatalogLookup;
 import lists.GridLayouts;
 import measure.ComposeLayoutHost;
 import modifiers.Alignments;
@@ -126,11 +126,11 @@ public final class BrowseContent implements Function3 {
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         PlayerUiState playerUiState = this.uiState;
-        boolean isLoading = playerUiState.isLoading;
-        Iterable watchProgress = playerUiState.watchProgress;
-        Set indexedTypes = playerUiState.indexedTypes;
+        boolean isLoading = playerUiState.busy;
+        Iterable watchProgress = playerUiState.watchHistory;
+        Set indexedTypes = playerUiState.loadedKinds;
         Catalog catalog = playerUiState.catalog;
-        ContentType contentType = playerUiState.contentType;
+        ContentType contentType = playerUiState.kind;
         BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) scopeObject;
         Composer composer = (Composer) composerObject;
         int intValue = (Integer) changedObject;
@@ -171,13 +171,13 @@ public final class BrowseContent implements Function3 {
             // The visible catalog is used only when browsing on a non-phone layout, without the
             // full catalog, for a type that has no category index. If it yields nothing for the
             // type, the full catalog for that type is used instead.
-            if (!isTouchPhone && !isSearch && !isFavorites && !playerUiState.showFullCatalog && !indexedTypes.contains(contentType)) {
-                entries = CatalogEntries.forType(playerUiState.visibleCatalog, contentType);
+            if (!isTouchPhone && !isSearch && !isFavorites && !playerUiState.demo && !indexedTypes.contains(contentType)) {
+                entries = CatalogLookup.itemsOf(playerUiState.browsePreview, contentType);
                 if (entries.isEmpty()) {
-                    entries = CatalogEntries.forType(catalog, contentType);
+                    entries = CatalogLookup.itemsOf(catalog, contentType);
                 }
             } else {
-                entries = CatalogEntries.forType(catalog, contentType);
+                entries = CatalogLookup.itemsOf(catalog, contentType);
             }
             ComposerEmptyKey empty = ComposerEmpty.empty;
             if (!isSearch && !isFavorites) {
@@ -207,14 +207,14 @@ public final class BrowseContent implements Function3 {
                 visibleValue = visibleList;
                 for (Object item : entries) {
                     MediaEntry mediaEntry = (MediaEntry) item;
-                    ContentType entryType = mediaEntry.type;
+                    ContentType entryType = mediaEntry.kind;
                     String categoryId = mediaEntry.categoryId;
                     // The hidden-category check applies only to entries of the current content
                     // type. In search and favorites, where all three types are mixed, entries of
                     // other types are never dropped by hiddenIds.
                     if (entryType != contentType || !hiddenIds.contains(categoryId)) {
                         Context context = ParentalControl.appContext;
-                        if (!ParentalControl.isAccessible(categoryId, mediaEntry.type)) {
+                        if (!ParentalControl.isAccessible(categoryId, mediaEntry.kind)) {
                             visibleList.add(item);
                         }
                     }
@@ -228,7 +228,7 @@ public final class BrowseContent implements Function3 {
             // applies whatever the entry type. This list is rebuilt on every execution rather than
             // remembered, and a null categoryIndex leaves visibleEntries as it was.
             if (!isTouchPhone && !isSearch && !isFavorites && indexedTypes.contains(contentType) && !filter.equals("all") && !StringChecks.startsWith(filter, "__", false)) {
-                CategoryIndex categoryIndex = playerUiState.categoryIndex;
+                CategoryIndex categoryIndex = playerUiState.browseIndex;
                 if (categoryIndex != null) {
                     Iterable itemsForFilter = categoryIndex.itemsFor(filter, contentType);
                     ArrayList filteredList = new ArrayList<>();
@@ -237,7 +237,7 @@ public final class BrowseContent implements Function3 {
                         MediaEntry mediaEntry = (MediaEntry) item;
                         if (!hiddenIds.contains(mediaEntry.categoryId)) {
                             Context context = ParentalControl.appContext;
-                            ContentType entryType = mediaEntry.type;
+                            ContentType entryType = mediaEntry.kind;
                             if (!ParentalControl.isAccessible(mediaEntry.categoryId, entryType)) {
                                 filteredList.add(item);
                             }
@@ -246,9 +246,9 @@ public final class BrowseContent implements Function3 {
                 }
             }
 
-            Set kidsKeys = playerUiState.kidsKeys;
-            Set sportsKeys = playerUiState.sportsKeys;
-            Set favoriteKeys = playerUiState.favoriteKeys;
+            Set kidsKeys = playerUiState.kidsFavorites;
+            Set sportsKeys = playerUiState.sportsFavorites;
+            Set favoriteKeys = playerUiState.favorites;
             boolean progressChanged = composer.changed(watchProgress);
             boolean progressKeyChanged = composer.changedInt(contentType.ordinal()) | progressChanged;
             Object progressValue = composer.rememberedValue();
@@ -256,7 +256,7 @@ public final class BrowseContent implements Function3 {
             if (progressKeyChanged || progressValue == empty) {
                 ArrayList matching = new ArrayList<>();
                 for (Object progress : watchProgress) {
-                    if (((WatchProgress) progress).type == contentType) {
+                    if (((WatchProgress) progress).kind == contentType) {
                         matching.add(progress);
                     }
                 }
@@ -266,7 +266,7 @@ public final class BrowseContent implements Function3 {
                 while (index < size) {
                     Object progress = matching.get(index);
                     index++;
-                    progressIds.add(((WatchProgress) progress).itemId);
+                    progressIds.add(((WatchProgress) progress).mediaId);
                 }
                 progressValue = CollectionUtils.toSet(progressIds);
                 composer.updateRememberedValue(progressValue);
@@ -293,7 +293,7 @@ public final class BrowseContent implements Function3 {
                     shownValue = shownList;
                     for (Object item : candidates) {
                         MediaEntry mediaEntry = (MediaEntry) item;
-                        ContentType entryType = mediaEntry.type;
+                        ContentType entryType = mediaEntry.kind;
                         String itemId = mediaEntry.id;
                         // This key format is shared with kidsKeys, sportsKeys and favoriteKeys:
                         // the type's string form, a hyphen, then the id. For example, a type
@@ -331,7 +331,7 @@ public final class BrowseContent implements Function3 {
                         // modes the filter result is ignored. A non-empty trimmed query must occur
                         // in the name, ignoring case.
                         if ((!isFavorites || favoriteKeys.contains(key)) && (isSearch || isFavorites || matchesFilter)
-                                && (query.length() == 0 || StringUtils.contains(mediaEntry.name, query, true))) {
+                                && (query.length() == 0 || StringUtils.contains(mediaEntry.title, query, true))) {
                             shownList.add(item);
                         }
                     }
@@ -384,20 +384,20 @@ public final class BrowseContent implements Function3 {
                 if (queryStateChanged || queryCallback == empty) {
                     // A new callback is made only when the searchQuery state object itself
                     // changes; edits to the text do not recreate it.
-                    queryCallback = new FocusCallback(searchQuery, 14);
+                    queryCallback = new FocusCallback((t0.w0_2) searchQuery, 14);
                     composer.updateRememberedValue(queryCallback);
                 }
                 Function1 onQueryChange = (Function1) queryCallback;
 
-                Set favoriteKeys2 = playerUiState.favoriteKeys;
-                boolean loading = playerUiState.isLoading;
+                Set favoriteKeys2 = playerUiState.favorites;
+                boolean loading = playerUiState.busy;
                 boolean showLiveExtras = contentType == liveType && !isSearch && !isFavorites;
                 PlaybackItem playbackItem = playerUiState.playback;
-                MediaEntry nowPlaying = playerUiState.nowPlaying;
+                MediaEntry nowPlaying = playerUiState.selected;
                 // Only a live entry is forwarded as now playing; any other type is passed as null.
-                MediaEntry liveNowPlaying = nowPlaying != null && nowPlaying.type == liveType ? nowPlaying : null;
-                boolean showFullCatalog = playerUiState.showFullCatalog;
-                ContentType currentType = playerUiState.contentType;
+                MediaEntry liveNowPlaying = nowPlaying != null && nowPlaying.kind == liveType ? nowPlaying : null;
+                boolean showFullCatalog = playerUiState.demo;
+                ContentType currentType = playerUiState.kind;
                 // Rebuilt when the state instance or either callback changes.
                 boolean actionChanged = composer.changedInstance(playerUiState) | composer.changed(onSportsToggle) | composer.changed(onSelect);
                 Object actionValue = composer.rememberedValue();
@@ -455,7 +455,7 @@ public final class BrowseContent implements Function3 {
                 boolean barQueryChanged = composer.changed(searchQuery);
                 Object barCallback = composer.rememberedValue();
                 if (barQueryChanged || barCallback == empty) {
-                    barCallback = new FocusCallback(searchQuery, 15);
+                    barCallback = new FocusCallback((t0.w0_2) searchQuery, 15);
                     composer.updateRememberedValue(barCallback);
                 }
                 Function1 onBarQueryChange = (Function1) barCallback;
@@ -525,7 +525,7 @@ public final class BrowseContent implements Function3 {
                         boolean gridQueryChanged = composer.changed(searchQuery);
                         Object gridCallback = composer.rememberedValue();
                         if (gridQueryChanged || gridCallback == empty) {
-                            gridCallback = new FocusCallback(searchQuery, 16);
+                            gridCallback = new FocusCallback((t0.w0_2) searchQuery, 16);
                             composer.updateRememberedValue(gridCallback);
                         }
                         Function1 onGridQueryChange = (Function1) gridCallback;
@@ -533,7 +533,7 @@ public final class BrowseContent implements Function3 {
                         // selectedItem state it was first created with.
                         Object selectCallback = composer.rememberedValue();
                         if (selectCallback == empty) {
-                            selectCallback = new FocusCallback(selectedItem, 17);
+                            selectCallback = new FocusCallback((t0.w0_2) selectedItem, 17);
                             composer.updateRememberedValue(selectCallback);
                         }
                         ScreensKt.ChannelGrid(playerUiState, filter, onSectionClick, gridQuery, onGridQueryChange, shownEntries, onSelect, (Function1) selectCallback, onLoadMore, sections, extraItems, contentSlot, null, null, null, false, null, null, null, null, null, null, composer, 12582920, 0, 4190208);
@@ -549,7 +549,7 @@ public final class BrowseContent implements Function3 {
                     boolean panelQueryChanged = composer.changed(searchQuery);
                     Object panelCallback = composer.rememberedValue();
                     if (panelQueryChanged || panelCallback == empty) {
-                        panelCallback = new FocusCallback(searchQuery, 18);
+                        panelCallback = new FocusCallback((t0.w0_2) searchQuery, 18);
                         composer.updateRememberedValue(panelCallback);
                     }
                     ScreensKt.CategoryPanel(playerUiState, filter, onSectionClick, panelQuery, (Function1) panelCallback, shownEntries, onSelect, onToggle, sections, extraItems, contentSlot, onSportsToggle, composer, 8);
@@ -599,7 +599,7 @@ public final class BrowseContent implements Function3 {
                     composer.startReplaceGroup(1308531995);
                 } else {
                     composer.startReplaceGroup(1308531996);
-                    ContentType selectedType = selectedEntry.type;
+                    ContentType selectedType = selectedEntry.kind;
                     String id = selectedEntry.id;
                     String key = selectedType + "-" + id;
                     Object dismissValue = composer.rememberedValue();
@@ -611,7 +611,7 @@ public final class BrowseContent implements Function3 {
                     }
                     // The dialog content receives the same "type-id" key that the kids, sports and
                     // favourite sets use.
-                    TextFieldWrapper.alertDialog((Function0) dismissValue, ComposeLambdas.composableLambda(321571029, new SettingsLambda(onToggle, selectedEntry, this.onDrawerItem, selectedItem, playerUiState, key), composer), null, ComposeLambdas.composableLambda(-318398189, new ContentLambda2(selectedItem, 0), composer), ScreensKt.homeContent, ComposeLambdas.composableLambda(869131632, new OrganizeGroupLambda(selectedEntry, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+                    TextFieldWrapper.alertDialog((Function0) dismissValue, ComposeLambdas.composableLambda(321571029, new SettingsLambda(onToggle, selectedEntry, this.onDrawerItem, selectedItem, playerUiState, key), composer), null, ComposeLambdas.composableLambda(-318398189, new ContentLambda2((app.runtime.MutableState) selectedItem, 0), composer), ScreensKt.homeContent, ComposeLambdas.composableLambda(869131632, new OrganizeGroupLambda(selectedEntry, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 }
                 composer.endGroup(false);
             }

@@ -1,16 +1,32 @@
 package app.ui2;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 import android.content.Intent;
 import android.net.Uri;
 
 import app.catalog3.MainViewModel;
 import app.catalog3.PlayerUiState;
+import app.catalog2.ParentalControl;
+import app.catalog2.SettingsStore;
+import app.model.Category;
+import app.model.ContentType;
 import app.model.LoginType;
+import app.model.MediaEntry;
+import app.model.PlaybackItem;
+import app.util.CatalogLookup;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import net.startstream.myboxedition.R;
 
 /**
  * The screens' top-level functions.
@@ -68,6 +84,132 @@ public final class ScreensKt {
         LoginScreen content = new LoginScreen(onSubmit, loading, (f2.o2_2) keyboard, (k1.i_2) focusManager, signIn, preview, (k1.p_2) credentialsFocus, (k1.p_2) codeFocus, tab, user, pass, visible, code, rememberDevice);
         v.l_2.boxWithConstraints(androidx.compose.foundation.layout.c_2.c, b1.m_2.d(-1446019564, content, composer), composer, 0);
         composer.q();
+    }
+
+    /** A phone's layout: no TV (leanback, or a television UI mode) and a smaller side under 600 dp. */
+    public static boolean isPhoneLayout(Context context, float maxWidth, float maxHeight) {
+        boolean tv = context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_LEANBACK)
+                || (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_TYPE_MASK) == Configuration.UI_MODE_TYPE_TELEVISION;
+        return !tv && Math.min(maxWidth, maxHeight) < 600;
+    }
+
+    /**
+     * The phone's library, search and favorites screen: the title, the search field, the
+     * categories (when shown) and the entries; an entry opens (under continue watching: resumes
+     * through action), its star toggles the favorite; the back button runs onRefresh.
+     */
+    public static void SearchScreen(String title, List sections, String filter, Function1 onSectionClick, String query, Function1 onQueryChange, List entries, Set favoriteKeys, boolean loading, Function0 onSearch, Function1 onSelect, Function1 onToggle, boolean showLiveExtras, boolean showSections, PlaybackItem playback, MediaEntry nowPlaying, boolean showFullCatalog, Function0 onLoadMore, Function0 onRefresh, Function1 onKind, ContentType kind, Function1 action, app.compose.core.Composer composerArg, int changed) {
+        t0.r_2 composer = (t0.r_2) composerArg;
+        e2.Nodes.emit(composer, "Column", null, f1.n_2.a);
+        e2.Nodes.emit(composer, "Row", null, f1.n_2.a);
+        HomeComponents.HeaderButton("\u2039", onRefresh, composer, 0);
+        HomeComponents.HeaderTitle(title, true, composer, 0);
+        e2.Nodes.end(composer);
+        MenuItem(query, onQueryChange, a.a_2.Q(R.string.search, composer), 1, false, null, null, composer, 0, 0);
+        if (showSections) {
+            ItemColumn(sections, filter, onSectionClick, composer, 0);
+        }
+        if (entries.isEmpty()) {
+            LoadingOrEmptyLabel(loading, composer, 0);
+        } else {
+            Function1 open = "__continue".equals(filter) ? action : onSelect;
+            for (Object item : entries) {
+                MediaEntry entry = (MediaEntry) item;
+                composer.W(-1695137680, 0, entry.kind + "-" + entry.id, null);
+                ItemCard(entry, favoriteKeys.contains(entry.kind + "-" + entry.id), () -> open.invoke(entry), () -> onToggle.invoke(entry), composer);
+                composer.p(false);
+            }
+        }
+        e2.Nodes.end(composer);
+    }
+
+    /** An entry's card with its year (or kind) and favorite star, in a BoxWithConstraints ({@link ItemHeaderContent}). */
+    static void ItemCard(MediaEntry entry, boolean favorite, app.funcs.Function0 onSelect, app.funcs.Function0 onFavorite, t0.r_2 composer) {
+        v.l_2.boxWithConstraints(f1.n_2.a, b1.m_2.d(-1695137681, new ItemHeaderContent(entry, onSelect, null, favorite, onFavorite), composer), composer, 0);
+    }
+
+    /** An entry's card: its title, clicked to select it. */
+    public static void MediaCard(MediaEntry item, float width, x9.a_2 onSelect, t0.r_2 composer, int changed) {
+        e2.Nodes.leaf(composer, "Card", item.title, androidx.compose.foundation.a_2.e(3, (f1.Modifier) f1.n_2.a, null, onSelect::invoke, true));
+    }
+
+    /**
+     * The bar over the wide library, search and favorites screen: a back button (onBack), the kind
+     * tabs (onKind; the open kind selected, none in search and favorites) and the search field.
+     */
+    public static void SearchNavigationBar(ContentType kind, String query, Function1 onQueryChange, Function0 onBack, Function1 onKind, boolean narrow, f1.q_2 modifier, app.compose.core.Composer composerArg, int changed, int defaults) {
+        t0.r_2 composer = (t0.r_2) composerArg;
+        e2.Nodes.emit(composer, "Row", null, f1.n_2.a);
+        HomeComponents.HeaderButton("\u2039", onBack, composer, 0);
+        SelectableTile(a.a_2.Q(R.string.live_tv, composer), kind == ContentType.LIVE, f1.n_2.a, () -> onKind.invoke(ContentType.LIVE), composer, 0);
+        SelectableTile(a.a_2.Q(R.string.movies, composer), kind == ContentType.MOVIE, f1.n_2.a, () -> onKind.invoke(ContentType.MOVIE), composer, 0);
+        SelectableTile(a.a_2.Q(R.string.series_type, composer), kind == ContentType.SERIES, f1.n_2.a, () -> onKind.invoke(ContentType.SERIES), composer, 0);
+        e2.Nodes.end(composer);
+        MenuItem(query, onQueryChange, a.a_2.Q(R.string.search, composer), 1, false, null, null, composer, 0, 0);
+    }
+
+    /** The categories as tabs, the selected one marked; a tab selects its category. */
+    public static void ItemColumn(List sections, String filter, Function1 onSectionClick, app.compose.core.Composer composerArg, int changed) {
+        t0.r_2 composer = (t0.r_2) composerArg;
+        e2.Nodes.emit(composer, "Column", null, f1.n_2.a);
+        for (Object item : sections) {
+            Category category = (Category) item;
+            composer.W(-1695137682, 0, category.id, null);
+            SelectableTile(category.name, category.id.equals(filter), f1.n_2.a, () -> onSectionClick.invoke(category.id), composer, 0);
+            composer.p(false);
+        }
+        e2.Nodes.end(composer);
+    }
+
+    /**
+     * The wide movies and series library: the categories beside the entries of the selected one;
+     * an entry opens (under continue watching: resumes), its star toggles the favorite.
+     */
+    public static void CategoryPanel(PlayerUiState ui, String filter, Function1 onSectionClick, String query, Function1 onQueryChange, List entries, Function1 onSelect, Function1 onToggle, ArrayList sections, List extraItems, Function3 onMove, Function1 onResume, app.compose.core.Composer composerArg, int changed) {
+        t0.r_2 composer = (t0.r_2) composerArg;
+        e2.Nodes.emit(composer, "Row", null, f1.n_2.a);
+        ItemColumn(sections, filter, onSectionClick, composer, 0);
+        e2.Nodes.emit(composer, "Column", null, f1.n_2.a);
+        if (entries.isEmpty()) {
+            LoadingOrEmptyLabel(ui.busy, composer, 0);
+        }
+        for (Object item : entries) {
+            MediaEntry entry = (MediaEntry) item;
+            composer.W(-1695137683, 0, entry.kind + "-" + entry.id, null);
+            ItemCard(entry, ui.favorites.contains(entry.kind + "-" + entry.id), new ContinueWatchAction(filter, ui, onResume::invoke, onSelect::invoke, entry, 0), () -> onToggle.invoke(entry), composer);
+            composer.p(false);
+        }
+        e2.Nodes.end(composer);
+        e2.Nodes.end(composer);
+    }
+
+    /**
+     * The wide live channel list: the categories beside the channels of the selected one; a
+     * channel opens, a long click selects it for the organize dialog (onLongSelect).
+     */
+    public static void ChannelGrid(PlayerUiState ui, String filter, Function1 onSectionClick, String query, Function1 onQueryChange, List entries, Function1 onSelect, Function1 onLongSelect, Function0 onLoadMore, ArrayList sections, List extraItems, Function3 onMove, Object a12, Object a13, Object a14, boolean b15, Object a16, Object a17, Object a18, Object a19, Object a20, Object a21, app.compose.core.Composer composerArg, int changed, int changed1, int defaults) {
+        t0.r_2 composer = (t0.r_2) composerArg;
+        e2.Nodes.emit(composer, "Row", null, f1.n_2.a);
+        ItemColumn(sections, filter, onSectionClick, composer, 0);
+        e2.Nodes.emit(composer, "Column", null, f1.n_2.a);
+        for (Object item : entries) {
+            MediaEntry entry = (MediaEntry) item;
+            composer.W(-1695137684, 0, entry.id, null);
+            e2.LayoutNode node = e2.Nodes.leaf(composer, "Card", entry.title, androidx.compose.foundation.a_2.e(3, (f1.Modifier) f1.n_2.a, null, () -> onSelect.invoke(entry), true));
+            node.longClickAction = () -> onLongSelect.invoke(entry);
+            composer.p(false);
+        }
+        e2.Nodes.end(composer);
+        e2.Nodes.end(composer);
+    }
+
+    /** The organize dialog's icon slot: no icon. */
+    public static final Function2 homeContent = null;
+
+    /** "Loading…" while loading, else the empty list's text. */
+    public static void LoadingOrEmptyLabel(boolean loading, app.compose.core.Composer composerArg, int changed) {
+        t0.r_2 composer = (t0.r_2) composerArg;
+        q0.c2_2.b(a.a_2.Q(loading ? R.string.loading : R.string.nothing_here, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 
     /**

@@ -23,4 +23,19 @@ public final class a_2 {
     public static ModifierElement j(q_2 modifier, float all) {
         return f1.CombinedModifier.of(modifier, new LayoutValue("padding", all, all, all, all));
     }
+
+    /** padding(modifier, start, top, end, bottom), defaults given by the mask */
+    public static ModifierElement m(q_2 modifier, float start, float top, float end, float bottom) {
+        return f1.CombinedModifier.of(modifier, new LayoutValue("padding", start, top, end, bottom));
+    }
+
+    /** PaddingValues(start, top, end, bottom), defaults (0) given by the mask */
+    public static v.k0_2 b(float start, float top, float end, float bottom) {
+        return new v.k0_2(start, top, end, bottom);
+    }
+
+    /** padding(modifier, horizontal, vertical), defaults (0) given by the mask */
+    public static ModifierElement l(q_2 modifier, float horizontal, float vertical, int mask) {
+        return k(modifier, horizontal, vertical);
+    }
 }

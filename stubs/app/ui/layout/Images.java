@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's ColumnKt (columnMeasurePolicy) under the invented name Images; v.s carries it.
+package app.ui.layout;
+
+public final class Images {
+    private Images() {
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed) */
+    public static LayoutModifier columnMeasurePolicy(SpacingSpec arrangement, f1.f_2 alignment, app.compose.core.Composer composer, int changed) {
+        return v.s.a(arrangement, alignment, (t0.r_2) composer, changed);
+    }
+
+    /** The same columnMeasurePolicy, under the other name the code calls it. */
+    public static LayoutModifier scale(SpacingSpec arrangement, f1.f_2 alignment, app.compose.core.Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+}
