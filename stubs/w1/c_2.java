@@ -66,4 +66,9 @@ public final class c_2 {
     public static void c(r1.b_2 painter, f1.q_2 modifier, Object alignment, float alpha, t0.r_2 composer, int changed) {
         c(painter, null, modifier, alignment, alpha, composer, changed);
     }
+
+    /** The pointer-input scope's run of a mouse-wheel scroll animation: no pointer device reaches this host. */
+    public static void i(y1.v_2 scope, app.state.ScrollAnimation animation) {
+        throw new UnsupportedOperationException("no pointer input in this host");
+    }
 }

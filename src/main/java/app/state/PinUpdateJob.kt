@@ -7,13 +7,44 @@ import app.ui2.PinSettings
 import app.ui2.Release
 import app.ui2.SettingsScreen
 import app.ui2.UpdateChecker
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 
-class PinUpdateJob {
+@Suppress("UNCHECKED_CAST")
+class PinUpdateJob() : app.funcs.Function2 {
+    private var body: (suspend () -> Unit)? = null
+
+    /** The release dialog's check effect (AppDialogs.ShowDialog, id 1): [checkUpdateStatus]. */
+    constructor(
+        latestRelease: Release?, appContext: Context, checkCounter: runtime.DownloadProgress,
+        checkingState: runtime.MutableState<*>, messageState: runtime.MutableState<*>,
+        releaseState: runtime.MutableState<*>, detailState: runtime.MutableState<*>,
+        completion: Continuation<*>?, id: Int,
+    ) : this() {
+        body = {
+            checkUpdateStatus(latestRelease, appContext, checkCounter as t0.b1_2, checkingState as MutableState<Boolean>,
+                messageState as MutableState<String?>, releaseState as MutableState<Release?>, detailState as MutableState<String?>)
+        }
+    }
+
+    /** The PIN dialog's save (ActionLambda kind 0): [savePin]. */
+    constructor(
+        pin: String, confirmPin: String, currentPin: String, pinMessageState: t0.w0_2, pinState: t0.w0_2,
+        confirmState: t0.w0_2, currentPinState: t0.w0_2, savingState: t0.w0_2, completion: Continuation<*>?,
+    ) : this() {
+        body = {
+            savePin(pin, confirmPin, currentPin, pinMessageState as MutableState<String>, pinState as MutableState<String>,
+                confirmState as MutableState<String>, currentPinState as MutableState<String>, savingState as MutableState<Boolean>)
+        }
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = body!!.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     /**
      * Runs the scroll animation on [target]. On cancellation the node is notified,
      * and the exception is only rethrown when [scope] is no longer active.

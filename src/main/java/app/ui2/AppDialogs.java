@@ -12,6 +12,7 @@ import app.categories.ActionComposable;
 import app.categories.ComposeLambdas;
 import app.funcs.Function0;
 import app.funcs.Function2;
+import app.state.PinUpdateJob;
 import app.theme.TextFieldWrapper;
 import app.theme.UpdateStatusContent;
 import app.ui.layout.Arrangement;
@@ -160,7 +161,7 @@ public abstract class AppDialogs {
             final TaskScope scope = (TaskScope) scopeSlot;
             Object progressSlot = composer.rememberedValue();
             if (progressSlot == empty) {
-                progressSlot = new DownloadProgress(0);
+                progressSlot = new t0.b1_2(0);
                 composer.updateValue(progressSlot);
             }
             final DownloadProgress downloadProgress2 = (DownloadProgress) progressSlot;
@@ -214,7 +215,7 @@ public abstract class AppDialogs {
             if (restart || jobSlot == empty) {
                 // Recreated when the context or release changes, so the job always works on the
                 // current pair.
-                final UpdateCheckEffect job = new UpdateCheckEffect(state, context, downloadProgress2, mutableState, mutableState3, mutableState2, mutableState4, null, 1);
+                final PinUpdateJob job = new PinUpdateJob(state, context, downloadProgress2, mutableState, mutableState3, mutableState2, mutableState4, null, 1);
                 composer.updateValue(job);
                 jobSlot = job;
             }

@@ -15,6 +15,11 @@ public final class SettingsScreen {
         return text;
     }
 
+    /** Saves the parental PIN (the PIN dialog's save): not built yet (the settings issue). */
+    public static boolean savePin(String pin, String confirmPin, String currentPin) {
+        throw new IllegalStateException("PIN save not built");
+    }
+
     /** The settings screen: not built yet (the settings issue). */
     public static void Content(PlayerUiState ui, x9.a_2 onBack, x9.c_2 setSetting, x9.c_2 toggleSetting, x9.a_2 onCloseModal, x9.a_2 onReset, x9.a_2 onLanguage, x9.a_2 onDevice, x9.c_2 setSubtitleLanguage, x9.f_2 selectProfile, x9.c_2 setTheme, x9.a_2 onHiddenGroups, x9.c_2 setGroupSort, x9.c_2 removeProfile, t0.r_2 composer, int changed) {
         throw new IllegalStateException("settings screen not built");

@@ -23,6 +23,11 @@ internal class UpdateChecker(
         else -> throw IllegalArgumentException("UpdateChecker mode $mode")
     }
 
+    companion object {
+        /** The metadata check (mode 0) in the caller's thread. */
+        fun check(context: Context): Release? = UpdateChecker(0, context).androidUpdateCheck()
+    }
+
     @Suppress("DEPRECATION")
     private fun androidUpdateCheck(): Release? {
         val connection: HttpURLConnection =

@@ -23,7 +23,7 @@ class UpdateFetcher(
         val body: suspend () -> Unit = {
             state.setValue(
                 try {
-                    withContext(Dispatchers.IO) { UpdateChecker(0, context).run() as Release? }
+                    withContext(Dispatchers.IO) { UpdateChecker.check(context) }
                 } catch (e: Exception) {
                     null
                 }
