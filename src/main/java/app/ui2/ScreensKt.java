@@ -1,5 +1,6 @@
 package app.ui2;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -20,13 +21,17 @@ public final class ScreensKt {
     }
 
     /**
-     * Opens the release's download page in the browser. Throws when no activity can show it, so
-     * the caller shows the message.
+     * Opens the release's download page in the browser. Where no activity can show it, throws
+     * with no message, so the caller shows its "Browser unavailable".
      */
     public static void openInBrowser(Context context, Release release) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(release.url));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(intent);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException noBrowser) {
+            throw new ActivityNotFoundException();
+        }
     }
 
     /**

@@ -24,6 +24,9 @@ internal class UpdateChecker(
     }
 
     companion object {
+        /** The setting (a system property) that points the check at another metadata address. */
+        const val METADATA_URL_SETTING = "app.update.metadata"
+
         /** The metadata check (mode 0) in the caller's thread. */
         fun check(context: Context): Release? = UpdateChecker(0, context).androidUpdateCheck()
     }
@@ -31,7 +34,7 @@ internal class UpdateChecker(
     @Suppress("DEPRECATION")
     private fun androidUpdateCheck(): Release? {
         val connection: HttpURLConnection =
-            URL("https://updates.example/app-update/latest.json").openConnection() as HttpURLConnection
+            URL(System.getProperty(METADATA_URL_SETTING, "https://updates.example/app-update/latest.json")).openConnection() as HttpURLConnection
         connection.setConnectTimeout(7000)
         connection.setReadTimeout(8000)
         // With redirects off, a 3xx reply fails the 200 check below instead of being followed to

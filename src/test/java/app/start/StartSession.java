@@ -2,11 +2,14 @@ package app.start;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.KeyEvent;
 
 import androidx.activity.compose.ComposeHostView;
+
+import app.ui2.UpdateChecker;
 
 import gateway.GatewayServer;
 
@@ -31,6 +34,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import provider.PlayerApiServer;
+
+import update.UpdateServer;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -67,8 +72,12 @@ public class StartSession {
         GatewayServer gateway = GatewayServer.start(0, Paths.get(System.getProperty("start.accounts", "stubs/gateway/accounts.json")),
                 provider.baseUrl(), "SIGNING_KEY_PLACEHOLDER".getBytes(StandardCharsets.UTF_8));
         System.setProperty("firebase.remoteconfig.api", gateway.endpoint());
+        UpdateServer updates = UpdateServer.start(0, Paths.get(System.getProperty("start.updates", "stubs/update")));
+        System.setProperty(UpdateChecker.METADATA_URL_SETTING, updates.url("latest.json"));
+        // -Dstart.browser=none: a device where no activity takes a link.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities("none".equals(System.getProperty("start.browser")));
         AndroidKeyStoreProvider.install();
-        System.out.println("provider " + provider.baseUrl() + ", gateway " + gateway.endpoint());
+        System.out.println("provider " + provider.baseUrl() + ", gateway " + gateway.endpoint() + ", updates " + updates.url("latest.json"));
         RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new FrontActivity());
         RuntimeException stopped = null;
         try {
@@ -100,6 +109,7 @@ public class StartSession {
                 } finally {
             gateway.stop();
             provider.stop();
+            updates.stop();
             System.out.flush();
         }
         if (stopped != null) {
@@ -218,6 +228,9 @@ public class StartSession {
     private void show(String step) throws InterruptedException {
         settle();
         System.out.println("== " + step);
+        for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            System.out.println("(started " + started.getAction() + " " + started.getDataString() + ")");
+        }
         ComposeHostView host = ComposeHostView.of(activity);
         System.out.print(host == null ? "(no Compose content)\n" : host.screen());
         System.out.println();

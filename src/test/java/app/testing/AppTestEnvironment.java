@@ -20,6 +20,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 import provider.PlayerApiServer;
 
+import update.UpdateServer;
+
 /**
  * The provider and gateway stand-ins on ports chosen at run time, Remote Config pointed at the
  * gateway, and MainViewModel made as the default view-model factory makes it.
@@ -27,6 +29,9 @@ import provider.PlayerApiServer;
 public final class AppTestEnvironment {
     public static PlayerApiServer provider;
     public static GatewayServer gateway;
+    /** The update server on an empty folder (no release is offered) that a test may write metadata files into. */
+    public static UpdateServer updates;
+    public static java.nio.file.Path updateFolder;
     private final ViewModelStore store = new ViewModelStore();
 
     public AppTestEnvironment() throws Exception {
@@ -36,8 +41,11 @@ public final class AppTestEnvironment {
                 gateway = GatewayServer.start(0, Paths.get("stubs/gateway/accounts.json"), provider.baseUrl(),
                         "SIGNING_KEY_PLACEHOLDER".getBytes(StandardCharsets.UTF_8));
                 System.setProperty("firebase.remoteconfig.api", gateway.endpoint());
+                updateFolder = java.nio.file.Files.createTempDirectory("updates");
+                updates = UpdateServer.start(0, updateFolder);
             }
         }
+        System.setProperty(app.ui2.UpdateChecker.METADATA_URL_SETTING, updates.url("latest.json"));
         AndroidKeyStoreProvider.install();
         ParentalControl.appContext = null;
         ParentalControl.pinFailures = 0;
