@@ -165,10 +165,13 @@ public final class ComposeHostView extends FrameLayout {
         }
     }
 
-    /** The first reachable node whose text or label equals the words, else the first that contains them. */
+    /**
+     * The first reachable node whose text or label equals the words, else the first that contains
+     * them, else the first of that kind (a node with no text, such as a Checkbox).
+     */
     private ComposeHost.Node find(String words, String kind) {
         List<ComposeHost.Node> nodes = reachable();
-        for (int pass = 0; pass < 2; pass++) {
+        for (int pass = 0; pass < 3; pass++) {
             for (ComposeHost.Node node : nodes) {
                 if (!(node.node instanceof LayoutNode)) {
                     continue;
@@ -177,8 +180,8 @@ public final class ComposeHostView extends FrameLayout {
                 if (kind != null && !kind.equals(layout.kind)) {
                     continue;
                 }
-                for (String said : new String[]{layout.text, labelOf(layout)}) {
-                    if (said != null && (pass == 0 ? said.equals(words) : said.contains(words))) {
+                for (String said : pass == 2 ? new String[]{layout.kind} : new String[]{layout.text, labelOf(layout)}) {
+                    if (said != null && (pass == 1 ? said.contains(words) : said.equals(words))) {
                         return node;
                     }
                 }
