@@ -1,5 +1,6 @@
 package app.actions;
 
+import b.OnBackPressedCallback;
 import f3.BackDispatcher;
 
 public final class BackCallback extends OnBackPressedCallback {

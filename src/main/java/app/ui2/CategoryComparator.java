@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.sorting.SortComparator;
 import app.values.ClipUtils;
 
 import java.util.Comparator;

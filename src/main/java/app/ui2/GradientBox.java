@@ -37,7 +37,7 @@ public final class GradientBox implements x9.e_2 {
                 long bottom = m1.g0_2.d(4278851368L);
                 colors = hb.l_2.W(new m1.r_2[]{topColor, new m1.r_2(bottom)});
             }
-            f1.q_2 background = androidx.compose.foundation.a_2.a(sized, new m1.a0_2(0L, 9187343241974906880L, colors));
+            f1.q_2 background = androidx.compose.foundation.a_2.a((f1.Modifier) sized, new m1.a0_2(0L, 9187343241974906880L, colors));
             c2.q0_2 boxMeasurePolicy = v.l_2.d(f1.c_2.m, false);
             long groupKey = composer.T;
             // Same fold as a Long hash. Example: 0x0000000500000001 gives 5 ^ 1 = 4.
