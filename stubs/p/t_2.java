@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's BorderStroke (width and colour), under the name the code calls it.
 package p;
 
-public final class t_2 {
+public final class t_2 implements app.stroke.ButtonBorder {
     public final float width;
     public final long color;
 

@@ -1,13 +1,10 @@
-// Stand-in for ComposeUiNode.Companion (the node constructor and setters) under the invented name app.node.ComposeNodeUpdater; e2.j_2 carries them.
+// Stand-in for ComposeUiNode.Companion's setter type and its constants under the invented name app.node.ComposeNodeUpdater; e2.i_2 is one, e2.j_2 carries the constants.
 package app.node;
 
-public final class ComposeNodeUpdater {
-    public static final ComposeFunction CONSTRUCTOR = e2.j_2.b;
-    public static final CompositionLocalProvider SET_MEASURE_POLICY = e2.j_2.e;
-    public static final CompositionLocalProvider SET_LOCAL_MAP = e2.j_2.d;
-    public static final CompositionLocalProvider SET_KEY_HASH = e2.j_2.f;
-    public static final CompositionLocalProvider SET_MODIFIER = e2.j_2.c;
-
-    private ComposeNodeUpdater() {
-    }
+public interface ComposeNodeUpdater extends nodes.ComposeNodeUpdater {
+    ComposeFunction CONSTRUCTOR = e2.j_2.b;
+    CompositionLocalProvider SET_MEASURE_POLICY = e2.j_2.e;
+    CompositionLocalProvider SET_LOCAL_MAP = e2.j_2.d;
+    CompositionLocalProvider SET_KEY_HASH = e2.j_2.f;
+    CompositionLocalProvider SET_MODIFIER = e2.j_2.c;
 }

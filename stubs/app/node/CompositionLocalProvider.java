@@ -1,5 +1,6 @@
-// Stand-in for the setter function type of ComposeUiNode.Companion under the invented name app.node.CompositionLocalProvider; e2.i_2 is one.
+// Stand-in for ComposeUiNode (its Companion object, and the setter type) under the invented name app.node.CompositionLocalProvider; e2.i_2 is one, e2.k_2 carries the companion.
 package app.node;
 
-public interface CompositionLocalProvider extends nodes.ComposeNodeUpdater {
+public interface CompositionLocalProvider extends ComposeNodeUpdater {
+    Object companion = e2.k_2.c;
 }

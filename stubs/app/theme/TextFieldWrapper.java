@@ -48,4 +48,10 @@ public final class TextFieldWrapper extends q0.m1_2 {
                 iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, (t0.r_2) composer,
                 changed, changed1);
     }
+
+    /** The same TextButton, under the other name the code calls it. */
+    public static void button(Function0 onClick, f1.q_2 modifier, boolean enabled, c0.d_2 shape, q0.k_2 colors,
+            v.k0_2 contentPadding, Function3 content, app.compose.core.Composer composer, int changed, int defaults) {
+        show(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
 }

@@ -151,25 +151,25 @@ public final class SettingsLambda implements Function2 {
                         composer.updateRememberedValue(selectAction);
                     }
                     String key = this.key;
-                    TextFieldWrapper.button((Function0) selectAction, null, false, null, null, null,
+                    TextFieldWrapper.button((x9.a_2) selectAction, null, false, null, null, null,
                             ComposeLambdas.remember(1690646594, new OrganizeButtonLabel(uiState, key, 0), composer), composer, 805306368, 510);
                     // The two reset buttons are keyed on the same onAction and entry. They differ
                     // only in the last constructor argument, 0 or 1.
                     boolean firstChanged = composer.changed(onAction) | composer.changed(entry);
                     Object firstAction = composer.rememberedValue();
                     if (firstChanged || firstAction == empty) {
-                        firstAction = new CategoryResetAction(onAction, entry, selectedState, 0);
+                        firstAction = new CategoryResetAction(onAction, entry, (t0.w0_2) selectedState, 0);
                         composer.updateRememberedValue(firstAction);
                     }
-                    TextFieldWrapper.button((Function0) firstAction, null, false, null, null, null,
+                    TextFieldWrapper.button((x9.a_2) firstAction, null, false, null, null, null,
                             ComposeLambdas.remember(1488471275, new OrganizeButtonLabel(uiState, key, 1), composer), composer, 805306368, 510);
                     boolean secondChanged = composer.changed(onAction) | composer.changed(entry);
                     Object secondAction = composer.rememberedValue();
                     if (secondChanged || secondAction == empty) {
-                        secondAction = new CategoryResetAction(onAction, entry, selectedState, 1);
+                        secondAction = new CategoryResetAction(onAction, entry, (t0.w0_2) selectedState, 1);
                         composer.updateRememberedValue(secondAction);
                     }
-                    TextFieldWrapper.button((Function0) secondAction, null, false, null, null, null,
+                    TextFieldWrapper.button((x9.a_2) secondAction, null, false, null, null, null,
                             ComposeLambdas.remember(-1029760246, new OrganizeButtonLabel(uiState, key, 2), composer), composer, 805306368, 510);
                     // The lock button appears only with parental control on and a non-blank
                     // category id. Each branch opens a group with its own key, so the button can
@@ -180,10 +180,10 @@ public final class SettingsLambda implements Function2 {
                         boolean entryChanged = composer.changed(entry);
                         Object lockAction = composer.rememberedValue();
                         if (entryChanged || lockAction == empty) {
-                            lockAction = new ResetSourceAction(entry, selectedState, 0);
+                            lockAction = new ResetSourceAction(entry, (t0.w0_2) selectedState, 0);
                             composer.updateRememberedValue(lockAction);
                         }
-                        TextFieldWrapper.button((Function0) lockAction, null, false, null, null, null,
+                        TextFieldWrapper.button((x9.a_2) lockAction, null, false, null, null, null,
                                 ComposeLambdas.remember(1129714503, new CategoryLockButtonContent(entry, 0), composer), composer, 805306368, 510);
                     } else {
                         composer.startReplaceGroup(669252387);
@@ -253,7 +253,7 @@ public final class SettingsLambda implements Function2 {
                             composer.startReplaceGroup(295012732);
                             String selected = "Selected: "
                                     .concat(((Boolean) this.selectedState.getValue()).booleanValue() ? "Compatibility" : "Auto");
-                            long accent = SettingsUi.accentColor;
+                            long accent = SettingsScreen.accentColor;
                             iterable = items;
                             TextCells.text(selected, null, accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0,
                                     262138);
@@ -266,16 +266,16 @@ public final class SettingsLambda implements Function2 {
                         composer.end(false);
                         if (key.equals("language")) {
                             composer.startReplaceGroup(-1791588929);
-                            TextCells.text(ComposeRuntime.concat("Selected: ", (String) SettingsStore.language.getValue()), null,
-                                    SettingsUi.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
+                            TextCells.text(ComposeRuntime.concat("Selected: ", (String) SettingsStore.appLanguage.getValue()), null,
+                                    SettingsScreen.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                         } else {
                             composer.startReplaceGroup(247563915);
                         }
                         composer.end(false);
                         if (key.equals("device")) {
                             composer.startReplaceGroup(-1791585314);
-                            TextCells.text(ComposeRuntime.concat("Selected: ", (String) SettingsStore.device.getValue()), null,
-                                    SettingsUi.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
+                            TextCells.text(ComposeRuntime.concat("Selected: ", (String) SettingsStore.deviceMode.getValue()), null,
+                                    SettingsScreen.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                         } else {
                             composer.startReplaceGroup(247563915);
                         }
@@ -283,8 +283,8 @@ public final class SettingsLambda implements Function2 {
                         if (key.equals("sort")) {
                             composer.startReplaceGroup(-1791581750);
                             TextCells.text("Selected: "
-                                    .concat(((Boolean) SettingsStore.sortAlphabetical.getValue()).booleanValue() ? "Alphabetical"
-                                    : "Provider order"), null, SettingsUi.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                    .concat(((Boolean) SettingsStore.sortAlpha.getValue()).booleanValue() ? "Alphabetical"
+                                    : "Provider order"), null, SettingsScreen.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 384, 0, 262138);
                         } else {
                             composer.startReplaceGroup(247563915);
@@ -293,8 +293,8 @@ public final class SettingsLambda implements Function2 {
                         if (key.equals("time")) {
                             composer.startReplaceGroup(-1791576831);
                             TextCells.text("Selected: "
-                                    .concat(((Boolean) SettingsStore.use12HourClock.getValue()).booleanValue() ? "12-hour" : "24-hour"),
-                                    null, SettingsUi.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0,
+                                    .concat(((Boolean) SettingsStore.clock12.getValue()).booleanValue() ? "12-hour" : "24-hour"),
+                                    null, SettingsScreen.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0,
                                     262138);
                         } else {
                             composer.startReplaceGroup(247563915);
@@ -304,7 +304,7 @@ public final class SettingsLambda implements Function2 {
                             composer.startReplaceGroup(-1791571992);
                             TextCells.text("Currently: "
                                     + (((Boolean) SettingsStore.subtitlesEnabled.getValue()).booleanValue() ? "ON" : "OFF") + " / "
-                                    + (String) SettingsStore.subtitleLanguage.getValue(), null, SettingsUi.accentColor, 0L, null, 0L,
+                                    + (String) SettingsStore.subtitlesLanguage.getValue(), null, SettingsScreen.accentColor, 0L, null, 0L,
                                     null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                         } else {
                             composer.startReplaceGroup(247563915);
@@ -312,12 +312,12 @@ public final class SettingsLambda implements Function2 {
                         composer.end(false);
                         if (key.equals("automatic")) {
                             composer.startReplaceGroup(-1791565936);
-                            IntValueState refresh = SettingsStore.refreshMinutes;
+                            IntValueState refresh = SettingsStore.autoRefreshMinutes;
                             // A refresh interval of 0 reads "OFF". Any other value is shown in
                             // minutes, e.g. 15 gives "Foreground refresh: 15 min".
                             TextCells.text(ComposeRuntime.concat("Foreground refresh: ",
                                     ((Number) refresh.getValue()).intValue() != 0
-                                    ? ((Number) refresh.getValue()).intValue() + " min" : "OFF"), null, SettingsUi.accentColor, 0L,
+                                    ? ((Number) refresh.getValue()).intValue() + " min" : "OFF"), null, SettingsScreen.accentColor, 0L,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                         } else {
                             composer.startReplaceGroup(247563915);
@@ -326,8 +326,8 @@ public final class SettingsLambda implements Function2 {
                         if (key.equals("sort")) {
                             composer.startReplaceGroup(-1791559826);
                             TextCells.text("Selected: "
-                                    .concat(((Boolean) SettingsStore.sortAlphabetical.getValue()).booleanValue()
-                                    ? "Alphabetical A\u2013Z" : "Provider order"), null, SettingsUi.accentColor, 0L, null, 0L, null,
+                                    .concat(((Boolean) SettingsStore.sortAlpha.getValue()).booleanValue()
+                                    ? "Alphabetical A\u2013Z" : "Provider order"), null, SettingsScreen.accentColor, 0L, null, 0L, null,
                                     0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                         } else {
                             composer.startReplaceGroup(247563915);
@@ -336,8 +336,8 @@ public final class SettingsLambda implements Function2 {
                         if (key.equals("time")) {
                             composer.startReplaceGroup(-1791554783);
                             TextCells.text("Selected: "
-                                    .concat(((Boolean) SettingsStore.use12HourClock.getValue()).booleanValue() ? "12-hour" : "24-hour"),
-                                    null, SettingsUi.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0,
+                                    .concat(((Boolean) SettingsStore.clock12.getValue()).booleanValue() ? "12-hour" : "24-hour"),
+                                    null, SettingsScreen.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0,
                                     262138);
                             composer.end(false);
                         } else {
@@ -352,14 +352,14 @@ public final class SettingsLambda implements Function2 {
                             composer.startReplaceGroup(-1791549428);
                             TextCells.text("Selected: "
                                     .concat((PlayerBackend) selectionState.getValue() == PlayerBackend.EXOPLAYER ? "ExoPlayer"
-                                    : "External VLC"), null, SettingsUi.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                    : "External VLC"), null, SettingsScreen.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 384, 0, 262138);
                         }
                         composer.end(false);
                         // Any key starting with "clear_" gets the history warning.
                         if (StringChecks.startsWith(key, "clear_", false)) {
                             composer.startReplaceGroup(-1791544106);
-                            TextCells.text(SettingsUi.localized("This action removes saved watch history for this account.", composer),
+                            TextCells.text(SettingsScreen.localize("This action removes saved watch history for this account.", (t0.r_2) composer),
                                     null, Colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                         } else {
                             composer.startReplaceGroup(247563915);
@@ -429,7 +429,7 @@ public final class SettingsLambda implements Function2 {
                             long containerColor = ColorUtils.fromArgb(((Boolean) focused.getValue()).booleanValue() ? 4282791197L
                                     : 4280559404L);
                             ButtonBorder border = Borders.stroke(((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 1,
-                                    ((Boolean) focused.getValue()).booleanValue() ? SettingsUi.accentColor : Colors.outline);
+                                    ((Boolean) focused.getValue()).booleanValue() ? SettingsScreen.accentColor : Colors.outline);
                             ComposableLambda content = ComposeLambdas.remember(-1939304461, new ItemLabel(label, 5), composer);
                             SurfaceButtons.surface(onClick, focusModifier, false, shape, containerColor, 0L, 0.0F, border, null, content,
                                     composer, 0, 740);
