@@ -10,4 +10,9 @@ public final class c_2 {
         composer.l0(Integer.valueOf(value));
         composer.apply(Integer.valueOf(key), setter);
     }
+
+    /** The end of a data class's toString: builder.append(value).append(suffix).toString(). */
+    public static String D(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

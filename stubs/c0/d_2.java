@@ -2,7 +2,7 @@
 package c0;
 
 /** A shape value: its corner radius in dp. Its outline is its bounds (nothing is drawn). */
-public final class d_2 implements m1.OutlineShape, app.shape.CornerShape {
+public final class d_2 implements m1.OutlineShape, app.shape.CornerShape, shape.CornerShape {
     public final float radius;
 
     public d_2(float radius) {

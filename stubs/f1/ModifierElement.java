@@ -6,7 +6,7 @@ package f1;
  * app.ui.modifier.Modifier). Every element and chain extends this class, so a value of one name
  * casts to each other name; stand-in functions that callers assign to several names return it.
  */
-public abstract class ModifierElement implements Modifier, app.ui.layout.Modifier, app.ui.modifier.Modifier, modifiers.Modifier, app.ui.base.Modifier, app.modifier.Modifier {
+public abstract class ModifierElement implements Modifier, app.ui.layout.Modifier, app.ui.modifier.Modifier, modifiers.Modifier, app.ui.base.Modifier, app.modifier.Modifier, ui.Modifier {
     @Override
     public String toString() {
         return getClass().getSimpleName();

@@ -38,4 +38,9 @@ public final class a_2 {
         composer.s();
         return result;
     }
+
+    /** modifier.then(element) */
+    public static ModifierElement a(q_2 modifier, q_2 element) {
+        return CombinedModifier.of(modifier, element);
+    }
 }

@@ -14,4 +14,9 @@ public final class q1_2 {
 
     private q1_2() {
     }
+
+    /** LocalFontFamilyResolver (a t2.d_2); read without a provider it fails as the library does. */
+    public static final t0.a0_2 k = new t0.a0_2(() -> {
+        throw new IllegalStateException("CompositionLocal LocalFontFamilyResolver not present");
+    });
 }

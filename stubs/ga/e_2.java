@@ -3,7 +3,7 @@ package ga;
 
 import kotlin.text.Regex;
 
-public final class e_2 {
+public final class e_2 implements app.text.MacRegex {
     private final Regex regex;
 
     public e_2(String pattern) {

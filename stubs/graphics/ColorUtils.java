@@ -9,4 +9,9 @@ public final class ColorUtils {
     public static long fromLong(long argb) {
         return m1.g0_2.d(argb);
     }
+
+    /** The same Color(argb), under the other name the code calls it. */
+    public static long color(long argb) {
+        return fromLong(argb);
+    }
 }

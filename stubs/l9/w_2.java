@@ -5,11 +5,12 @@ import java.util.Objects;
 
 import kotlin.collections.IndexedValue;
 
-public final class w_2 {
+public final class w_2 extends app.collections.IndexedItem {
     public final int a;
     public final Object b;
 
     public w_2(int index, Object value) {
+        super(index);
         this.a = index;
         this.b = value;
     }

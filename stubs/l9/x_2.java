@@ -42,4 +42,9 @@ public final class x_2 {
     public static Map X(k9.h_2 pair) {
         return MapsKt.mapOf(pair.toPair());
     }
+
+    /** CompositionLocalProvider-style content wrapper (a Compose member of this merged holder): the content. */
+    public static void c(f1.q_2 modifier, t0.l1_2 local, app.categories.g_2 content, t0.r_2 composer, int changed) {
+        content.b(0, composer);
+    }
 }

@@ -22,4 +22,12 @@ public final class LazyRowLayouts {
         e2.Nodes.end(impl);
         impl.t();
     }
+
+    /** LazyColumn(...) with the same parameters: a "List" node composing every item. */
+    public static void lazyColumn(f1.q_2 modifier, Object state, Object contentPadding, app.ui.layout.SpacingSpec arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            kotlin.jvm.functions.Function1 content, app.compose.core.Composer composer, int changed, int defaults) {
+        u0.l0_2.a(modifier, null, null, arrangement, null, flingBehavior, userScrollEnabled, overscrollEffect, content::invoke,
+                (t0.r_2) composer, changed, defaults);
+    }
 }

@@ -11,4 +11,9 @@ public final class d0_2 {
 
     private d0_2() {
     }
+
+    /** resolveDefaults(style, layoutDirection): the style as given (nothing is laid out here). */
+    public static m0_2 h(m0_2 style, b3.m_2 layoutDirection) {
+        return style;
+    }
 }

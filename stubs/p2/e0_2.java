@@ -12,6 +12,8 @@ public final class e0_2 {
     public final t2.i_2 d;
     /** fontSynthesis */
     public final t2.j_2 e;
+    /** fontFamily (none given here: the default family) */
+    public t2.n_2 f;
     /** fontFeatureSettings */
     public final String g;
     /** letterSpacing (a packed TextUnit) */

@@ -26,4 +26,7 @@ public class k_2 {
     public int hashCode() {
         return weight;
     }
+
+    /** FontWeight.Normal */
+    public static final k_2 o = n;
 }

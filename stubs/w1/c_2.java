@@ -71,4 +71,9 @@ public final class c_2 {
     public static void i(y1.v_2 scope, app.state.ScrollAnimation animation) {
         throw new UnsupportedOperationException("no pointer input in this host");
     }
+
+    /** SelectionContainer(registrar, alignment, content) restarted: the content. */
+    public static void b(o0.m_2 registrar, f1.d_2 alignment, app.categories.g_2 content, t0.r_2 composer, int changed) {
+        content.b(0, composer);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's GridItemSpan (the boxed value class), under the name the code calls it.
 package y;
 
-public final class d_2 {
+public class d_2 {
     /** packedValue */
     public final long a;
 

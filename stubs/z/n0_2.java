@@ -21,4 +21,9 @@ public class n0_2 {
     public Map e() {
         return new java.util.HashMap<>();
     }
+
+    /** SaveableStateProvider(key, content): the content. */
+    public void c(Object key, app.categories.g_2 content, t0.r_2 composer, int changed) {
+        content.b(0, composer);
+    }
 }

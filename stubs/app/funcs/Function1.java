@@ -2,7 +2,7 @@
 // it is also an x9.c_2, whose a(p1) hands on to invoke(p1).
 package app.funcs;
 
-public interface Function1 extends x9.c_2 {
+public interface Function1 extends x9.c_2, c_2 {
     @Override
     Object invoke(Object p1);
 

@@ -24,20 +24,20 @@ import l9.x_2;
 
 import m1.g0_2;
 
-import app.theme.a0_2;
+import q0.a0_2;
 import app.theme.c2_2;
-import app.theme.d2_2;
-import app.theme.o0_2;
-import app.theme.q1_2;
-import app.theme.w1_2;
+import q0.d2_2;
+import q0.o0_2;
+import q0.q1_2;
+import q0.w1_2;
 
 import t0.j1_2;
 import t0.l1_2;
 import t0.r_2;
 
-import app.ui.layout.p0_2;
-import app.ui.layout.s;
-import app.ui.layout.u_2;
+import v.p0_2;
+import v.s;
+import v.u_2;
 
 import z.n0_2;
 import z.y_2;
@@ -157,7 +157,7 @@ public final class CategoryComposable implements x9.e_2 {
                 o0_2.b((a0_2) this.first, (q1_2) this.second, (d2_2) this.third, (r_2) composerArg, t0.b_2.E(this.number | 1));
                 break;
             case 8:
-                ProgramGuideScreen.ProgramGuide((PlayerUiState) this.first, (f1.q_2) this.second, (x9.c_2) this.third, (r_2) composerArg, t0.b_2.E(this.number | 1));
+                ProgramGuideScreen.ProgramGuide((PlayerUiState) this.first, (ui.Modifier) this.second, (app.funcs.Function1) this.third, (r_2) composerArg, t0.b_2.E(this.number | 1));
                 break;
             case 9:
                 List list = (List) this.first;

@@ -5,6 +5,7 @@ public final class Colors {
     public static final long textColor = theme.AppColors.LABEL;
     public static final long mutedText = theme.AppColors.MUTED;
     public static final long highlight = theme.AppColors.ACCENT;
+    public static final long outline = theme.AppColors.BORDER;
 
     private Colors() {
     }

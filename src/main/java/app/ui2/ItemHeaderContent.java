@@ -133,7 +133,7 @@ public final class ItemHeaderContent implements x9.f_2 {
                 String str = ParentalControl.isInAllowList(item.categoryId, type) ? "\ud83d\udd12" : "\u2659";
                 long lockColor = Colors.highlight;
                 long textSize2 = hb.l_2.L(17);
-                q0.c2_2.b(str, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(15, baseModifier, null, (app.funcs.Function0) onLockClick, false), floatValue2, 0.0f, 2), lockColor, textSize2, null, 0L, null, 0L, 0, false, 0, 0, null, objectC, 24576, 0, 262120);
+                q0.c2_2.b(str, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(15, baseModifier, null, onLockClick::c, false), floatValue2, 0.0f, 2), lockColor, textSize2, null, 0L, null, 0L, 0, false, 0, 0, null, objectC, 24576, 0, 262120);
             } else {
                 objectC.a0(-1859664738);
             }
@@ -144,7 +144,7 @@ public final class ItemHeaderContent implements x9.f_2 {
             long starColor = this.$isFavorite ? Colors.highlight : textColor;
             long starSize = hb.l_2.L(20);
 
-            f1.q_2 starModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(15, baseModifier, null, (app.funcs.Function0) this.$onFavoriteClick, false), smallSpacing, 0.0f, 2);
+            f1.q_2 starModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(15, baseModifier, null, this.$onFavoriteClick::c, false), smallSpacing, 0.0f, 2);
             q0.c2_2.b(starText, starModifier, starColor, starSize, null, 0L, null, 0L, 0, false, 0, 0, null, objectC, 24576, 0, 262120);
             // There is one call for each layout opened above, innermost first: icon row, label
             // row, then column.

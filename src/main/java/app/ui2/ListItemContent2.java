@@ -114,7 +114,7 @@ public final class ListItemContent2 implements Function4 {
                     MediaEntry item2 = (MediaEntry) items.get(index);
                     composer.startReplaceGroup(-634584674);
                     PlayerUiState state = this.state;
-                    Set favoriteKeys = state.favoriteKeys;
+                    Set favoriteKeys = state.favorites;
                     ContentType kind = item2.kind;
                     String id = item2.id;
                     // Favourites are keyed as kind, a dash, then id. For example, kind "X" with id
@@ -137,8 +137,8 @@ public final class ListItemContent2 implements Function4 {
                         favoriteValue = new ActionInvoker(onItemAction, item2, 3);
                         composer.updateRememberedValue(favoriteValue);
                     }
-                    Function0 onToggleFavorite = (Function0) favoriteValue;
-                    Function0 item;
+                    x9.a_2 onToggleFavorite = (x9.a_2) favoriteValue;
+                    x9.a_2 item;
                     // A pin toggle exists only when parental control is on and the category is not
                     // blank; otherwise null is passed.
                     if (ParentalControl.isParentalEnabled() && !StringUtils.isBlank(item2.categoryId)) {
@@ -151,7 +151,7 @@ public final class ListItemContent2 implements Function4 {
                             lambda = new ContextReleaseAction(item2, 0);
                             composer.updateRememberedValue(lambda);
                         }
-                        Function0 onTogglePin = (Function0) lambda;
+                        x9.a_2 onTogglePin = (x9.a_2) lambda;
                         composer.end(false);
                         item = onTogglePin;
                     } else {
@@ -232,7 +232,7 @@ public final class ListItemContent2 implements Function4 {
                 // read from the field at rebuild time and is not a key.
                 if (changedAny || lambda == ComposerEmpty.EMPTY) {
                     MutableState progressState = (MutableState) this.onItemAction;
-                    lambda = new ConnectAction(state, viewModel, archiveItem, progressState);
+                    lambda = new ConnectAction(state, viewModel, archiveItem, (t0.w0_2) progressState);
                     composer.updateRememberedValue(lambda);
                 }
                 Function0 onConnect = (Function0) lambda;

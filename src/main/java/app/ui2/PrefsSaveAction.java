@@ -26,14 +26,14 @@ public final class PrefsSaveAction implements Function0 {
         ContentType contentType = this.$settings;
         switch (n) {
             case 0: {
-                SharedPreferences preferences = SettingsStore.preferences;
+                SharedPreferences preferences = SettingsStore.prefs;
                 // Both branches pass only the category id and the content type, so Category
                 // objects that share an id affect the same entry.
                 SettingsStore.toggleHidden(category.id, contentType);
                 return unit;
             }
         }
-        Context context = ParentalControl.context;
+        Context context = ParentalControl.appContext;
         ParentalControl.toggleCategory(category.id, contentType);
         return unit;
     }

@@ -66,7 +66,7 @@ public final class ProgrammeItemContent implements x9.g_2 {
             long bgDefault = isNow ? 4280889660L : 4279639077L;
 
             f1.q_2 bordered = a.a_2.e(
-                androidx.compose.foundation.a_2.b(fillMax, m1.g0_2.d(bgDefault), c0.e_2.a(8)),
+                androidx.compose.foundation.a_2.b((f1.Modifier) fillMax, m1.g0_2.d(bgDefault), c0.e_2.a(8)),
                 1,
                 isNow ? ProgramGuideScreen.titleColor : m1.g0_2.d(4281613384L),
                 c0.e_2.a(8)

@@ -121,16 +121,19 @@ public final class ScreensKt {
             for (Object item : entries) {
                 MediaEntry entry = (MediaEntry) item;
                 composer.W(-1695137680, 0, entry.kind + "-" + entry.id, null);
-                ItemCard(entry, favoriteKeys.contains(entry.kind + "-" + entry.id), () -> open.invoke(entry), () -> onToggle.invoke(entry), composer);
+                showChannelItem(entry, favoriteKeys.contains(entry.kind + "-" + entry.id), () -> open.invoke(entry), () -> onToggle.invoke(entry), null, composer, 0);
                 composer.p(false);
             }
         }
         e2.Nodes.end(composer);
     }
 
-    /** An entry's card with its year (or kind) and favorite star, in a BoxWithConstraints ({@link ItemHeaderContent}). */
-    static void ItemCard(MediaEntry entry, boolean favorite, app.funcs.Function0 onSelect, app.funcs.Function0 onFavorite, t0.r_2 composer) {
-        v.l_2.boxWithConstraints(f1.n_2.a, b1.m_2.d(-1695137681, new ItemHeaderContent(entry, onSelect, null, favorite, onFavorite), composer), composer, 0);
+    /**
+     * An entry's card with its year (or kind), its lock (when onTogglePin is given) and favorite
+     * star, in a BoxWithConstraints ({@link ItemHeaderContent}).
+     */
+    public static void showChannelItem(MediaEntry entry, boolean favorite, x9.a_2 onSelect, x9.a_2 onFavorite, x9.a_2 onTogglePin, app.compose.core.Composer composer, int changed) {
+        v.l_2.boxWithConstraints(f1.n_2.a, b1.m_2.d(-1695137681, new ItemHeaderContent(entry, onSelect, onTogglePin, favorite, onFavorite), (t0.r_2) composer), (t0.r_2) composer, 0);
     }
 
     /** An entry's card: its title, clicked to select it. */
@@ -181,7 +184,7 @@ public final class ScreensKt {
         for (Object item : entries) {
             MediaEntry entry = (MediaEntry) item;
             composer.W(-1695137683, 0, entry.kind + "-" + entry.id, null);
-            ItemCard(entry, ui.favorites.contains(entry.kind + "-" + entry.id), new ContinueWatchAction(filter, ui, onResume::invoke, onSelect::invoke, entry, 0), () -> onToggle.invoke(entry), composer);
+            showChannelItem(entry, ui.favorites.contains(entry.kind + "-" + entry.id), new ContinueWatchAction(filter, ui, onResume::invoke, onSelect::invoke, entry, 0), () -> onToggle.invoke(entry), null, composer, 0);
             composer.p(false);
         }
         e2.Nodes.end(composer);
@@ -210,6 +213,14 @@ public final class ScreensKt {
 
     /** The organize dialog's icon slot: no icon. */
     public static final Function2 homeContent = null;
+
+    /** A button with its label; selected marks it, disabled greys it. */
+    public static void LabeledToggleButton(String label, x9.a_2 onClick, boolean selected, boolean disabled, app.compose.core.Composer composerArg, int changed, int defaults) {
+        e2.LayoutNode node = e2.Nodes.leaf((t0.r_2) composerArg, "Button", label, androidx.compose.foundation.a_2.e(3, (f1.Modifier) f1.n_2.a, null, onClick::c, !disabled));
+        if (selected) {
+            node.marks.add("selected");
+        }
+    }
 
     /** "Loading…" while loading, else the empty list's text. */
     public static void LoadingOrEmptyLabel(boolean loading, app.compose.core.Composer composerArg, int changed) {

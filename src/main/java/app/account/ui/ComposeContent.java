@@ -211,7 +211,7 @@ public final class ComposeContent implements x9.f_2 {
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // captured must be a list of at least six elements whose element 5 is a
                         // String. A shorter list throws IndexOutOfBoundsException.
-                        q0.c2_2.b((String) ((List<?>) this.captured).get(5), null, ChannelGuideKt.textColor,
+                        q0.c2_2.b((String) ((List<?>) this.captured).get(5), null, ChannelGuideKt.LIGHT_TEXT_COLOR,
                                 hb.l_2.L(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                     } else {
                         composer.V();
