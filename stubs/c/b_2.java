@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class of Compose foundation text (class 5: apply a key command to a prepared selection), under the name the code calls it.
+// Stand-in for an R8-merged lambda class of Compose foundation text (class 5: apply a key command to a prepared selection; class 4: apply a session's edit commands), under the name the code calls it.
 package c;
 
 import app.account.ui.KeyCommand;
@@ -11,6 +11,9 @@ public final class b_2 implements x9.c_2 {
     private final Object keyInput;
     private final y9.r_2 consumed;
     private final int classId;
+    private la.g0_2 processor;
+    private x9.c_2 onValueChange;
+    private y9.v_2 session;
 
     public b_2(KeyCommand command, Object keyInput, y9.r_2 consumed, int classId) {
         this.command = command;
@@ -19,8 +22,23 @@ public final class b_2 implements x9.c_2 {
         this.classId = classId;
     }
 
+    /** Class 4: the text input session's edit commands, applied by the processor and handed to onValueChange. */
+    public b_2(la.g0_2 processor, x9.c_2 onValueChange, y9.v_2 session, int classId) {
+        this.command = null;
+        this.keyInput = null;
+        this.consumed = null;
+        this.classId = classId;
+        this.processor = processor;
+        this.onValueChange = onValueChange;
+        this.session = session;
+    }
+
     @Override
     public Object a(Object argument) {
+        if (classId == 4) {
+            onValueChange.a(processor.r((java.util.List) argument));
+            return kotlin.Unit.INSTANCE;
+        }
         k0_2 selection = (k0_2) argument;
         String text = selection.g.n;
         int start = p2.l0_2.start(selection.f);

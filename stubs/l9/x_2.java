@@ -47,4 +47,10 @@ public final class x_2 {
     public static void c(f1.q_2 modifier, t0.l1_2 local, app.categories.g_2 content, t0.r_2 composer, int changed) {
         content.b(0, composer);
     }
+
+    /** Preferences.get(key) ?: default (a DataStore helper merged here). */
+    public static Object S(c4.b_2 prefs, c4.c_2 key, Object defaultValue) {
+        Object value = prefs.values.get(key.a);
+        return value != null ? value : defaultValue;
+    }
 }

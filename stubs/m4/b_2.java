@@ -39,4 +39,9 @@ public final class b_2 {
         composer.p(isNode);
         return text;
     }
+
+    /** isFinishedFromNanos(animation, playTime) (a Compose animation-core helper merged here). */
+    public static boolean a(n.w0_2 animation, long playTime) {
+        return playTime >= animation.durationNanos;
+    }
 }

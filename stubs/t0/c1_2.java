@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableLongState, under the name the code calls it.
 package t0;
 
-public class c1_2 implements w0_2 {
+public class c1_2 implements w0_2, app.runtime.NowState {
     private volatile long value;
 
     public c1_2(long value) {

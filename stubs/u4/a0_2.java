@@ -17,7 +17,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * posted on the main looper), plays while playWhenReady is set, and gives its position from the
  * clock while playing. It reads nothing from the network and decodes nothing; its tracks are empty.
  */
-public class a0_2 extends e1.a_2 implements androidx.media3.exoplayer.ExoPlayer {
+public class a0_2 extends e1.a_2 implements androidx.media3.exoplayer.ExoPlayer, app.exo.PlayerController, app.player.PlaybackResumer, app.playback.PlaybackResumer, playback.PlaybackResumer, player.PlayerImpl, app.media.PlayerEngine {
     public static final int STATE_IDLE = 1;
     public static final int STATE_BUFFERING = 2;
     public static final int STATE_READY = 3;
@@ -224,5 +224,11 @@ public class a0_2 extends e1.a_2 implements androidx.media3.exoplayer.ExoPlayer 
     /** The position runs from the clock only while READY with playWhenReady set. */
     private void restartClock() {
         playingSinceMs = i() ? SystemClock.uptimeMillis() : -1;
+    }
+
+    /** pause() */
+    @Override
+    public void pause() {
+        setPlayWhenReady(false);
     }
 }

@@ -31,4 +31,9 @@ public final class l_2 {
         content.invoke(new r_2(width, height), composer, 0);
         e2.Nodes.end(composer);
     }
+
+    /** placeInBox(placeable, measurable, layoutDirection, boxWidth, boxHeight, alignment): nothing is placed here. */
+    public static void b(androidx.compose.ui.layout.Placeable.PlacementScope scope, androidx.compose.ui.layout.Placeable placeable,
+            androidx.compose.ui.layout.Measurable measurable, b3.m_2 layoutDirection, int boxWidth, int boxHeight, f1.h_2 alignment) {
+    }
 }

@@ -50,8 +50,20 @@ public final class l_2 implements x9.e_2 {
                 app.ui2.ChannelGuideKt.TvGuideScreen((PlaybackItem) this.captured1, (x9.a_2) this.captured2,
                         (t0.r_2) obj, t0.b_2.E(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("library screen not built");
+            default: {
+                PlayerUiState ui = (PlayerUiState) this.captured1;
+                MainViewModel viewModel = (MainViewModel) this.captured2;
+                app.ui2.ScreensKt.CategoriesScreen(ui, ui.page == app.model.Screen.SEARCH, ui.page == app.model.Screen.FAVORITES,
+                        () -> { viewModel.navigateBack(); return kotlin.Unit.INSTANCE; }, item -> { viewModel.openItem((app.model.MediaEntry) item); return kotlin.Unit.INSTANCE; },
+                        item -> { viewModel.toggleFavorite((app.model.MediaEntry) item); return kotlin.Unit.INSTANCE; },
+                        () -> { viewModel.playCurrentLive(); return kotlin.Unit.INSTANCE; },
+                        (kind, id, offset) -> { viewModel.moveCategory((app.model.ContentType) kind, (String) id, (Integer) offset); return kotlin.Unit.INSTANCE; },
+                        (item, group) -> { viewModel.toggleCategoryPin((app.model.MediaEntry) item, (String) group); return kotlin.Unit.INSTANCE; },
+                        progress -> { viewModel.resumeProgress((app.catalog2.WatchProgress) progress); return kotlin.Unit.INSTANCE; },
+                        () -> { viewModel.goHome(); return kotlin.Unit.INSTANCE; }, kind -> { viewModel.openLibrary((app.model.ContentType) kind); return kotlin.Unit.INSTANCE; },
+                        (t0.r_2) obj, 8);
+                return kotlin.Unit.INSTANCE;
+            }
         }
     }
 }

@@ -29,7 +29,7 @@ import l9.z_2;
  * Immutable UI state: every field is final, so a change means building a new instance, usually
  * through copy$default.
  */
-public final class PlayerUiState {
+public final class PlayerUiState implements PlayerState {
     /**
      * Only browseIndex, selected, details, playback, livePreview, activeCollection and
      * playingEpisode may be null, because hashCode calls hashCode on every other reference field

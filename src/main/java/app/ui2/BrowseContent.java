@@ -581,7 +581,7 @@ public final class BrowseContent implements Function3 {
                         boolean gridChanged = composer.changedInstance(shownEntries) | composer.changedInstance(playerUiState) | composer.changed(filter) | composer.changed(onSportsToggle) | composer.changed(onSelect) | composer.changed(onToggle);
                         Object gridContent = composer.rememberedValue();
                         if (gridChanged || gridContent == empty) {
-                            gridContent = new LayoutBlock(shownEntries, playerUiState, filter, onSportsToggle, onSelect, onToggle);
+                            gridContent = new LayoutBlock(shownEntries, playerUiState, filter, (kotlin.jvm.functions.Function1) onSportsToggle, (kotlin.jvm.functions.Function1) onSelect, (kotlin.jvm.functions.Function1) onToggle);
                             composer.updateRememberedValue(gridContent);
                         }
                         GridLayouts.lazyGrid(cells, null, null, paddingValues, columnSpacing, rowSpacing, null, false, null, (Function1) gridContent, composer, 1772544, 918);
@@ -611,7 +611,7 @@ public final class BrowseContent implements Function3 {
                     }
                     // The dialog content receives the same "type-id" key that the kids, sports and
                     // favourite sets use.
-                    TextFieldWrapper.alertDialog((Function0) dismissValue, ComposeLambdas.composableLambda(321571029, new SettingsLambda(onToggle, selectedEntry, this.onDrawerItem, selectedItem, playerUiState, key), composer), null, ComposeLambdas.composableLambda(-318398189, new ContentLambda2((app.runtime.MutableState) selectedItem, 0), composer), ScreensKt.homeContent, ComposeLambdas.composableLambda(869131632, new OrganizeGroupLambda(selectedEntry, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+                    TextFieldWrapper.alertDialog((Function0) dismissValue, ComposeLambdas.composableLambda(321571029, new SettingsLambda(onToggle, selectedEntry, this.onDrawerItem, (app.runtime.MutableState) selectedItem, playerUiState, key), composer), null, ComposeLambdas.composableLambda(-318398189, new ContentLambda2((app.runtime.MutableState) selectedItem, 0), composer), ScreensKt.homeContent, ComposeLambdas.composableLambda(869131632, new OrganizeGroupLambda(selectedEntry, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 }
                 composer.endGroup(false);
             }

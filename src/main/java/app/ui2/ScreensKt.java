@@ -91,6 +91,44 @@ public final class ScreensKt {
         composer.q();
     }
 
+    /**
+     * The library, search and favorites screen (search when isSearch, favorites when isFavorites):
+     * its own category filter (the open collection, else all), search text and selected entry,
+     * the kind's categories in their saved order after the pseudo-categories, and
+     * {@link BrowseContent} in a BoxWithConstraints. Back is the root's; the bar's back button
+     * runs onBack.
+     */
+    public static void CategoriesScreen(PlayerUiState ui, boolean isSearch, boolean isFavorites, Function0 onBack, Function1 onSelect, Function1 onToggleFavorite, Function0 onExpandLivePreview, Function3 onMoveCategory, Function2 onToggleCollection, Function1 onResumeWatching, Function0 onOpenHome, Function1 onOpenLibrary, app.compose.core.Composer composerArg, int changed) {
+        t0.r_2 composer = (t0.r_2) composerArg;
+        composer.c0(-1695137678);
+        t0.w0_2 filter = (t0.w0_2) remember(composer, ui.activeCollection != null ? ui.activeCollection : "all");
+        t0.w0_2 query = (t0.w0_2) remember(composer, "");
+        t0.w0_2 selected = (t0.w0_2) remember(composer, null);
+        Set hidden = SettingsStore.getHiddenSet(ui.kind);
+        ArrayList sections = new ArrayList<>(List.of(new Category("all", "All"), new Category("__fav", "\u2605 Favorites"),
+                new Category("__sports", "Sports"), new Category("__kids", "Kids"), new Category("__continue", "Continue watching")));
+        List order = (List) ui.categoryOrders.getOrDefault(ui.kind, List.of());
+        ArrayList<Category> categories = new ArrayList<>();
+        for (Object item : CatalogLookup.categoriesOf(ui.catalog, ui.kind)) {
+            Category category = (Category) item;
+            if (!"all".equals(category.id) && !hidden.contains(category.id) && !ParentalControl.isAccessible(category.id, ui.kind)) {
+                categories.add(category);
+            }
+        }
+        // Saved ids first in their saved order, the others after them as the catalog lists them.
+        categories.sort(java.util.Comparator.comparingInt(category -> order.contains(category.id) ? order.indexOf(category.id) : order.size()));
+        sections.addAll(categories);
+        BrowseContent content = new BrowseContent(isSearch, isFavorites, ui, hidden, 0, (String) filter.getValue(), sections,
+                id -> {
+                    filter.setValue(id);
+                    return kotlin.Unit.INSTANCE;
+                }, query, onOpenHome::invoke, onSelect::invoke, onToggleFavorite::invoke, onExpandLivePreview::invoke,
+                onBack::invoke, onOpenLibrary::invoke, onResumeWatching::invoke, ui.watchHistory, onMoveCategory::invoke, selected,
+                onToggleCollection::invoke);
+        v.l_2.boxWithConstraints(androidx.compose.foundation.layout.c_2.c, b1.m_2.d(-1695137679, content, composer), composer, 0);
+        composer.q();
+    }
+
     /** A phone's layout: no TV (leanback, or a television UI mode) and a smaller side under 600 dp. */
     public static boolean isPhoneLayout(Context context, float maxWidth, float maxHeight) {
         boolean tv = context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_LEANBACK)

@@ -4,20 +4,9 @@ import app.ui2.ItemMapper;
 
 import java.util.List;
 
-/** A lazy list's item key (lambda class 11 of its group): the key the mapper gives the item at the index. */
-public final class ProgrammeKeyFunction implements x9.c_2 {
-    public final int classId;
-    public final ItemMapper keyOf;
-    public final List items;
-
+/** The programme list's item key, under the name ProgrammeListBuilder calls it (a ListLambda). */
+public final class ProgrammeKeyFunction extends ListLambda {
     public ProgrammeKeyFunction(int classId, ItemMapper keyOf, List items) {
-        this.classId = classId;
-        this.keyOf = keyOf;
-        this.items = items;
-    }
-
-    @Override
-    public Object a(Object index) {
-        return keyOf.invoke(items.get(((Number) index).intValue()));
+        super(classId, keyOf, items);
     }
 }

@@ -372,7 +372,7 @@ public final class StateLambda implements x9.c_2 {
                // so the first channel is chosen.
                int target = position >= 0 ? (channels.size() + (position + offset)) % channels.size() : index;
                focusedId.setValue(null);
-               viewModel.selectChannel((MediaEntry)channels.get(target));
+               viewModel.switchChannel((MediaEntry)channels.get(target));
             }
 
             return k9.o_2.a;
@@ -403,7 +403,7 @@ public final class StateLambda implements x9.c_2 {
             }
 
             Context context = ParentalControl.appContext;
-            ParentalControl.requestAccess(ContentType.LIVE, id, name, new n.e0_2(id, dialogState, pendingState, unlockedState, 2));
+            ParentalControl.setPendingSelection(ContentType.LIVE, id, name, new n.e0_2(id, dialogState, pendingState, unlockedState, 2));
             return k9.o_2.a;
          }
          case 12: {
@@ -428,14 +428,14 @@ public final class StateLambda implements x9.c_2 {
                   if ((selected != null ? selected.kind : null) == ContentType.LIVE && y9.j_2.a(selected != null ? selected.id : null, channelId)
                         && uiState.livePreview != null) {
                      focusedId.setValue(null);
-                     viewModel.openSelected();
+                     viewModel.playCurrentLive();
                   } else {
                      focusedId.setValue(channelId);
-                     viewModel.previewChannel(channel);
+                     viewModel.openItem(channel);
                   }
                } else {
                   focusedId.setValue(channelId);
-                  viewModel.previewChannel(channel);
+                  viewModel.openItem(channel);
                }
             }
 

@@ -1,0 +1,10 @@
+// Stand-in for Media3's Player (play) under the invented name playback.PlaybackResumer; u4.a0_2 is one.
+package playback;
+
+public interface PlaybackResumer {
+    void setPlayWhenReady(boolean playWhenReady);
+
+    default void play() {
+        setPlayWhenReady(true);
+    }
+}
