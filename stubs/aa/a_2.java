@@ -136,4 +136,9 @@ public final class a_2 {
         public void f() {
         }
     }
+
+    /** checkRadix(radix) of Kotlin's text helpers. */
+    public static int n(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
 }

@@ -71,4 +71,10 @@ public final class c_2 {
     public static void i(y1.v_2 scope, app.state.ScrollAnimation animation) {
         throw new UnsupportedOperationException("no pointer input in this host");
     }
+
+    /** until(from, to): the range from..to-1. */
+    public static da.d_2 V(int from, int to) {
+        kotlin.ranges.IntRange range = RangesKt.until(from, to);
+        return new da.d_2(range.getFirst(), range.getLast());
+    }
 }

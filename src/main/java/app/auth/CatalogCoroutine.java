@@ -145,7 +145,7 @@ public final class CatalogCoroutine extends SuspendLambda implements Function2 {
                         ParentalControl.parentalEnabled.setValue(Boolean.FALSE);
                         ParentalControl.allowedCategories.setValue(v_2.m);
                         ParentalControl.deniedItems.setValue(v_2.m);
-                        ParentalControl.setRefreshCounter(ParentalControl.refreshCounter.g() + 1);
+                        ParentalControl.setRefreshVersion(ParentalControl.refreshCounter.g() + 1);
                         ParentalControl.selectedKey.setValue(null);
                         ParentalControl.pendingAction = null;
                         SharedPreferences sharedPreferencesPrefs = ParentalControl.prefs();
