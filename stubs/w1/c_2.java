@@ -77,4 +77,9 @@ public final class c_2 {
         kotlin.ranges.IntRange range = RangesKt.until(from, to);
         return new da.d_2(range.getFirst(), range.getLast());
     }
+
+    /** SelectionContainer(registrar, alignment, content) restarted: the content. */
+    public static void b(o0.m_2 registrar, f1.d_2 alignment, app.categories.g_2 content, t0.r_2 composer, int changed) {
+        content.b(0, composer);
+    }
 }
