@@ -22,4 +22,10 @@ public enum FocusState implements app.focus.FocusStatus, k1.s {
     public boolean b() {
         return isFocused();
     }
+
+    /** hasFocus: this node or one below it is focused */
+    @Override
+    public boolean a() {
+        return this != Inactive;
+    }
 }
