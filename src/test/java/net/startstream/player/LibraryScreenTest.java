@@ -1,0 +1,116 @@
+package net.startstream.player;
+
+import static app.testing.AppTestEnvironment.waitFor;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.activity.compose.ComposeHostView;
+
+import app.testing.AppTestEnvironment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The library, search and favorites screen, started from the home screen after a sign-in. */
+@RunWith(RobolectricTestRunner.class)
+public class LibraryScreenTest {
+    private ActivityController<MainActivity> controller;
+    private ComposeHostView host;
+
+    @Before
+    public void signIn() throws Exception {
+        new AppTestEnvironment();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        host = ComposeHostView.of(controller.get());
+        ShadowLooper.idleMainLooper();
+        type("Username", "alice");
+        type("Password", "secret");
+        click("Log in");
+        waitForScreen("Button \"Movies\"");
+    }
+
+    @After
+    public void stop() {
+        controller.pause().stop().destroy();
+    }
+
+    private void waitForScreen(String text) throws InterruptedException {
+        waitFor(() -> host.screen().contains(text));
+    }
+
+    private void type(String label, String text) {
+        host.type(label, text);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private void click(String text) {
+        host.click(text);
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void moviesListThePseudoCategoriesThenTheProviderCategoriesAndACategoryListsItsItems() throws Exception {
+        click("Movies");
+        waitForScreen("Card \"Harbour Chase\"");
+        String screen = host.screen();
+        String[] tabs = {"All", "★ Favorites", "Sports", "Kids", "Continue watching", "Action", "Comedy", "Family"};
+        for (int i = 1; i < tabs.length; i++) {
+            assertTrue(screen, screen.indexOf("Tab \"" + tabs[i - 1] + "\"") < screen.indexOf("Tab \"" + tabs[i] + "\""));
+        }
+        click("Comedy");
+        screen = host.screen();
+        assertTrue(screen, screen.contains("Card \"The Wrong Wedding\""));
+        assertFalse(screen, screen.contains("Card \"Harbour Chase\""));
+    }
+
+    @Test
+    public void theStarAddsAFavoriteThatFavoritesOnHomeListsAndRemovesItAgain() throws Exception {
+        click("⌕");
+        type("Search", "world news");
+        waitForScreen("Card \"World News 24\"");
+        click("☆");
+        type("Search", "harbour");
+        waitForScreen("Card \"Harbour Chase\"");
+        click("☆");
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        waitForScreen("Button \"♡ Favorites\"");
+        click("♡ Favorites");
+        waitForScreen("Card \"Harbour Chase\"");
+        assertTrue(host.screen().contains("Card \"World News 24\""));
+        click("★");
+        click("★");
+        waitForScreen("Text \"Nothing here.\"");
+    }
+
+    @Test
+    public void searchFindsNamesOfEveryKindIgnoringCaseAndShowsTheEmptyText() throws Exception {
+        click("⌕");
+        waitForScreen("Text \"Search\"");
+        type("Search", "SPORT");
+        waitForScreen("Card \"Sport Two\"");
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Card \"Sport One\"") && screen.contains("Card \"Sport Two\""));
+        assertFalse(screen, screen.contains("Card \"Harbour Chase\""));
+        type("Search", "coast");
+        waitForScreen("Card \"Coastline\"");
+        type("Search", "no such title");
+        assertTrue(host.screen().contains("Text \"Nothing here.\""));
+    }
+
+    @Test
+    public void backFromTheLibrarySearchAndFavoritesReturnsHome() throws Exception {
+        for (String entry : new String[] {"Series", "⌕", "♡ Favorites"}) {
+            click(entry);
+            waitForScreen("Button \"‹\"");
+            controller.get().getOnBackPressedDispatcher().onBackPressed();
+            waitForScreen("Button \"Movies\"");
+            assertFalse(host.screen().contains("Button \"‹\""));
+        }
+    }
+}
