@@ -141,4 +141,9 @@ public final class a_2 {
     public static int n(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
+
+    /** BorderStroke(width, color) with a whole number of dp */
+    public static p.t_2 b(int width, long color) {
+        return b((float) width, color);
+    }
 }

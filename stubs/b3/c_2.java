@@ -38,4 +38,9 @@ public interface c_2 {
             return "Density(" + density + ")";
         }
     }
+
+    /** roundToPx(dp) */
+    default int I(float dp) {
+        return Math.round(dp * getDensity());
+    }
 }

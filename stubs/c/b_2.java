@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class of Compose foundation text (class 5: apply a key command to a prepared selection; class 4: apply a session's edit commands), under the name the code calls it.
+// Stand-in for an R8-merged lambda class of Compose foundation text (class 5: apply a key command to a prepared selection; class 4: apply a session's edit commands; class 8: the text field's context-menu items), under the name the code calls it.
 package c;
 
 import app.account.ui.KeyCommand;
@@ -33,8 +33,19 @@ public final class b_2 implements x9.c_2 {
         this.session = session;
     }
 
+    /** Class 8: the text field's own context-menu items (cut, copy, paste, select all); none are offered here, as there is no text toolbar. */
+    public b_2(o0.u0_2 manager, ia.u_2 scope, android.content.Context context, int classId) {
+        this.command = null;
+        this.keyInput = null;
+        this.consumed = null;
+        this.classId = classId;
+    }
+
     @Override
     public Object a(Object argument) {
+        if (classId == 8) {
+            return kotlin.Unit.INSTANCE;
+        }
         if (classId == 4) {
             onValueChange.a(processor.r((java.util.List) argument));
             return kotlin.Unit.INSTANCE;

@@ -9,4 +9,9 @@ public final class e_2 {
     public static d_2 a(float size) {
         return new d_2(size);
     }
+
+    /** RoundedCornerShape(size) with a whole number of dp */
+    public static d_2 a(int size) {
+        return a((float) size);
+    }
 }

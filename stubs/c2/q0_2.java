@@ -5,4 +5,9 @@ package c2;
 public interface q0_2 {
     /** The node kind a reader sees (Box, Row, Column ...). */
     String kind();
+
+    /** measure(scope, measurables, constraints): nothing is measured here. */
+    default Object j(p1_2 scope, Object measurables, long constraints) {
+        throw new UnsupportedOperationException("layout is not measured here");
+    }
 }

@@ -25,4 +25,8 @@ public final class d_2 {
     private static <T extends Throwable> RuntimeException sneaky(Throwable exception) throws T {
         throw (T) exception;
     }
+
+    /** Canvas(modifier, onDraw) (a Compose foundation member merged here): nothing is drawn here. */
+    public static void a(f1.q_2 modifier, kotlin.jvm.functions.Function1 onDraw, t0.r_2 composer, int changed) {
+    }
 }

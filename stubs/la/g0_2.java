@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's EditProcessor (applies edit commands to a TextFieldValue), under the name the code calls it.
+// Stand-in for Compose UI's EditProcessor (applies edit commands to a TextFieldValue), under the name the code calls it; R8 merged Compose foundation's LazyGridSlots (class 28) into the same name.
 package la;
 
 import java.util.List;
@@ -6,6 +6,18 @@ import java.util.List;
 /** Keeps the current value and applies commit-text and finish-composing commands to it. */
 public class g0_2 {
     private u2.b0_2 value = new u2.b0_2("", 0L);
+    /** Class 28: a lazy grid's column sizes and positions. */
+    public int[] sizes;
+    public int[] positions;
+
+    public g0_2() {
+    }
+
+    /** Class 28 of the merged group: LazyGridSlots(sizes, positions). */
+    public g0_2(int classId, int[] sizes, int[] positions) {
+        this.sizes = sizes;
+        this.positions = positions;
+    }
 
     /** reset(value): the field's value changed from outside. */
     public void reset(u2.b0_2 newValue) {

@@ -8,6 +8,12 @@ public class u0_2 {
     public d0.c1_2 d;
     /** draggingHandle: a state holding a d0.p0_2 or null */
     public final t0.w0_2 r = t0.b_2.y(null);
+    /** editable: a state holding whether the field may be edited */
+    public final t0.w0_2 m = t0.b_2.y(Boolean.TRUE);
+    /** the selection's range when a context menu opened on it, or null */
+    public p2.l0_2 w;
+    /** the platform text-classification holder, or null */
+    public Object j;
     /** The field's value. */
     public u2.b0_2 value = new u2.b0_2("", 0L);
     /** currentDragPosition, or null */

@@ -16,4 +16,9 @@ public final class d0_2 {
     public static m0_2 h(m0_2 style, b3.m_2 layoutDirection) {
         return style;
     }
+
+    /** TextRange(start, end) packed */
+    public static long b(int start, int end) {
+        return l0_2.pack(start, end);
+    }
 }

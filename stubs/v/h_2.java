@@ -25,4 +25,9 @@ public final class h_2 {
     public static f_2 h(float space) {
         return new f_2(space);
     }
+
+    /** spacedBy(space) with a whole number of dp */
+    public static f_2 h(int space) {
+        return h((float) space);
+    }
 }

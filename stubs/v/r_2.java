@@ -6,6 +6,11 @@ public final class r_2 implements app.ui.layout.BoxWithConstraintsScope {
     private final float maxWidth;
     private final float maxHeight;
 
+    /** BoxWithConstraintsScopeImpl(density, constraints): the constraints' maximum size in dp. */
+    public r_2(b3.c_2 density, long constraints) {
+        this(b3.a_2.h(constraints) / density.getDensity(), b3.a_2.g(constraints) / density.getDensity());
+    }
+
     public r_2(float maxWidth, float maxHeight) {
         this.maxWidth = maxWidth;
         this.maxHeight = maxHeight;

@@ -82,4 +82,9 @@ public final class c_2 {
     public static void b(o0.m_2 registrar, f1.d_2 alignment, app.categories.g_2 content, t0.r_2 composer, int changed) {
         content.b(0, composer);
     }
+
+    /** A content wrapper restarted with its modifier (a Compose foundation member merged here): the content. */
+    public static void f(f1.q_2 modifier, b1.g_2 content, t0.r_2 composer, int changed) {
+        content.b(0, composer);
+    }
 }

@@ -41,4 +41,14 @@ public final class BrowseScreen {
         }
         e2.Nodes.end(composer);
     }
+
+    /** A settings title label: its text, bold. */
+    public static void TitleLabel(String label, t0.r_2 composer, int changed) {
+        q0.c2_2.b(SettingsScreen.localize(label, composer), null, 0L, hb.l_2.L(16), t2.k_2.s, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262126);
+    }
+
+    /** A settings info line: its text, muted. */
+    public static void InfoLabel(String text, t0.r_2 composer, int changed) {
+        q0.c2_2.b(SettingsScreen.localize(text, composer), null, app.theme.Colors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+    }
 }

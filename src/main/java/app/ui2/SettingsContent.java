@@ -38,7 +38,7 @@ public final class SettingsContent implements x9.e_2 {
                 // The body runs only when composer.S accepts these bits. (changed & 3) != 2 is
                 // false for values such as 2 or 6; otherwise V() runs in place of the body.
                 if (composer3.S(intValue & 1, (intValue & 3) != 2)) {
-                    String localize = UiHelpers.localize(this.label, composer3);
+                    String localize = SettingsScreen.localize(this.label, composer3);
                     f1.q_2 padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(f1.n_2.a, 1.0f),
                             16);
                     long textColor = m1.r_2.e;
@@ -75,11 +75,11 @@ public final class SettingsContent implements x9.e_2 {
                         a1.c_2.G(keyHash, composer4, keyHash, setKeyHash);
                     }
                     t0.b_2.C(materialized, composer4, e2.j_2.c);
-                    String localize2 = UiHelpers.localize(this.label, composer4);
+                    String localize2 = SettingsScreen.localize(this.label, composer4);
                     t2.k_2 fontWeight2 = t2.k_2.r;
-                    q0.c2_2.b(localize2, null, UiHelpers.accentColor, 0L, fontWeight2, 0L, null, 0L, 0, false, 0, 0, null, composer4, 1573248, 0, 262074);
+                    q0.c2_2.b(localize2, null, SettingsScreen.accentColor, 0L, fontWeight2, 0L, null, 0L, 0, false, 0, 0, null, composer4, 1573248, 0, 262074);
                     // The hint literal is localized the same way as label.
-                    q0.c2_2.b(UiHelpers.localize("Select categories to hide. OK toggles without closing.", composer4), null, ya.Palette.mutedText, hb.l_2.L(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 24576, 0, 262122);
+                    q0.c2_2.b(SettingsScreen.localize("Select categories to hide. OK toggles without closing.", composer4), null, app.theme.Colors.mutedText, hb.l_2.L(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 24576, 0, 262122);
                     composer4.p(true);
                 } else {
                     composer4.V();
@@ -89,7 +89,7 @@ public final class SettingsContent implements x9.e_2 {
                 t0.r_2 composer5 = (t0.r_2) composerObj;
                 int intValue3 = (Integer) changedObj;
                 if (composer5.S(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    q0.c2_2.b(UiHelpers.localize(this.label, composer5), null, UiHelpers.accentColor, 0L, t2.k_2.r, 0L, null, 0L, 0, false, 0, 0, null, composer5, 1573248, 0, 262074);
+                    q0.c2_2.b(SettingsScreen.localize(this.label, composer5), null, SettingsScreen.accentColor, 0L, t2.k_2.r, 0L, null, 0L, 0, false, 0, 0, null, composer5, 1573248, 0, 262074);
                 } else {
                     composer5.V();
                 }
@@ -123,8 +123,8 @@ public final class SettingsContent implements x9.e_2 {
                     }
                     t0.b_2.C(rowMaterialized, composer6, e2.j_2.c);
                     // A fixed marker string precedes the label in the row.
-                    q0.c2_2.b(UiHelpers.localize("\u203a", composer6), null, UiHelpers.accentColor, hb.l_2.L(20), null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 24960, 0, 262122);
-                    String localize3 = UiHelpers.localize(this.label, composer6);
+                    q0.c2_2.b(SettingsScreen.localize("\u203a", composer6), null, SettingsScreen.accentColor, hb.l_2.L(20), null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 24960, 0, 262122);
+                    String localize3 = SettingsScreen.localize(this.label, composer6);
                     if (!(1.0f > 0.0)) {
                         w.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -140,7 +140,7 @@ public final class SettingsContent implements x9.e_2 {
                 t0.r_2 composer7 = (t0.r_2) composerObj;
                 int intValue5 = (Integer) changedObj;
                 if (composer7.S(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    q0.c2_2.b(UiHelpers.localize(this.label, composer7),
+                    q0.c2_2.b(SettingsScreen.localize(this.label, composer7),
                             androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(f1.n_2.a, 1.0f), 14, 15),
                             m1.r_2.e, hb.l_2.L(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 25008, 0, 262120);
                 } else {

@@ -1,4 +1,4 @@
-package app.ui.compose
+package i0
 
 import android.app.RemoteAction
 import android.content.Context
@@ -13,23 +13,27 @@ import app.catalog3.PlayerUiState
 import app.model.PlaybackItem
 import app.model.Screen
 import app.theme.Colors
-import app.ui2.BodyStyle
-import app.ui2.CategoriesScreen
+import app.ui2.ButtonLabels.dialogButtonLabel as BodyStyle
+import app.ui.compose.ClassificationIntent
+import app.ui.compose.ComposeOperation
+import app.ui.compose.ContextMenuContent
+import app.ui.compose.DialogRenderer
+import app.ui2.ScreensKt.CategoriesScreen
 import app.ui2.ResetInputState
 import app.ui2.SettingsContent
 import app.ui2.SettingsScreen
 import app.ui2.TextSizeSetter
-import app.ui2.TvGuideScreen
+import app.ui2.ChannelGuideKt.TvGuideScreen
 import java.util.Locale
 
 /**
  * Two-argument function shared by several composable lambdas; [switchIndex] selects which body runs.
  */
-class ComposeLambda(
+class l_2(
     val switchIndex: Int,
     val captured1: Any?,
     val captured2: Any?
-) : Function2<Any?, Any?, Any?> {
+) : x9.e_2 {
 
     /**
      * The first argument is ignored. The other three are forwarded unchanged.
@@ -39,6 +43,9 @@ class ComposeLambda(
         captured1,
         captured2,
     )
+
+    /** invoke under the name x9.e_2's callers use. */
+    override fun i(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
 
     /**
      * Each branch casts the captured values and arguments to the types it expects. A ComposeLambda
@@ -215,7 +222,7 @@ class ComposeLambda(
                     var xPos = comp.h(holder)
                     var yPos = comp.P()
                     if (xPos || (yPos === value1)) {
-                        val backRef = holder::back
+                        val backRef = holder::navigateBack
                         comp.l0(backRef)
                         yPos = backRef
                     }
@@ -223,7 +230,7 @@ class ComposeLambda(
                     xPos = comp.h(holder)
                     yPos = comp.P()
                     if (xPos || (yPos === value1)) {
-                        val selectRef = holder::select
+                        val selectRef = holder::openItem
                         comp.l0(selectRef)
                         yPos = selectRef
                     }
@@ -239,7 +246,7 @@ class ComposeLambda(
                     xPos = comp.h(holder)
                     yPos = comp.P()
                     if (xPos || (yPos === value1)) {
-                        val expandLivePreviewRef = holder::expandLivePreview
+                        val expandLivePreviewRef = holder::playCurrentLive
                         comp.l0(expandLivePreviewRef)
                         yPos = expandLivePreviewRef
                     }
@@ -255,7 +262,7 @@ class ComposeLambda(
                     xPos = comp.h(holder)
                     yPos = comp.P()
                     if (xPos || (yPos === value1)) {
-                        val toggleCollectionRef = holder::toggleCollection
+                        val toggleCollectionRef = holder::toggleCategoryPin
                         comp.l0(toggleCollectionRef)
                         yPos = toggleCollectionRef
                     }
@@ -263,7 +270,7 @@ class ComposeLambda(
                     xPos = comp.h(holder)
                     yPos = comp.P()
                     if (xPos || (yPos === value1)) {
-                        val resumeWatchingRef = holder::resumeWatching
+                        val resumeWatchingRef = holder::resumeProgress
                         comp.l0(resumeWatchingRef)
                         yPos = resumeWatchingRef
                     }
@@ -271,7 +278,7 @@ class ComposeLambda(
                     xPos = comp.h(holder)
                     yPos = comp.P()
                     if (xPos || (yPos === value1)) {
-                        val openHomeRef = holder::openHome
+                        val openHomeRef = holder::goHome
                         comp.l0(openHomeRef)
                         yPos = openHomeRef
                     }
