@@ -5,10 +5,12 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public class j_2 {
-    private final Set<Integer> disabledTrackTypes;
+    protected final Set<Integer> disabledTrackTypes;
+    protected String preferredTextLanguage;
 
     public j_2(k_2 parameters) {
         this.disabledTrackTypes = new LinkedHashSet<>(parameters.disabledTrackTypes);
+        this.preferredTextLanguage = parameters.preferredTextLanguage;
     }
 
     /** setTrackTypeDisabled(trackType, disabled). */
@@ -23,6 +25,6 @@ public class j_2 {
 
     /** build(). */
     public k_2 a() {
-        return new k_2(disabledTrackTypes);
+        return new k_2(disabledTrackTypes, preferredTextLanguage);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Ref.BooleanRef (a captured mutable local), under the name the code calls it.
 package lang;
 
-public final class ProgressFlag {
+public class ProgressFlag {
     /** The element. */
     public boolean value;
 

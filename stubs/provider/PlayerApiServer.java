@@ -295,10 +295,14 @@ public final class PlayerApiServer {
             case "movie":
                 JSONObject movie = find(vodStreams, "stream_id", id);
                 known = movie != null && extension.equals(movie.optString("container_extension"));
+                JSONObject movieInfo = vodInfo.optJSONObject(id);
+                duration(exchange, movieInfo == null ? 0 : movieInfo.optLong("duration_secs"));
                 break;
             case "series":
                 JSONObject episode = episode(id);
                 known = episode != null && extension.equals(episode.optString("container_extension"));
+                JSONObject episodeInfo = episode == null ? null : episode.optJSONObject("info");
+                duration(exchange, episodeInfo == null ? 0 : episodeInfo.optLong("duration_secs"));
                 break;
             default:
                 known = extension.equals("ts") && inArchive(find(liveStreams, "stream_id", id), parts[3], parts[4]);
@@ -323,6 +327,13 @@ public final class PlayerApiServer {
             send(exchange, 200, "video/x-matroska", new byte[]{0x1A, 0x45, (byte) 0xDF, (byte) 0xA3});
         } else {
             send(exchange, 200, "application/octet-stream", new byte[16]);
+        }
+    }
+
+    /** A file of known length says it in X-Content-Duration (seconds), as a player reads it. */
+    private static void duration(HttpExchange exchange, long seconds) {
+        if (seconds > 0) {
+            exchange.getResponseHeaders().set("X-Content-Duration", String.valueOf(seconds));
         }
     }
 

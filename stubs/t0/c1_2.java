@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableLongState, under the name the code calls it.
 package t0;
 
-public class c1_2 implements w0_2 {
+public class c1_2 implements w0_2, androidx.compose.runtime.MutableLongState {
     private volatile long value;
 
     public c1_2(long value) {
@@ -20,6 +20,16 @@ public class c1_2 implements w0_2 {
         }
         value = newValue;
         ComposeHost.stateChanged();
+    }
+
+    @Override
+    public long getLongValue() {
+        return g();
+    }
+
+    @Override
+    public void setLongValue(long newValue) {
+        h(newValue);
     }
 
     @Override

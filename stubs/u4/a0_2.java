@@ -13,17 +13,26 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * A plain player: it keeps a media item, prepares it (IDLE, then BUFFERING, then READY, each change
- * posted on the main looper), plays while playWhenReady is set, and gives its position from the
- * clock while playing. It reads nothing from the network and decodes nothing; its tracks are empty.
+ * A plain player: it keeps a media item and prepares it by opening its URL over HTTP (IDLE, then
+ * BUFFERING; READY when the server answers, with the duration the answer's X-Content-Duration
+ * header gives; an error to the listeners and IDLE when it fails). While ready it opens the URL
+ * again every 5 s as a player loads the next part; a failed load leaves it BUFFERING (stalled)
+ * until an answer comes. It plays while playWhenReady is set and gives its position from the clock
+ * while playing. It decodes nothing; its tracks are empty.
  */
-public class a0_2 extends e1.a_2 implements androidx.media3.exoplayer.ExoPlayer {
+public class a0_2 extends e1.a_2 implements androidx.media3.exoplayer.ExoPlayer, app.media.PlayerEngine,
+        app.playback.PlaybackResumer, playback.PlaybackResumer, player.PlayerImpl, app.player.PlayerCore {
     public static final int STATE_IDLE = 1;
     public static final int STATE_BUFFERING = 2;
     public static final int STATE_READY = 3;
     public static final int STATE_ENDED = 4;
     /** C.TIME_UNSET: the duration is not known (nothing is decoded). */
     public static final long TIME_UNSET = -9223372036854775807L;
+
+    /** The player made last (the start command prints its item, state and position). */
+    public static volatile a0_2 current;
+    /** The interval of the loads while ready. */
+    static final long LOAD_INTERVAL_MS = 5000L;
 
     public final Context context;
     /** The listener set (ListenerSet); `m.a(listener)` adds one. */
@@ -37,9 +46,19 @@ public class a0_2 extends e1.a_2 implements androidx.media3.exoplayer.ExoPlayer 
     /** Position at the last clock mark, and the clock time of that mark while playing. */
     private long basePositionMs;
     private long playingSinceMs = -1;
+    private long durationMs = TIME_UNSET;
+    /** Counts the items and stops; a load answers only while it is unchanged. */
+    private int generation;
+    private final Runnable nextLoad = () -> load(true);
 
     public a0_2(Context context) {
         this.context = context;
+        current = this;
+    }
+
+    /** The URL of the item, or null. */
+    public String getUrl() {
+        return mediaItem == null || mediaItem.uri == null ? null : mediaItem.uri.toString();
     }
 
     /** The listeners of one player. */
@@ -72,6 +91,8 @@ public class a0_2 extends e1.a_2 implements androidx.media3.exoplayer.ExoPlayer 
             return;
         }
         mediaItem = item;
+        generation++;
+        durationMs = TIME_UNSET;
         basePositionMs = 0L;
         restartClock();
     }
@@ -82,6 +103,7 @@ public class a0_2 extends e1.a_2 implements androidx.media3.exoplayer.ExoPlayer 
             return;
         }
         mediaItem = null;
+        generation++;
         setState(STATE_IDLE);
         basePositionMs = 0L;
         restartClock();
@@ -93,11 +115,75 @@ public class a0_2 extends e1.a_2 implements androidx.media3.exoplayer.ExoPlayer 
             return;
         }
         setState(STATE_BUFFERING);
-        handler.post(() -> {
-            if (!released && mediaItem != null && playbackState == STATE_BUFFERING) {
-                setState(STATE_READY);
+        load(false);
+    }
+
+    /** Opens the item's URL on a worker thread; the answer is handled on the main looper. */
+    private void load(boolean whileReady) {
+        final int loadGeneration = generation;
+        final String url = getUrl();
+        Thread worker = new Thread(() -> {
+            int status;
+            long seconds = -1;
+            java.io.IOException failure = null;
+            try {
+                java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+                connection.setConnectTimeout(10000);
+                connection.setReadTimeout(10000);
+                status = connection.getResponseCode();
+                String header = connection.getHeaderField("X-Content-Duration");
+                if (header != null) {
+                    seconds = (long) Double.parseDouble(header.trim());
+                }
+                try (java.io.InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream()) {
+                    if (in != null) {
+                        in.readAllBytes();
+                    }
+                }
+                connection.disconnect();
+            } catch (java.io.IOException | RuntimeException e) {
+                status = -1;
+                failure = e instanceof java.io.IOException ? (java.io.IOException) e : new java.io.IOException(e);
             }
-        });
+            final int answer = status;
+            final long answerSeconds = seconds;
+            final java.io.IOException cause = failure;
+            handler.post(() -> answered(loadGeneration, whileReady, answer, answerSeconds, cause));
+        }, "player-load");
+        worker.setDaemon(true);
+        worker.start();
+    }
+
+    private void answered(int loadGeneration, boolean whileReady, int status, long seconds, java.io.IOException cause) {
+        if (released || loadGeneration != generation || mediaItem == null || playbackState == STATE_IDLE) {
+            return;
+        }
+        boolean ok = status >= 200 && status < 300;
+        if (ok) {
+            if (seconds > 0) {
+                durationMs = seconds * 1000L;
+            }
+            setState(STATE_READY);
+        } else if (whileReady) {
+            // The stream stopped answering: playback stalls in BUFFERING until it answers again.
+            setState(STATE_BUFFERING);
+        } else {
+            // ERROR_CODE_IO_BAD_HTTP_STATUS (2004) for an error answer, else
+            // ERROR_CODE_IO_NETWORK_CONNECTION_FAILED (2001).
+            fail(new m4.l0_2(cause != null ? "Source error" : "Response code: " + status, cause,
+                    cause != null ? 2001 : 2004));
+            return;
+        }
+        handler.removeCallbacks(nextLoad);
+        handler.postDelayed(nextLoad, LOAD_INTERVAL_MS);
+    }
+
+    private void fail(m4.l0_2 error) {
+        for (m4.q0_2 listener : m.all()) {
+            listener.y(error);
+            listener.b(error);
+        }
+        setState(STATE_IDLE);
     }
 
     /** prepare() as the decompiled code calls it. */
@@ -111,6 +197,8 @@ public class a0_2 extends e1.a_2 implements androidx.media3.exoplayer.ExoPlayer 
             return;
         }
         basePositionMs = getCurrentPosition();
+        generation++;
+        handler.removeCallbacks(nextLoad);
         setState(STATE_IDLE);
     }
 
@@ -143,10 +231,8 @@ public class a0_2 extends e1.a_2 implements androidx.media3.exoplayer.ExoPlayer 
     }
 
     public long getCurrentPosition() {
-        if (playingSinceMs < 0) {
-            return basePositionMs;
-        }
-        return basePositionMs + (SystemClock.uptimeMillis() - playingSinceMs);
+        long position = playingSinceMs < 0 ? basePositionMs : basePositionMs + (SystemClock.uptimeMillis() - playingSinceMs);
+        return durationMs > 0 ? Math.min(position, durationMs) : position;
     }
 
     /** getDuration(). */
@@ -155,7 +241,7 @@ public class a0_2 extends e1.a_2 implements androidx.media3.exoplayer.ExoPlayer 
     }
 
     public long getDuration() {
-        return TIME_UNSET;
+        return durationMs;
     }
 
     @Override
@@ -163,7 +249,7 @@ public class a0_2 extends e1.a_2 implements androidx.media3.exoplayer.ExoPlayer 
         if (released) {
             return;
         }
-        basePositionMs = Math.max(0L, positionMs);
+        basePositionMs = durationMs > 0 ? Math.min(Math.max(0L, positionMs), durationMs) : Math.max(0L, positionMs);
         restartClock();
     }
 
@@ -187,6 +273,7 @@ public class a0_2 extends e1.a_2 implements androidx.media3.exoplayer.ExoPlayer 
         release();
     }
 
+    @Override
     public void release() {
         if (released) {
             return;
@@ -197,6 +284,42 @@ public class a0_2 extends e1.a_2 implements androidx.media3.exoplayer.ExoPlayer 
         released = true;
         m.clear();
         handler.removeCallbacksAndMessages(null);
+    }
+
+    @Override
+    public void seekToDefaultPosition() {
+        p();
+    }
+
+    @Override
+    public boolean getPosition() {
+        return getPlayWhenReady();
+    }
+
+    @Override
+    public void pause() {
+        setPlayWhenReady(false);
+    }
+
+    @Override
+    public void play() {
+        setPlayWhenReady(true);
+    }
+
+    @Override
+    public void resume() {
+        play();
+    }
+
+    @Override
+    public Object getTrackParameters() {
+        return new app.tracks.TrackParameters(trackSelectionParameters.disabledTrackTypes,
+                trackSelectionParameters.preferredTextLanguage);
+    }
+
+    @Override
+    public void setTrackParameters(app.tracks.TrackParameters parameters) {
+        d0(parameters);
     }
 
     /** getTrackSelectionParameters(). */
@@ -223,6 +346,13 @@ public class a0_2 extends e1.a_2 implements androidx.media3.exoplayer.ExoPlayer 
 
     /** The position runs from the clock only while READY with playWhenReady set. */
     private void restartClock() {
+        boolean wasPlaying = playingSinceMs >= 0;
         playingSinceMs = i() ? SystemClock.uptimeMillis() : -1;
+        boolean playing = playingSinceMs >= 0;
+        if (playing != wasPlaying) {
+            for (m4.q0_2 listener : m.all()) {
+                handler.post(() -> listener.G(playing));
+            }
+        }
     }
 }

@@ -10,7 +10,7 @@ import app.model.PlaybackItem;
  * viewModel.saveWatchPosition(position, duration, current url). Id 11: the restart of
  * ChannelGuideKt.TvGuideScreen(item, onBack).
  */
-public final class l_2 implements x9.e_2 {
+public final class l_2 implements app.funcs.Function2 {
     public final int id;
     public final Object captured1;
     public final Object captured2;
@@ -37,6 +37,11 @@ public final class l_2 implements x9.e_2 {
         this.captured1 = item;
         this.captured2 = onBack;
         this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return i(obj, obj2);
     }
 
     @Override

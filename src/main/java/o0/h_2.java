@@ -10,7 +10,7 @@ import app.model.PlaybackItem;
 /**
  * DisposableEffect(player, url, isLive, catch-up) of progress saving: for non-live, non-catch-up
  * items the position and duration go to the progress handler every 10 s while playing, and once
- * more on dispose.
+ * more on dispose (PlaybackPositionSaver).
  */
 public final class h_2 implements x9.c_2 {
     public final boolean isLive;
@@ -41,16 +41,15 @@ public final class h_2 implements x9.c_2 {
             handler.postDelayed(tick[0], 10000L);
         };
         handler.postDelayed(tick[0], 10000L);
+        final app.ui2.PlaybackPositionSaver saver = new app.ui2.PlaybackPositionSaver(this.isLive, this.item,
+                this.player, this.progressHandler);
         return (t0.f0_2) () -> {
             handler.removeCallbacks(tick[0]);
-            save(engine);
+            saver.dispose();
         };
     }
 
     private void save(u4.a0_2 engine) {
-        Object block = this.progressHandler.getValue();
-        if (block instanceof x9.e_2) {
-            ((x9.e_2) block).i(Long.valueOf(engine.E()), Long.valueOf(engine.J()));
-        }
+        ((x9.e_2) this.progressHandler.getValue()).i(Long.valueOf(engine.E()), Long.valueOf(engine.J()));
     }
 }

@@ -15,6 +15,9 @@ public interface ExoPlayer {
 
     void setPlayWhenReady(boolean playWhenReady);
 
+    /** seekToDefaultPosition() (e1.a_2's p()). */
+    void seekToDefaultPosition();
+
     boolean getPlayWhenReady();
 
     /** Player.STATE_IDLE (1), BUFFERING (2), READY (3) or ENDED (4). */

@@ -21,6 +21,8 @@ public class PlayerView extends FrameLayout {
     private boolean controllerVisible;
     private z6.e0_2 controllerVisibilityListener;
     private final z6.f_2 timeBar;
+    /** The controller (its visibility). */
+    public final z6.w_2 x = new z6.w_2();
 
     public PlayerView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -80,11 +82,17 @@ public class PlayerView extends FrameLayout {
         }
     }
 
+    /** hideController(). */
+    public void e() {
+        setControllerVisible(false);
+    }
+
     private void setControllerVisible(boolean visible) {
         if (controllerVisible == visible) {
             return;
         }
         controllerVisible = visible;
+        x.setVisible(visible);
         if (controllerVisibilityListener != null) {
             controllerVisibilityListener.a(visible ? VISIBLE : GONE);
         }

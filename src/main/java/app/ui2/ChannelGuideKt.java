@@ -405,7 +405,7 @@ public abstract class ChannelGuideKt {
                 // The window effect runs again when the activity, the live flag or the guide-shown
                 // key changes. The cached callback is rebuilt only for an activity or live change,
                 // and it receives the guideVisible state object itself.
-                windowEffectValue = new ActivityWindowEffect(1, activity, guideVisible, isLive);
+                windowEffectValue = new ActivityEffect(activity, 1);
                 composer.l0(windowEffectValue);
             }
             t0.b_2.c(activity, isLiveKey, guideShownKey, (x9.c_2) windowEffectValue, composer);
@@ -470,8 +470,8 @@ public abstract class ChannelGuideKt {
                     | composer.f(trackPreferenceValue);
             Object trackPreferenceEffectValue = composer.P();
             if (trackPreferenceChanged || trackPreferenceEffectValue == empty) {
-                trackPreferenceEffectValue = new PlayerOptionsEffect(player, trackPreferenceEnabled, trackPreferenceValue,
-                        null, 0);
+                trackPreferenceEffectValue = new LanguageApplyContinuation(player, trackPreferenceEnabled,
+                        trackPreferenceValue, null, 0);
                 composer.l0(trackPreferenceEffectValue);
             }
             // A change to the track preference flag or value restarts this effect on the same
@@ -531,7 +531,7 @@ public abstract class ChannelGuideKt {
             boolean activityDisposeChanged = composer.h(activity);
             Object activityDisposeValue = composer.P();
             if (activityDisposeChanged || activityDisposeValue == empty) {
-                activityDisposeValue = new ActivityDisposeEffect(activity, 0);
+                activityDisposeValue = new ActivityEffect(activity, 0);
                 composer.l0(activityDisposeValue);
             }
             t0.b_2.e(activity, (x9.c_2) activityDisposeValue, composer);
@@ -542,8 +542,8 @@ public abstract class ChannelGuideKt {
                     | composer.h(player) | composer.h(viewModel) | onBackBits == 32;
             Object backValue = composer.P();
             if (backChanged || backValue == empty) {
-                GuideBackAction backAction = new GuideBackAction(onBack, trackDialogVisible, playerViewHolder, isLive,
-                        item, player, viewModel);
+                PlayerBackHandler backAction = new PlayerBackHandler((app.funcs.Function0) onBack::c, trackDialogVisible,
+                        playerViewHolder, isLive, item, player, viewModel);
                 composer.l0(backAction);
                 backValue = backAction;
             }
@@ -563,7 +563,7 @@ public abstract class ChannelGuideKt {
                     | composer.f(lastReloadTime) | composer.f(progressHandler) | composer.h(lifecycleOwner);
             Object sessionValue = composer.P();
             if (sessionChanged || sessionValue == empty) {
-                sessionValue = new PlayerSessionEffect(player, lifecycleOwner, initialLoad, tracksVersion, isLive, item,
+                sessionValue = new PlayerLifecycleEffect(player, lifecycleOwner, initialLoad, tracksVersion, isLive, item,
                         startPosition, playerActionsVisible, streamLoading, videoUnavailable, channelUnavailable,
                         reloadCount, lastReloadTime, progressHandler);
                 composer.l0(sessionValue);
@@ -1353,14 +1353,14 @@ public abstract class ChannelGuideKt {
                     boolean playerChanged = composer.h(player);
                     Object firstPlayerActionValue = composer.P();
                     if (playerChanged || firstPlayerActionValue == empty) {
-                        firstPlayerActionValue = new GuidePlayerAction(player, guideVisible, 0);
+                        firstPlayerActionValue = new PlayerActionHandler(player, guideVisible, 0);
                         composer.l0(firstPlayerActionValue);
                     }
                     x9.a_2 firstPlayerAction = (x9.a_2) firstPlayerActionValue;
                     boolean playerChanged2 = composer.h(player);
                     Object secondPlayerActionValue = composer.P();
                     if (playerChanged2 || secondPlayerActionValue == empty) {
-                        secondPlayerActionValue = new GuidePlayerAction(player, guideVisible, 1);
+                        secondPlayerActionValue = new PlayerActionHandler(player, guideVisible, 1);
                         composer.l0(secondPlayerActionValue);
                     }
                     // The player preview slot writes into playerBounds. That state controls
@@ -1613,7 +1613,7 @@ public abstract class ChannelGuideKt {
                         boolean playerChanged = composer.h(player);
                         Object firstActionValue = composer.P();
                         if (playerChanged || firstActionValue == empty) {
-                            firstActionValue = new GuidePlayerAction(player, guideVisible, 2);
+                            firstActionValue = new PlayerActionHandler(player, guideVisible, 2);
                             composer.l0(firstActionValue);
                         }
                         q0.m1_2.e((x9.a_2) firstActionValue, null, false, null, null, null,
@@ -1621,7 +1621,7 @@ public abstract class ChannelGuideKt {
                         boolean playerChanged2 = composer.h(player);
                         Object secondActionValue = composer.P();
                         if (playerChanged2 || secondActionValue == empty) {
-                            secondActionValue = new GuidePlayerAction(player, guideVisible, 3);
+                            secondActionValue = new PlayerActionHandler(player, guideVisible, 3);
                             composer.l0(secondActionValue);
                         }
                         q0.m1_2.e((x9.a_2) secondActionValue, null, false, null, null, null,
@@ -1642,7 +1642,7 @@ public abstract class ChannelGuideKt {
             boolean releaseChanged = composer.h(player);
             Object releaseValue = composer.P();
             if (releaseChanged || releaseValue == empty) {
-                releaseValue = new PlayerReleaseEffect(player, 2);
+                releaseValue = new PlayerViewFactory(player, 2);
                 composer.l0(releaseValue);
             }
             // This effect is tied to the player instance. A context change that creates a new

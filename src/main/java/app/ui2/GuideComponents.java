@@ -21,8 +21,8 @@ public final class GuideComponents {
     public static final x9.f_2 videoErrorBackContent = new GuideLabel("Back");
     public static final x9.f_2 closeGuideContent = new GuideLabel("Close guide");
     public static final x9.f_2 closeChannelsContent = new GuideLabel("Close");
-    public static final x9.f_2 firstPlayerActionContent = new GuideLabel("Full screen");
-    public static final x9.f_2 secondPlayerActionContent = new GuideLabel("Play / Pause");
+    public static final x9.f_2 firstPlayerActionContent = new GuideLabel("Rewind 30 s");
+    public static final x9.f_2 secondPlayerActionContent = new GuideLabel("Live");
 
     private GuideComponents() {
     }

@@ -61,7 +61,7 @@ public final class PlayerBackHandler implements Function0 {
                             position = 0;
                         }
                         long duration = player.J();
-                        analyticsTracker.saveProgress(position, duration, url);
+                        analyticsTracker.saveWatchPosition(position, duration, url);
                     }
                 }
                 // onBack runs whether or not progress was saved.

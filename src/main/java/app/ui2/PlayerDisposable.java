@@ -45,7 +45,7 @@ public final class PlayerDisposable implements t0.f0_2 {
                 exoPlayerImpl.W();
                 return;
             case 1:
-                PlayerStateListener stateListener = (PlayerStateListener) obj2;
+                m4.q0_2 stateListener = (m4.q0_2) obj2;
                 ((u4.a0_2) obj).X(stateListener);
                 owner.g().j((PlayerLifecycleObserver2) obj3);
                 return;

@@ -53,7 +53,7 @@ public final class PlayerLifecycleEffect implements Function1 {
         Intrinsics.checkNotNullParameter((t0.g0_2) effectScope, "$this$DisposableEffect");
         // A fresh listener, observer and observerRef are created each time the effect runs. None
         // are shared with an earlier run.
-        PlaybackListener playbackListener = new PlaybackListener(errorState, loadingState, isXtream, player, stream,
+        PlayerEventListener playbackListener = new PlayerEventListener(errorState, loadingState, isXtream, player, stream,
                 positionMs, playbackState, endedState, volumeState, listenerState, readyState, progressState);
         y9.r_2 observerRef = new y9.r_2();
         PlayerLifecycleObserver2 lifecycleObserver = new PlayerLifecycleObserver2(isXtream, stream, player,

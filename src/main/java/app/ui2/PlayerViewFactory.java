@@ -16,7 +16,7 @@ public final class PlayerViewFactory implements x9.c_2 {
 
     @Override
     public final Object a(Object arg) {
-        // kind 0 builds the view and 1 rebinds it. 2 and 3 return a PlayerDisposer with flag 0 or
+        // kind 0 builds the view and 1 rebinds it. 2 and 3 return a PlayerStartHandler with flag 0 or
         // 1.
         switch (this.kind) {
             case 0:
@@ -39,10 +39,10 @@ public final class PlayerViewFactory implements x9.c_2 {
                 return k9.o_2.a;
             case 2:
                 y9.j_2.e((t0.g0_2) arg, "$this$DisposableEffect");
-                return new PlayerDisposer(this.$player, 0);
+                return new PlayerStartHandler(this.$player, 0);
             default:
                 y9.j_2.e((t0.g0_2) arg, "$this$DisposableEffect");
-                return new PlayerDisposer(this.$player, 1);
+                return new PlayerStartHandler(this.$player, 1);
         }
     }
 }

@@ -1,10 +1,8 @@
 package app.ui2;
 
 import android.content.Context;
-import android.content.Intent;
 import android.net.Uri;
 import android.os.SystemClock;
-import android.widget.Toast;
 
 import androidx.media3.common.MediaItem;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -14,13 +12,13 @@ import app.model.PlaybackItem;
 
 /**
  * LaunchedEffect(player, url, backend) of the player screen: loads the item's stream. With the
- * external VLC backend and an http(s) URL it hands the stream to VLC and leaves the screen; if VLC
- * cannot be started (or for any other backend) the internal player loads it: playback off, the old
+ * external VLC backend VlcLaunchCoroutine hands the stream to VLC, and the screen leaves once VLC
+ * took it; if VLC cannot be started (or for any other backend) the internal player loads it: playback off, the old
  * item stopped and cleared, the new item set with its MIME type (.m3u8 HLS, .mpd DASH, else left to
  * the player), prepared, and playback switched on (the load of catalog/StreamCatalogJob kind 8).
  * The error panels are cleared and the reload time is stamped.
  */
-public final class StreamLoadEffect implements x9.e_2 {
+public final class StreamLoadEffect implements x9.e_2, viewmodel.PlaybackController {
     public final PlayerBackend backend;
     public final Context context;
     public final PlaybackItem item;
@@ -32,6 +30,7 @@ public final class StreamLoadEffect implements x9.e_2 {
     public final t0.w0_2 videoUnavailable;
     public final t0.c1_2 lastReloadTime;
     public final t0.w0_2 streamLoading;
+    private boolean launched;
 
     public StreamLoadEffect(PlayerBackend backend, Context context, PlaybackItem item, x9.a_2 onBack, ExoPlayer player,
             t0.b1_2 reloadCount, t0.b1_2 videoRetryCount, t0.w0_2 channelUnavailable, t0.w0_2 videoUnavailable,
@@ -52,8 +51,9 @@ public final class StreamLoadEffect implements x9.e_2 {
     @Override
     public final Object i(Object scope, Object continuation) {
         String url = this.item.getUrl();
-        if (this.backend == PlayerBackend.EXTERNAL_VLC && launchVlc(url)) {
-            this.onBack.c();
+        new VlcLaunchCoroutine(this.backend == PlayerBackend.EXTERNAL_VLC, this.item, this.backend, this.context, this,
+                null).i(scope, continuation);
+        if (this.launched) {
             return kotlin.Unit.INSTANCE;
         }
         this.streamLoading.setValue(Boolean.TRUE);
@@ -74,23 +74,9 @@ public final class StreamLoadEffect implements x9.e_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** VlcLaunchCoroutine's hand-off: true when VLC took the stream. */
-    private boolean launchVlc(String url) {
-        if (!(url.startsWith("http://") || url.startsWith("https://"))) {
-            return false;
-        }
-        Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.setPackage("org.videolan.vlc");
-        String path = kotlin.text.StringsKt.substringBefore(url, '?', url);
-        intent.setDataAndType(Uri.parse(url),
-                kotlin.text.StringsKt.endsWith(path, ".m3u8", true) ? "application/x-mpegURL" : "video/*");
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        try {
-            this.context.startActivity(intent);
-            return true;
-        } catch (RuntimeException e) {
-            Toast.makeText(this.context, "VLC is unavailable. Using internal player.", Toast.LENGTH_SHORT).show();
-            return false;
-        }
+    @Override
+    public final void onExternalPlayerLaunched() {
+        this.launched = true;
+        this.onBack.c();
     }
 }

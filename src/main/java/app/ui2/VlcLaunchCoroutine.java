@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-import model.StreamSource;
-import settings.PlayerType;
+import app.catalog2.PlayerBackend;
+import app.model.PlaybackItem;
 import viewmodel.PlaybackController;
 
 /**
@@ -14,7 +14,7 @@ import viewmodel.PlaybackController;
  * cannot be started.
  */
 public final class VlcLaunchCoroutine extends q9.i_2 implements x9.e_2 {
-    public VlcLaunchCoroutine(boolean $isVlcPreferred, StreamSource $streamSource, PlayerType $playerKind,
+    public VlcLaunchCoroutine(boolean $isVlcPreferred, PlaybackItem $streamSource, PlayerBackend $playerKind,
             Context $context, PlaybackController $playbackController, o9.c_2 $completion) {
         super(2, $completion);
         this.isVlcPreferred = $isVlcPreferred;
@@ -45,9 +45,9 @@ public final class VlcLaunchCoroutine extends q9.i_2 implements x9.e_2 {
     public final Object o(Object p1) {
         hb.d_2.c0(p1);
         if (this.isVlcPreferred) {
-            StreamSource streamSource = this.streamSource;
+            PlaybackItem streamSource = this.streamSource;
             // Acts only when VLC is preferred, a source exists and playerKind is EXTERNAL_VLC.
-            if (streamSource != null && this.playerKind == PlayerType.EXTERNAL_VLC) {
+            if (streamSource != null && this.playerKind == PlayerBackend.EXTERNAL_VLC) {
                 Context context = this.context;
                 String url = streamSource.url;
                 boolean launched = false;
@@ -83,8 +83,8 @@ public final class VlcLaunchCoroutine extends q9.i_2 implements x9.e_2 {
     }
 
     public final boolean isVlcPreferred;
-    public final StreamSource streamSource;
-    public final PlayerType playerKind;
+    public final PlaybackItem streamSource;
+    public final PlayerBackend playerKind;
     public final Context context;
     public final PlaybackController playbackController;
 }

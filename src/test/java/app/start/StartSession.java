@@ -2,6 +2,9 @@ package app.start;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -29,6 +32,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPackageManager;
+import org.robolectric.shadows.ShadowToast;
 
 import provider.PlayerApiServer;
 
@@ -52,6 +57,10 @@ import static org.robolectric.Shadows.shadowOf;
  *                       it again in this process: saved data and keystore keys stay
  *   quit                end the activity and stop the servers (end of input does the same)
  * </pre>
+ * After the screen each step prints the player's item URL, state and position (once a player was
+ * made), the activities the app started (intent action, data, package and type) and any toast.
+ * Intents that no installed activity takes fail as on a device; -Dstart.vlc=installed installs a
+ * VLC that takes video links.
  * After each step the main looper runs until the app is quiet: nothing left to run and the screen
  * unchanged for 300 ms (network answers come in meanwhile), or 15 s have passed.
  */
@@ -60,6 +69,8 @@ public class StartSession {
     private ActivityController<MainActivity> controller;
     /** The MainActivity in front (a recreate makes a new one). */
     private volatile MainActivity activity;
+    private int toastsShown;
+    private static final String[] STATES = {"", "IDLE", "BUFFERING", "READY", "ENDED"};
 
     @Test
     public void run() throws Exception {
@@ -70,6 +81,12 @@ public class StartSession {
         AndroidKeyStoreProvider.install();
         System.out.println("provider " + provider.baseUrl() + ", gateway " + gateway.endpoint());
         RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new FrontActivity());
+        // As on a device, an intent that no installed activity takes fails; -Dstart.vlc=installed
+        // installs a VLC that takes video links.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        if ("installed".equals(System.getProperty("start.vlc"))) {
+            installVlc();
+        }
         RuntimeException stopped = null;
         try {
             controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -214,12 +231,42 @@ public class StartSession {
         return host;
     }
 
+    /** Lets VLC (org.videolan.vlc) take ACTION_VIEW of http links, as an installed VLC does. */
+    static void installVlc() {
+        ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        ComponentName vlc = new ComponentName("org.videolan.vlc", "org.videolan.vlc.StartActivity");
+        packages.addActivityIfNotPresent(vlc);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+        filter.addDataScheme("http");
+        filter.addDataScheme("https");
+        try {
+            filter.addDataType("*/*");
+        } catch (IntentFilter.MalformedMimeTypeException e) {
+            throw new IllegalStateException(e);
+        }
+        packages.addIntentFilterForActivity(vlc, filter);
+    }
+
     /** Runs the main looper until the app is quiet, then prints the step and the screen. */
     private void show(String step) throws InterruptedException {
         settle();
         System.out.println("== " + step);
         ComposeHostView host = ComposeHostView.of(activity);
         System.out.print(host == null ? "(no Compose content)\n" : host.screen());
+        u4.a0_2 player = u4.a0_2.current;
+        if (player != null) {
+            System.out.println("player: " + player.getUrl() + "  state " + STATES[player.getPlaybackState()]
+                    + (player.getPlayWhenReady() ? " playing" : " paused") + "  position " + player.getCurrentPosition()
+                    + " ms" + (player.getDuration() > 0 ? " of " + player.getDuration() + " ms" : ""));
+        }
+        for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            System.out.println("started: " + started.getAction() + " data " + started.getData() + " package "
+                    + started.getPackage() + " type " + started.getType());
+        }
+        if (ShadowToast.shownToastCount() > toastsShown) {
+            toastsShown = ShadowToast.shownToastCount();
+            System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+        }
         System.out.println();
         System.out.flush();
     }

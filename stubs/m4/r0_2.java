@@ -1,0 +1,5 @@
+// Stand-in for Media3's Player.PositionInfo (a listener callback's argument; only its type is used), under the name the code calls it.
+package m4;
+
+public class r0_2 {
+}
