@@ -31,4 +31,17 @@ public final class b_2 {
     public static f1.ModifierElement I(v.q0_2 scope, f1.q_2 modifier, float weight) {
         return H(scope, modifier, weight);
     }
+
+    /** startReplaceGroup(key); stringResource(id); endReplaceGroup() (Compose UI's string resource read in its own group). */
+    public static String x(t0.r_2 composer, int key, int id, t0.r_2 current, boolean isNode) {
+        composer.a0(key);
+        String text = a.a_2.Q(id, current);
+        composer.p(isNode);
+        return text;
+    }
+
+    /** isFinishedFromNanos(animation, playTime) (a Compose animation-core helper merged here). */
+    public static boolean a(n.w0_2 animation, long playTime) {
+        return playTime >= animation.durationNanos;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Media3's Metadata (a listener callback's argument; only its type is used), under the name the code calls it.
+// Stand-in for Media3's Metadata (only its type is used: the plain player never sends it), under the name the code calls it.
 package m4;
 
-public class m0_2 {
+public final class m0_2 {
 }

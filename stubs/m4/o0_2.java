@@ -1,5 +1,5 @@
-// Stand-in for Media3's MediaMetadata (a listener callback's argument; only its type is used), under the name the code calls it.
+// Stand-in for Media3's Player.Commands (only its type is used: the plain player never sends it), under the name the code calls it.
 package m4;
 
-public class o0_2 {
+public final class o0_2 {
 }

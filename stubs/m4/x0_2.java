@@ -1,5 +1,5 @@
-// Stand-in for Media3's Timeline (a listener callback's argument; only its type is used), under the name the code calls it.
+// Stand-in for Media3's Timeline (only its type is used: the plain player never sends it), under the name the code calls it.
 package m4;
 
-public class x0_2 {
+public final class x0_2 {
 }

@@ -1,6 +1,10 @@
-// Stand-in for Media3's Player.play() under the name the code calls it (u4.a0_2 carries it).
+// Stand-in for Media3's Player (play) under the invented name playback.PlaybackResumer; u4.a0_2 is one.
 package playback;
 
 public interface PlaybackResumer {
-    void play();
+    void setPlayWhenReady(boolean playWhenReady);
+
+    default void play() {
+        setPlayWhenReady(true);
+    }
 }

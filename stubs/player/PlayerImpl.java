@@ -1,4 +1,4 @@
-// Stand-in for Media3's ExoPlayerImpl calls under the name the code calls them (u4.a0_2 carries them).
+// Stand-in for Media3's Player (duration, position, playWhenReady, pause) under the invented name player.PlayerImpl; u4.a0_2 is one.
 package player;
 
 public interface PlayerImpl {
@@ -8,5 +8,9 @@ public interface PlayerImpl {
 
     boolean getPlayWhenReady();
 
-    void pause();
+    void setPlayWhenReady(boolean playWhenReady);
+
+    default void pause() {
+        setPlayWhenReady(false);
+    }
 }

@@ -20,8 +20,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * until an answer comes. It plays while playWhenReady is set and gives its position from the clock
  * while playing. It decodes nothing; its tracks are empty.
  */
-public class a0_2 extends e1.a_2 implements androidx.media3.exoplayer.ExoPlayer, app.media.PlayerEngine,
-        app.playback.PlaybackResumer, playback.PlaybackResumer, player.PlayerImpl, app.player.PlayerCore {
+public class a0_2 extends e1.a_2 implements androidx.media3.exoplayer.ExoPlayer, app.exo.PlayerController,
+        app.player.PlaybackResumer, app.playback.PlaybackResumer, playback.PlaybackResumer, player.PlayerImpl,
+        app.media.PlayerEngine, app.player.PlayerCore {
     public static final int STATE_IDLE = 1;
     public static final int STATE_BUFFERING = 2;
     public static final int STATE_READY = 3;
@@ -170,7 +171,7 @@ public class a0_2 extends e1.a_2 implements androidx.media3.exoplayer.ExoPlayer,
         } else {
             // ERROR_CODE_IO_BAD_HTTP_STATUS (2004) for an error answer, else
             // ERROR_CODE_IO_NETWORK_CONNECTION_FAILED (2001).
-            fail(new m4.l0_2(cause != null ? "Source error" : "Response code: " + status, cause,
+            fail(new m4.l0_2(cause != null ? "Source error: " + cause : "Response code: " + status,
                     cause != null ? 2001 : 2004));
             return;
         }
@@ -292,23 +293,8 @@ public class a0_2 extends e1.a_2 implements androidx.media3.exoplayer.ExoPlayer,
     }
 
     @Override
-    public boolean getPosition() {
-        return getPlayWhenReady();
-    }
-
-    @Override
-    public void pause() {
-        setPlayWhenReady(false);
-    }
-
-    @Override
     public void play() {
         setPlayWhenReady(true);
-    }
-
-    @Override
-    public void resume() {
-        play();
     }
 
     @Override
@@ -354,5 +340,11 @@ public class a0_2 extends e1.a_2 implements androidx.media3.exoplayer.ExoPlayer,
                 handler.post(() -> listener.G(playing));
             }
         }
+    }
+
+    /** pause() */
+    @Override
+    public void pause() {
+        setPlayWhenReady(false);
     }
 }

@@ -66,4 +66,20 @@ public final class c_2 {
     public static void c(r1.b_2 painter, f1.q_2 modifier, Object alignment, float alpha, t0.r_2 composer, int changed) {
         c(painter, null, modifier, alignment, alpha, composer, changed);
     }
+
+    /** The pointer-input scope's run of a mouse-wheel scroll animation: no pointer device reaches this host. */
+    public static void i(y1.v_2 scope, app.state.ScrollAnimation animation) {
+        throw new UnsupportedOperationException("no pointer input in this host");
+    }
+
+    /** until(from, to): the range from..to-1. */
+    public static da.d_2 V(int from, int to) {
+        kotlin.ranges.IntRange range = RangesKt.until(from, to);
+        return new da.d_2(range.getFirst(), range.getLast());
+    }
+
+    /** SelectionContainer(registrar, alignment, content) restarted: the content. */
+    public static void b(o0.m_2 registrar, f1.d_2 alignment, app.categories.g_2 content, t0.r_2 composer, int changed) {
+        content.b(0, composer);
+    }
 }

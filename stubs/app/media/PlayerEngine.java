@@ -1,11 +1,19 @@
-// Stand-in for Media3's ExoPlayer calls under the name the code calls them (u4.a0_2 carries them); getPosition() is getPlayWhenReady().
+// Stand-in for Media3's Player (playWhenReady, pause, release, duration, position) under the invented name app.media.PlayerEngine; u4.a0_2 is one.
 package app.media;
 
 public interface PlayerEngine {
-    /** getPlayWhenReady(), as the code names it. */
-    boolean getPosition();
+    boolean getPlayWhenReady();
 
-    void pause();
+    void setPlayWhenReady(boolean playWhenReady);
+
+    /** Whether it is set to play (getPlayWhenReady), under the name the code calls it. */
+    default boolean getPosition() {
+        return getPlayWhenReady();
+    }
+
+    default void pause() {
+        setPlayWhenReady(false);
+    }
 
     void release();
 

@@ -1,7 +1,11 @@
-// Stand-in for Media3's Player.play() under the name the code calls it (u4.a0_2 carries it).
+// Stand-in for Media3's Player (play) under the invented name app.playback.PlaybackResumer; u4.a0_2 is one.
 package app.playback;
 
 public interface PlaybackResumer {
-    /** play(). */
-    void resume();
+    void setPlayWhenReady(boolean playWhenReady);
+
+    /** play() */
+    default void resume() {
+        setPlayWhenReady(true);
+    }
 }

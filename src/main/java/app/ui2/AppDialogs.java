@@ -12,6 +12,7 @@ import app.categories.ActionComposable;
 import app.categories.ComposeLambdas;
 import app.funcs.Function0;
 import app.funcs.Function2;
+import app.state.PinUpdateJob;
 import app.theme.TextFieldWrapper;
 import app.theme.UpdateStatusContent;
 import app.ui.layout.Arrangement;
@@ -160,7 +161,7 @@ public abstract class AppDialogs {
             final TaskScope scope = (TaskScope) scopeSlot;
             Object progressSlot = composer.rememberedValue();
             if (progressSlot == empty) {
-                progressSlot = new DownloadProgress(0);
+                progressSlot = new t0.b1_2(0);
                 composer.updateValue(progressSlot);
             }
             final DownloadProgress downloadProgress2 = (DownloadProgress) progressSlot;
@@ -214,7 +215,7 @@ public abstract class AppDialogs {
             if (restart || jobSlot == empty) {
                 // Recreated when the context or release changes, so the job always works on the
                 // current pair.
-                final UpdateCheckEffect job = new UpdateCheckEffect(state, context, downloadProgress2, mutableState, mutableState3, mutableState2, mutableState4, null, 1);
+                final PinUpdateJob job = new PinUpdateJob(state, context, downloadProgress2, mutableState, mutableState3, mutableState2, mutableState4, null, 1);
                 composer.updateValue(job);
                 jobSlot = job;
             }
@@ -230,7 +231,7 @@ public abstract class AppDialogs {
                 dismissSlot = new DispatchAction(16, onDismissRequest, downloadProgress3);
                 composer.updateValue(dismissSlot);
             }
-            TextFieldWrapper.Render((Function0) dismissSlot, ComposeLambdas.composableLambda(-848660523, new ConditionalContentLambda(context, onDismissRequest, (app.runtime.MutableState) mutableState, (app.runtime.DownloadProgress) downloadProgress3, isArabic, (app.runtime.MutableState) mutableState3, (app.runtime.DownloadProgress) downloadProgress2, (app.runtime.MutableState) mutableState2), composer), modifier, ComposeLambdas.composableLambda(98377363, new ContentFunction(onDismissRequest, (app.runtime.MutableState) mutableState, (app.runtime.DownloadProgress) downloadProgress3, isArabic), composer), ComposeLambdas.composableLambda(1045415249, new UpdateTextContent(isArabic), composer), ComposeLambdas.composableLambda(1518934192, new UpdateStatusContent(isArabic, mutableState, mutableState3, mutableState2, mutableState4, downloadProgress3, mutableState5), composer), null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, 102436272, 16016);
+            TextFieldWrapper.Render((x9.a_2) dismissSlot, ComposeLambdas.composableLambda(-848660523, new ConditionalContentLambda(context, onDismissRequest, (app.runtime.MutableState) mutableState, (app.runtime.DownloadProgress) downloadProgress3, isArabic, (app.runtime.MutableState) mutableState3, (app.runtime.DownloadProgress) downloadProgress2, (app.runtime.MutableState) mutableState2), composer), modifier, ComposeLambdas.composableLambda(98377363, new ContentFunction(onDismissRequest, (app.runtime.MutableState) mutableState, (app.runtime.DownloadProgress) downloadProgress3, isArabic), composer), ComposeLambdas.composableLambda(1045415249, new UpdateTextContent(isArabic), composer), ComposeLambdas.composableLambda(1518934192, new UpdateStatusContent(isArabic, mutableState, mutableState3, mutableState2, mutableState4, downloadProgress3, mutableState5), composer), null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, 102436272, 16016);
         }
         else {
             composer.skipCurrentGroup();

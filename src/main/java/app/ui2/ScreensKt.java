@@ -1,16 +1,33 @@
 package app.ui2;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 import android.content.Intent;
 import android.net.Uri;
 
 import app.catalog3.MainViewModel;
 import app.catalog3.PlayerUiState;
+import app.catalog2.ParentalControl;
+import app.catalog2.SettingsStore;
+import app.model.Category;
+import app.model.ContentType;
 import app.model.LoginType;
+import app.model.MediaEntry;
+import app.model.PlaybackItem;
+import app.util.CatalogLookup;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import net.startstream.myboxedition.R;
 
 /**
  * The screens' top-level functions.
@@ -20,13 +37,17 @@ public final class ScreensKt {
     }
 
     /**
-     * Opens the release's download page in the browser. Throws when no activity can show it, so
-     * the caller shows the message.
+     * Opens the release's download page in the browser. Where no activity can show it, throws
+     * with no message, so the caller shows its "Browser unavailable".
      */
     public static void openInBrowser(Context context, Release release) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(release.url));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(intent);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException noBrowser) {
+            throw new ActivityNotFoundException();
+        }
     }
 
     /**
@@ -68,6 +89,181 @@ public final class ScreensKt {
         LoginScreen content = new LoginScreen(onSubmit, loading, (f2.o2_2) keyboard, (k1.i_2) focusManager, signIn, preview, (k1.p_2) credentialsFocus, (k1.p_2) codeFocus, tab, user, pass, visible, code, rememberDevice);
         v.l_2.boxWithConstraints(androidx.compose.foundation.layout.c_2.c, b1.m_2.d(-1446019564, content, composer), composer, 0);
         composer.q();
+    }
+
+    /**
+     * The library, search and favorites screen (search when isSearch, favorites when isFavorites):
+     * its own category filter (the open collection, else all), search text and selected entry,
+     * the kind's categories in their saved order after the pseudo-categories, and
+     * {@link BrowseContent} in a BoxWithConstraints. Back is the root's; the bar's back button
+     * runs onBack.
+     */
+    public static void CategoriesScreen(PlayerUiState ui, boolean isSearch, boolean isFavorites, Function0 onBack, Function1 onSelect, Function1 onToggleFavorite, Function0 onExpandLivePreview, Function3 onMoveCategory, Function2 onToggleCollection, Function1 onResumeWatching, Function0 onOpenHome, Function1 onOpenLibrary, app.compose.core.Composer composerArg, int changed) {
+        t0.r_2 composer = (t0.r_2) composerArg;
+        composer.c0(-1695137678);
+        t0.w0_2 filter = (t0.w0_2) remember(composer, ui.activeCollection != null ? ui.activeCollection : "all");
+        t0.w0_2 query = (t0.w0_2) remember(composer, "");
+        t0.w0_2 selected = (t0.w0_2) remember(composer, null);
+        Set hidden = SettingsStore.getHiddenSet(ui.kind);
+        ArrayList sections = new ArrayList<>(List.of(new Category("all", "All"), new Category("__fav", "\u2605 Favorites"),
+                new Category("__sports", "Sports"), new Category("__kids", "Kids"), new Category("__continue", "Continue watching")));
+        List order = (List) ui.categoryOrders.getOrDefault(ui.kind, List.of());
+        ArrayList<Category> categories = new ArrayList<>();
+        for (Object item : CatalogLookup.categoriesOf(ui.catalog, ui.kind)) {
+            Category category = (Category) item;
+            if (!"all".equals(category.id) && !hidden.contains(category.id) && !ParentalControl.isAccessible(category.id, ui.kind)) {
+                categories.add(category);
+            }
+        }
+        // Saved ids first in their saved order, the others after them as the catalog lists them.
+        categories.sort(java.util.Comparator.comparingInt(category -> order.contains(category.id) ? order.indexOf(category.id) : order.size()));
+        sections.addAll(categories);
+        BrowseContent content = new BrowseContent(isSearch, isFavorites, ui, hidden, 0, (String) filter.getValue(), sections,
+                id -> {
+                    filter.setValue(id);
+                    return kotlin.Unit.INSTANCE;
+                }, query, onOpenHome::invoke, onSelect::invoke, onToggleFavorite::invoke, onExpandLivePreview::invoke,
+                onBack::invoke, onOpenLibrary::invoke, onResumeWatching::invoke, ui.watchHistory, onMoveCategory::invoke, selected,
+                onToggleCollection::invoke);
+        v.l_2.boxWithConstraints(androidx.compose.foundation.layout.c_2.c, b1.m_2.d(-1695137679, content, composer), composer, 0);
+        composer.q();
+    }
+
+    /** A phone's layout: no TV (leanback, or a television UI mode) and a smaller side under 600 dp. */
+    public static boolean isPhoneLayout(Context context, float maxWidth, float maxHeight) {
+        boolean tv = context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_LEANBACK)
+                || (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_TYPE_MASK) == Configuration.UI_MODE_TYPE_TELEVISION;
+        return !tv && Math.min(maxWidth, maxHeight) < 600;
+    }
+
+    /**
+     * The phone's library, search and favorites screen: the title, the search field, the
+     * categories (when shown) and the entries; an entry opens (under continue watching: resumes
+     * through action), its star toggles the favorite; the back button runs onRefresh.
+     */
+    public static void SearchScreen(String title, List sections, String filter, Function1 onSectionClick, String query, Function1 onQueryChange, List entries, Set favoriteKeys, boolean loading, Function0 onSearch, Function1 onSelect, Function1 onToggle, boolean showLiveExtras, boolean showSections, PlaybackItem playback, MediaEntry nowPlaying, boolean showFullCatalog, Function0 onLoadMore, Function0 onRefresh, Function1 onKind, ContentType kind, Function1 action, app.compose.core.Composer composerArg, int changed) {
+        t0.r_2 composer = (t0.r_2) composerArg;
+        e2.Nodes.emit(composer, "Column", null, f1.n_2.a);
+        e2.Nodes.emit(composer, "Row", null, f1.n_2.a);
+        HomeComponents.HeaderButton("\u2039", onRefresh, composer, 0);
+        HomeComponents.HeaderTitle(title, true, composer, 0);
+        e2.Nodes.end(composer);
+        MenuItem(query, onQueryChange, a.a_2.Q(R.string.search, composer), 1, false, null, null, composer, 0, 0);
+        if (showSections) {
+            ItemColumn(sections, filter, onSectionClick, composer, 0);
+        }
+        if (entries.isEmpty()) {
+            LoadingOrEmptyLabel(loading, composer, 0);
+        } else {
+            Function1 open = "__continue".equals(filter) ? action : onSelect;
+            for (Object item : entries) {
+                MediaEntry entry = (MediaEntry) item;
+                composer.W(-1695137680, 0, entry.kind + "-" + entry.id, null);
+                showChannelItem(entry, favoriteKeys.contains(entry.kind + "-" + entry.id), () -> open.invoke(entry), () -> onToggle.invoke(entry), null, composer, 0);
+                composer.p(false);
+            }
+        }
+        e2.Nodes.end(composer);
+    }
+
+    /**
+     * An entry's card with its year (or kind), its lock (when onTogglePin is given) and favorite
+     * star, in a BoxWithConstraints ({@link ItemHeaderContent}).
+     */
+    public static void showChannelItem(MediaEntry entry, boolean favorite, x9.a_2 onSelect, x9.a_2 onFavorite, x9.a_2 onTogglePin, app.compose.core.Composer composer, int changed) {
+        v.l_2.boxWithConstraints(f1.n_2.a, b1.m_2.d(-1695137681, new ItemHeaderContent(entry, onSelect, onTogglePin, favorite, onFavorite), (t0.r_2) composer), (t0.r_2) composer, 0);
+    }
+
+    /** An entry's card: its title, clicked to select it. */
+    public static void MediaCard(MediaEntry item, float width, x9.a_2 onSelect, t0.r_2 composer, int changed) {
+        e2.Nodes.leaf(composer, "Card", item.title, androidx.compose.foundation.a_2.e(3, (f1.Modifier) f1.n_2.a, null, onSelect::invoke, true));
+    }
+
+    /**
+     * The bar over the wide library, search and favorites screen: a back button (onBack), the kind
+     * tabs (onKind; the open kind selected, none in search and favorites) and the search field.
+     */
+    public static void SearchNavigationBar(ContentType kind, String query, Function1 onQueryChange, Function0 onBack, Function1 onKind, boolean narrow, f1.q_2 modifier, app.compose.core.Composer composerArg, int changed, int defaults) {
+        t0.r_2 composer = (t0.r_2) composerArg;
+        e2.Nodes.emit(composer, "Row", null, f1.n_2.a);
+        HomeComponents.HeaderButton("\u2039", onBack, composer, 0);
+        SelectableTile(a.a_2.Q(R.string.live_tv, composer), kind == ContentType.LIVE, f1.n_2.a, () -> onKind.invoke(ContentType.LIVE), composer, 0);
+        SelectableTile(a.a_2.Q(R.string.movies, composer), kind == ContentType.MOVIE, f1.n_2.a, () -> onKind.invoke(ContentType.MOVIE), composer, 0);
+        SelectableTile(a.a_2.Q(R.string.series_type, composer), kind == ContentType.SERIES, f1.n_2.a, () -> onKind.invoke(ContentType.SERIES), composer, 0);
+        e2.Nodes.end(composer);
+        MenuItem(query, onQueryChange, a.a_2.Q(R.string.search, composer), 1, false, null, null, composer, 0, 0);
+    }
+
+    /** The categories as tabs, the selected one marked; a tab selects its category. */
+    public static void ItemColumn(List sections, String filter, Function1 onSectionClick, app.compose.core.Composer composerArg, int changed) {
+        t0.r_2 composer = (t0.r_2) composerArg;
+        e2.Nodes.emit(composer, "Column", null, f1.n_2.a);
+        for (Object item : sections) {
+            Category category = (Category) item;
+            composer.W(-1695137682, 0, category.id, null);
+            SelectableTile(category.name, category.id.equals(filter), f1.n_2.a, () -> onSectionClick.invoke(category.id), composer, 0);
+            composer.p(false);
+        }
+        e2.Nodes.end(composer);
+    }
+
+    /**
+     * The wide movies and series library: the categories beside the entries of the selected one;
+     * an entry opens (under continue watching: resumes), its star toggles the favorite.
+     */
+    public static void CategoryPanel(PlayerUiState ui, String filter, Function1 onSectionClick, String query, Function1 onQueryChange, List entries, Function1 onSelect, Function1 onToggle, ArrayList sections, List extraItems, Function3 onMove, Function1 onResume, app.compose.core.Composer composerArg, int changed) {
+        t0.r_2 composer = (t0.r_2) composerArg;
+        e2.Nodes.emit(composer, "Row", null, f1.n_2.a);
+        ItemColumn(sections, filter, onSectionClick, composer, 0);
+        e2.Nodes.emit(composer, "Column", null, f1.n_2.a);
+        if (entries.isEmpty()) {
+            LoadingOrEmptyLabel(ui.busy, composer, 0);
+        }
+        for (Object item : entries) {
+            MediaEntry entry = (MediaEntry) item;
+            composer.W(-1695137683, 0, entry.kind + "-" + entry.id, null);
+            showChannelItem(entry, ui.favorites.contains(entry.kind + "-" + entry.id), new ContinueWatchAction(filter, ui, onResume::invoke, onSelect::invoke, entry, 0), () -> onToggle.invoke(entry), null, composer, 0);
+            composer.p(false);
+        }
+        e2.Nodes.end(composer);
+        e2.Nodes.end(composer);
+    }
+
+    /**
+     * The wide live channel list: the categories beside the channels of the selected one; a
+     * channel opens, a long click selects it for the organize dialog (onLongSelect).
+     */
+    public static void ChannelGrid(PlayerUiState ui, String filter, Function1 onSectionClick, String query, Function1 onQueryChange, List entries, Function1 onSelect, Function1 onLongSelect, Function0 onLoadMore, ArrayList sections, List extraItems, Function3 onMove, Object a12, Object a13, Object a14, boolean b15, Object a16, Object a17, Object a18, Object a19, Object a20, Object a21, app.compose.core.Composer composerArg, int changed, int changed1, int defaults) {
+        t0.r_2 composer = (t0.r_2) composerArg;
+        e2.Nodes.emit(composer, "Row", null, f1.n_2.a);
+        ItemColumn(sections, filter, onSectionClick, composer, 0);
+        e2.Nodes.emit(composer, "Column", null, f1.n_2.a);
+        for (Object item : entries) {
+            MediaEntry entry = (MediaEntry) item;
+            composer.W(-1695137684, 0, entry.id, null);
+            e2.LayoutNode node = e2.Nodes.leaf(composer, "Card", entry.title, androidx.compose.foundation.a_2.e(3, (f1.Modifier) f1.n_2.a, null, () -> onSelect.invoke(entry), true));
+            node.longClickAction = () -> onLongSelect.invoke(entry);
+            composer.p(false);
+        }
+        e2.Nodes.end(composer);
+        e2.Nodes.end(composer);
+    }
+
+    /** The organize dialog's icon slot: no icon. */
+    public static final Function2 homeContent = null;
+
+    /** A button with its label; selected marks it, disabled greys it. */
+    public static void LabeledToggleButton(String label, x9.a_2 onClick, boolean selected, boolean disabled, app.compose.core.Composer composerArg, int changed, int defaults) {
+        e2.LayoutNode node = e2.Nodes.leaf((t0.r_2) composerArg, "Button", label, androidx.compose.foundation.a_2.e(3, (f1.Modifier) f1.n_2.a, null, onClick::c, !disabled));
+        if (selected) {
+            node.marks.add("selected");
+        }
+    }
+
+    /** "Loading…" while loading, else the empty list's text. */
+    public static void LoadingOrEmptyLabel(boolean loading, app.compose.core.Composer composerArg, int changed) {
+        t0.r_2 composer = (t0.r_2) composerArg;
+        q0.c2_2.b(a.a_2.Q(loading ? R.string.loading : R.string.nothing_here, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 
     /**

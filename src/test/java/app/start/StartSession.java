@@ -2,14 +2,14 @@ package app.start;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.KeyEvent;
 
 import androidx.activity.compose.ComposeHostView;
+
+import app.ui2.UpdateChecker;
 
 import gateway.GatewayServer;
 
@@ -32,10 +32,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
 import provider.PlayerApiServer;
+
+import update.UpdateServer;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -59,8 +60,6 @@ import static org.robolectric.Shadows.shadowOf;
  * </pre>
  * After the screen each step prints the player's item URL, state and position (once a player was
  * made), the activities the app started (intent action, data, package and type) and any toast.
- * Intents that no installed activity takes fail as on a device; -Dstart.vlc=installed installs a
- * VLC that takes video links.
  * After each step the main looper runs until the app is quiet: nothing left to run and the screen
  * unchanged for 300 ms (network answers come in meanwhile), or 15 s have passed.
  */
@@ -78,15 +77,13 @@ public class StartSession {
         GatewayServer gateway = GatewayServer.start(0, Paths.get(System.getProperty("start.accounts", "stubs/gateway/accounts.json")),
                 provider.baseUrl(), "SIGNING_KEY_PLACEHOLDER".getBytes(StandardCharsets.UTF_8));
         System.setProperty("firebase.remoteconfig.api", gateway.endpoint());
+        UpdateServer updates = UpdateServer.start(0, Paths.get(System.getProperty("start.updates", "stubs/update")));
+        System.setProperty(UpdateChecker.METADATA_URL_SETTING, updates.url("latest.json"));
+        // -Dstart.browser=none: a device where no activity takes a link.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities("none".equals(System.getProperty("start.browser")));
         AndroidKeyStoreProvider.install();
-        System.out.println("provider " + provider.baseUrl() + ", gateway " + gateway.endpoint());
+        System.out.println("provider " + provider.baseUrl() + ", gateway " + gateway.endpoint() + ", updates " + updates.url("latest.json"));
         RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new FrontActivity());
-        // As on a device, an intent that no installed activity takes fails; -Dstart.vlc=installed
-        // installs a VLC that takes video links.
-        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-        if ("installed".equals(System.getProperty("start.vlc"))) {
-            installVlc();
-        }
         RuntimeException stopped = null;
         try {
             controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -117,6 +114,7 @@ public class StartSession {
                 } finally {
             gateway.stop();
             provider.stop();
+            updates.stop();
             System.out.flush();
         }
         if (stopped != null) {
@@ -229,22 +227,6 @@ public class StartSession {
             throw new IllegalStateException("the activity has no Compose content");
         }
         return host;
-    }
-
-    /** Lets VLC (org.videolan.vlc) take ACTION_VIEW of http links, as an installed VLC does. */
-    static void installVlc() {
-        ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
-        ComponentName vlc = new ComponentName("org.videolan.vlc", "org.videolan.vlc.StartActivity");
-        packages.addActivityIfNotPresent(vlc);
-        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
-        filter.addDataScheme("http");
-        filter.addDataScheme("https");
-        try {
-            filter.addDataType("*/*");
-        } catch (IntentFilter.MalformedMimeTypeException e) {
-            throw new IllegalStateException(e);
-        }
-        packages.addIntentFilterForActivity(vlc, filter);
     }
 
     /** Runs the main looper until the app is quiet, then prints the step and the screen. */
