@@ -12,6 +12,11 @@ public final class c_2 {
     }
 
     /** The end of a data class's toString: builder.append(value).append(suffix).toString(). */
+    /** a + b (an outlined string concat) */
+    public static String B(String a, String b) {
+        return a + b;
+    }
+
     public static String D(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }

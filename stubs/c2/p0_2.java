@@ -13,4 +13,9 @@ public interface p0_2 {
 
     /** maxIntrinsicHeight(width) */
     int R(int width);
+
+    /** measure(constraints): nothing is measured here, so no measurable answers it. */
+    default a1_2 d(long constraints) {
+        throw new UnsupportedOperationException("measure: nothing is measured here");
+    }
 }

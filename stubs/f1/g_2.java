@@ -10,6 +10,11 @@ public class g_2 {
         this.bias = bias;
     }
 
+    /** align(size, space): the offset of a child of that size in that space, by the bias */
+    public int a(int size, int space) {
+        return Math.round((space - size) / 2f * (1 + bias));
+    }
+
     @Override
     public String toString() {
         return name;

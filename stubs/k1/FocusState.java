@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's FocusStateImpl (the focus state of a focus target), under the name the code calls it.
 package k1;
 
-public enum FocusState implements app.focus.FocusStatus {
+public enum FocusState implements app.focus.FocusStatus, k1.s {
     Active,
     ActiveParent,
     Captured,
@@ -15,5 +15,17 @@ public enum FocusState implements app.focus.FocusStatus {
     /** hasFocus */
     public boolean hasFocus() {
         return this != Inactive;
+    }
+
+    /** isFocused, under the other name the code calls it */
+    @Override
+    public boolean b() {
+        return isFocused();
+    }
+
+    /** hasFocus, under the other name the code calls it */
+    @Override
+    public boolean a() {
+        return hasFocus();
     }
 }

@@ -23,6 +23,13 @@ public final class LazyRowLayouts {
         impl.t();
     }
 
+    /** The same LazyRow, under the other name the code calls it. */
+    public static void lazyRow(f1.q_2 modifier, Object state, Object contentPadding, app.ui.layout.SpacingSpec arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            kotlin.jvm.functions.Function1 content, app.compose.core.Composer composer, int changed, int defaults) {
+        lazyList(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
+    }
+
     /** LazyColumn(...) with the same parameters: a "List" node composing every item. */
     public static void lazyColumn(f1.q_2 modifier, Object state, Object contentPadding, app.ui.layout.SpacingSpec arrangement,
             Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,

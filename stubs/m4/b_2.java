@@ -22,6 +22,11 @@ public final class b_2 {
         return prefix + value;
     }
 
+    /** LazyListScope.item(key, content): one item under that key. */
+    public static void o(x.h_2 scope, String key, b1.g_2 content) {
+        scope.n(1, index -> key, null, (itemScope, index, composer, changed) -> content.h(itemScope, composer, changed));
+    }
+
     /** RowScope.weight(modifier, weight): fill is true. */
     public static f1.ModifierElement H(v.q0_2 scope, f1.q_2 modifier, float weight) {
         return f1.CombinedModifier.of(modifier, new androidx.compose.foundation.layout.LayoutWeightElement(weight, true));

@@ -54,6 +54,7 @@ public final class ComposeHostView extends FrameLayout {
         setFocusable(true);
         setFocusableInTouchMode(true);
         host.locals.put(AndroidCompositionLocals_androidKt.b, activity);
+        host.locals.put(AndroidCompositionLocals_androidKt.c, activity.getResources());
         host.locals.put(AndroidCompositionLocals_androidKt.a, new Configuration(activity.getResources().getConfiguration()));
         host.locals.put(h4.a_2.a, activity);
         host.locals.put(k4.a_2.local, activity);

@@ -6,6 +6,10 @@ public final class Colors {
     public static final long mutedText = theme.AppColors.MUTED;
     public static final long highlight = theme.AppColors.ACCENT;
     public static final long outline = theme.AppColors.BORDER;
+    /** The episode card's colours: focused, its focused border, not focused. */
+    public static final long accent = theme.AppColors.ACCENT;
+    public static final long accentDark = m1.g0_2.d(0xFF8A6A1CL);
+    public static final long surface = theme.AppColors.CARD;
 
     private Colors() {
     }

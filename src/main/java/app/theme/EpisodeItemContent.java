@@ -176,7 +176,7 @@ public final class EpisodeItemContent implements Function2 {
                   }
 
                   if (imageUrl == null) {
-                     imageUrl = entry.posterUrl;
+                     imageUrl = entry.imageUrl;
                      if (!TextMatching.startsWith(imageUrl, "http", true)) {
                         imageUrl = null;
                      }
@@ -206,7 +206,7 @@ public final class EpisodeItemContent implements Function2 {
                FontWeight weight = FontWeight.episodeWeight;
                // flag selects 11sp instead of 13sp for the label.
                TextCells.text(label, null, textColor, ComposeDefaults.sp(this.flag ? 11 : 13), weight, 0L, null, 0L, 2, false, 1, 0, null, composer, 1573248, 24960, 241578);
-               String summary = episode.summary;
+               String summary = episode.description;
                // A blank summary is treated the same as a missing one.
                if (TextBlanks.isBlank(summary)) {
                   summary = null;

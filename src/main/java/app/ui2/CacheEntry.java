@@ -19,6 +19,11 @@ public final class CacheEntry {
         HomeComponents.ActionButton(entry.title, onClick, (t0.r_2) composer, changed);
     }
 
+    /** A small tag of the details card (rating, year): its text. */
+    public static void infoTag(String text, t0.r_2 composer, int changed) {
+        q0.c2_2.b(text, null, theme.AppColors.LABEL, hb.l_2.L(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+    }
+
     /** A text as a button; clicking runs action. */
     public static void textRow(String text, boolean flag, Modifier modifier, Function0 action, Composer composer, int changed) {
         HomeComponents.ActionButton(text, action, (t0.r_2) composer, changed);

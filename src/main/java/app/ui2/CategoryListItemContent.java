@@ -79,7 +79,7 @@ public final class CategoryListItemContent implements Function4 {
             boolean focusStateChanged = $composer.changed(isFocused);
             Object focusCallback = $composer.rememberedValue();
             if (focusStateChanged || focusCallback == companion) {
-                focusCallback = new StateUpdater2(isFocused, 0);
+                focusCallback = new StateUpdater2((t0.w0_2) isFocused, 0);
                 $composer.updateRememberedValue(focusCallback);
             }
             Function1 onFocusChanged = (Function1) focusCallback;
@@ -98,7 +98,7 @@ public final class CategoryListItemContent implements Function4 {
             boolean clickChanged = $composer.changed(progress) | $composer.changedInt(realIndex2);
             Object onClick = $composer.rememberedValue();
             if (clickChanged || onClick == companion) {
-                onClick = new IntAssignAction(realIndex2, progress);
+                onClick = new IntAssignAction(realIndex2, (t0.b1_2) progress);
                 $composer.updateRememberedValue(onClick);
             }
             SearchField.card((Function0) onClick, modifier, false, shape, itemBg, 0L, 0.0f, border, null, ComposeLambdas.composableLambda(-553730681, new SeasonLabel(realIndex2, isSelected), $composer), $composer, 0, 740);

@@ -54,7 +54,7 @@ public final class ChannelListItem implements Function3 {
             boolean keysChanged = channelChanged | composer.changed(pageState);
             Object content = composer.rememberedValue();
             if (keysChanged || content == ComposerEmpty.empty) {
-                content = new ListLayoutLambda(items, index, channel, pageState);
+                content = new ListLayoutLambda(items, index, channel, (t0.b1_2) pageState);
                 composer.updateRememberedValue(content);
             }
             LazyRowLayouts.lazyRow(null, null, null, spacing, null, null, false, null, (Function1) content, composer, 24576, 495);

@@ -24,7 +24,7 @@ import java.util.Locale;
 /**
  * Small per-item mappers chosen by index. Any index above 21 returns -1.
  */
-public final class ItemMapper implements Function1 {
+public final class ItemMapper implements Function1, IndexedListOwner {
     public final int index;
 
     public ItemMapper(int index) { this.index = index; }

@@ -102,7 +102,7 @@ public final class ListRowContent implements x9.g_2 {
                 long color = ((Boolean) it3.getValue()).booleanValue() ? Colors.accent : Colors.surface;
                 float dp = ((Boolean) it3.getValue()).booleanValue() ? 3 : 1;
                 long overlay = ((Boolean) it3.getValue()).booleanValue() ? Colors.accentDark : m1.r_2.c(0.45f, m1.g0_2.d(4290353748L));
-                q0.w1_2.b(onClick, modifier, false, c0.e_2.a(9), color, 0L, 0.0f, aa.a_2.b(dp, overlay), null, b1.m_2.d(1986058715, new q0.y0_2(episode, this.flag, this.listener, sourceId), $composer), $composer, 0, 740);
+                q0.w1_2.b(onClick, modifier, false, c0.e_2.a(9), color, 0L, 0.0f, aa.a_2.b(dp, overlay), null, b1.m_2.d(1986058715, new app.theme.EpisodeItemContent(episode, this.flag, this.listener, sourceId), $composer), $composer, 0, 740);
             }
             $composer.p(false);
             $composer.a0(-805939410);

@@ -2,20 +2,20 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import model.MediaInfo;
-import model.MediaItem;
+import app.model.MediaDetails;
+import app.model.MediaEntry;
 import net.startstream.myboxedition.R;
 import theme.AppColors;
 
 /**
  * Card row for one title: art box on the left, then a weighted info column with title, rating and
  * year tags, genre, duration and an optional play button. defaults must not be null, since
- * defaults.name is read on every path that draws.
+ * defaults.title is read on every path that draws.
  */
 public final class MediaDetailItem implements x9.f_2 {
     public final boolean $isCompact;
-    public final MediaInfo $item;
-    public final MediaItem $defaults;
+    public final MediaDetails $item;
+    public final MediaEntry $defaults;
     public final float $artWidth;
     public final float $artHeight;
     // The play button is only shown while this flag is false.
@@ -25,8 +25,8 @@ public final class MediaDetailItem implements x9.f_2 {
 
     public MediaDetailItem(
         boolean $isCompact,
-        MediaInfo $item,
-        MediaItem $defaults,
+        MediaDetails $item,
+        MediaEntry $defaults,
         float $artWidth,
         float $artHeight,
         boolean $showActions,
@@ -56,7 +56,7 @@ public final class MediaDetailItem implements x9.f_2 {
             // The 12 is also the padding outside compact mode on the next line, so changing the
             // radius changes that padding too.
             float cornerRadius = 12;
-            f1.q_2 background = androidx.compose.foundation.a_2.b(fillMaxWidth, cardColor, c0.e_2.a(cornerRadius));
+            f1.q_2 background = androidx.compose.foundation.a_2.b((f1.Modifier) fillMaxWidth, cardColor, c0.e_2.a(cornerRadius));
             boolean isCompact2 = this.$isCompact;
             f1.q_2 padded = androidx.compose.foundation.layout.a_2.j(background, isCompact2 ? 9 : cornerRadius);
             // Gap between the art and the info column: 11 in compact mode, 20 otherwise.
@@ -89,21 +89,21 @@ public final class MediaDetailItem implements x9.f_2 {
             }
             e2.i_2 setRowModifier = e2.j_2.c;
             t0.b_2.C(rowModifier, composer2, setRowModifier);
-            MediaInfo item = this.$item;
-            MediaItem defaults = this.$defaults;
+            MediaDetails item = this.$item;
+            MediaEntry defaults = this.$defaults;
             String imageModel;
             // posterUrl is kept only when the "http" check passes. Otherwise, or when there is no
-            // item, defaults.iconUrl is used.
+            // item, defaults.imageUrl is used.
             if (item != null) {
-                imageModel = item.posterUrl;
+                imageModel = item.imageUrl;
                 if (!ga.m_2.t0(imageModel, "http", true)) {
                     imageModel = null;
                 }
                 if (imageModel == null) {
-                    imageModel = defaults.iconUrl;
+                    imageModel = defaults.imageUrl;
                 }
             } else {
-                imageModel = defaults.iconUrl;
+                imageModel = defaults.imageUrl;
             }
             f1.q_2 artSize = androidx.compose.foundation.layout.c_2.g(
                     androidx.compose.foundation.layout.c_2.o(this.$artWidth), this.$artHeight);
@@ -132,7 +132,7 @@ public final class MediaDetailItem implements x9.f_2 {
             // shows only posterBackground.
             if (ga.m_2.t0(imageModel, "http", true)) {
                 composer2.a0(244582405);
-                l7.u_2.b(imageModel, defaults.name, androidx.compose.foundation.layout.c_2.c, c2.j_2.a, composer2,
+                l7.u_2.b(imageModel, defaults.title, androidx.compose.foundation.layout.c_2.c, c2.j_2.a, composer2,
                         1573248, 4024);
             } else {
                 composer2.a0(-1015017103);
@@ -162,7 +162,7 @@ public final class MediaDetailItem implements x9.f_2 {
                 a1.c_2.G(infoId, composer2, infoId, setCompositeKey);
             }
             t0.b_2.C(infoModifier, composer2, setRowModifier);
-            String title = defaults.name;
+            String title = defaults.title;
             long white = m1.r_2.e;
             t2.k_2 fontWeight = t2.k_2.r;
             // Compact mode shrinks both the size and the line height by 6: 18/21 instead of 24/27.
@@ -208,15 +208,15 @@ public final class MediaDetailItem implements x9.f_2 {
             composer2.p(false);
             String yearText;
             if (item != null) {
-                yearText = item.releaseDate;
+                yearText = item.year;
                 if (ga.f_2.H0(yearText)) {
                     yearText = null;
                 }
                 if (yearText == null) {
-                    yearText = defaults.releaseDate;
+                    yearText = defaults.year;
                 }
             } else {
-                yearText = defaults.releaseDate;
+                yearText = defaults.year;
             }
             if (!ga.f_2.H0(yearText)) {
                 composer2.a0(-1942440933);
@@ -228,7 +228,7 @@ public final class MediaDetailItem implements x9.f_2 {
             composer2.p(true);
             String genreText;
             // Unlike rating and year, genre has no fallback to defaults. It comes only from item.
-            if (item == null || ga.f_2.H0(genreText = item.genre)) {
+            if (item == null || ga.f_2.H0(genreText = item.genres)) {
                 genreText = null;
             }
             if (genreText == null) {
@@ -277,7 +277,7 @@ public final class MediaDetailItem implements x9.f_2 {
                 f1.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.g(
                         androidx.compose.ui.focus.a_2.a(companion, firstFocus), isCompact2 ? 38 : 46);
                 c0.d_2 shape3 = c0.e_2.a(artCorner);
-                b1.g_2 action = b1.m_2.d(-633317812, new PlayButtonLabel(0, isCompact2), composer2);
+                b1.g_2 action = b1.m_2.d(-633317812, new DialogActionButtons(0, isCompact2), composer2);
                 q0.m1_2.b(this.$onPlay, buttonModifier, false, shape3, null, null, null, null, action, composer2,
                         805306368, 500);
             } else {

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import model.MediaInfo;
-import model.MediaItem;
+import app.model.MediaDetails;
+import app.model.MediaEntry;
 import net.startstream.myboxedition.R;
 import theme.AppColors;
 
@@ -9,12 +9,12 @@ import theme.AppColors;
  * Description block: description text, then optional director and cast lines.
  */
 public final class MediaInfoItem implements x9.f_2 {
-    public final MediaInfo item;
-    public final MediaItem defaults;
+    public final MediaDetails item;
+    public final MediaEntry defaults;
     public final boolean isLarge;
     public final boolean isExpanded;
 
-    public MediaInfoItem(MediaInfo $item, MediaItem $defaults, boolean $isLarge, boolean $isExpanded) {
+    public MediaInfoItem(MediaDetails $item, MediaEntry $defaults, boolean $isLarge, boolean $isExpanded) {
         this.item = $item;
         this.defaults = $defaults;
         this.isLarge = $isLarge;
@@ -51,16 +51,16 @@ public final class MediaInfoItem implements x9.f_2 {
                 a1.c_2.G(description, composer2, description, setter$iv);
             }
             t0.b_2.C(applier, composer2, e2.j_2.c);
-            MediaInfo item = this.item;
+            MediaDetails item = this.item;
             String text2;
-            if (item == null || ga.f_2.H0(text2 = item.description)) {
+            if (item == null || ga.f_2.H0(text2 = item.synopsis)) {
                 text2 = null;
             }
             // Falls back to defaults.plot, then to the no_description string. The plot is used
             // whenever item is null or its description fails the check.
             if (text2 == null) {
                 composer2.a0(461448273);
-                text2 = this.defaults.plot;
+                text2 = this.defaults.description;
                 if (ga.f_2.H0(text2)) {
                     text2 = a.a_2.Q(R.string.no_description, composer2);
                 }

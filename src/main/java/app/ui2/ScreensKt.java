@@ -143,9 +143,10 @@ public final class ScreensKt {
 
     /**
      * The bar over the wide library, search and favorites screen: a back button (onBack), the kind
-     * tabs (onKind; the open kind selected, none in search and favorites) and the search field.
+     * tabs (onKind; the open kind selected, none in search and favorites) and the search field;
+     * where onSearch is given (the details screen), a search button that opens search in its place.
      */
-    public static void SearchNavigationBar(ContentType kind, String query, Function1 onQueryChange, Function0 onBack, Function1 onKind, boolean narrow, f1.q_2 modifier, app.compose.core.Composer composerArg, int changed, int defaults) {
+    public static void SearchNavigationBar(ContentType kind, String query, Function1 onQueryChange, Function0 onBack, Function1 onKind, boolean narrow, Function0 onSearch, app.compose.core.Composer composerArg, int changed, int defaults) {
         t0.r_2 composer = (t0.r_2) composerArg;
         e2.Nodes.emit(composer, "Row", null, f1.n_2.a);
         HomeComponents.HeaderButton("\u2039", onBack, composer, 0);
@@ -153,7 +154,11 @@ public final class ScreensKt {
         SelectableTile(a.a_2.Q(R.string.movies, composer), kind == ContentType.MOVIE, f1.n_2.a, () -> onKind.invoke(ContentType.MOVIE), composer, 0);
         SelectableTile(a.a_2.Q(R.string.series_type, composer), kind == ContentType.SERIES, f1.n_2.a, () -> onKind.invoke(ContentType.SERIES), composer, 0);
         e2.Nodes.end(composer);
-        MenuItem(query, onQueryChange, a.a_2.Q(R.string.search, composer), 1, false, null, null, composer, 0, 0);
+        if (onSearch != null) {
+            HomeComponents.HeaderButton(a.a_2.Q(R.string.search, composer), onSearch, composer, 0);
+        } else {
+            MenuItem(query, onQueryChange, a.a_2.Q(R.string.search, composer), 1, false, null, null, composer, 0, 0);
+        }
     }
 
     /** The categories as tabs, the selected one marked; a tab selects its category. */
@@ -245,9 +250,66 @@ public final class ScreensKt {
         throw new IllegalStateException("GuideOverlay not built");
     }
 
-    /** The details screen: not built yet (the details issue). */
+    /** The details header's Back label (ButtonContentLambda kind 4). */
+    public static final b1.g_2 ContentPadding = new b1.g_2(new app.ui.controls.ButtonContentLambda(4), false, -1398172851);
+
+    /** The series details' "loading episodes" item (ButtonContentLambda kind 5). */
+    public static final b1.g_2 IconTint = new b1.g_2(new app.ui.controls.ButtonContentLambda(5), false, 1460934772);
+
+    /**
+     * The details screen (AppRoot's DETAILS page) in a BoxWithConstraints: the bar (its first
+     * button reloads the details, then the kinds and search), and the details list of
+     * {@link SeriesDetailContent}: header with Back, the card with Watch for a movie, the
+     * description and, for a series, the seasons and the chosen season's episodes. The chosen
+     * season starts at the first one and is kept while the same entry stays selected. Sizes as in
+     * {@link PlayerLayout}.
+     */
     public static void CatalogScreen(PlayerUiState ui, x9.a_2 onBack, x9.a_2 onPlay, x9.c_2 onEpisode, x9.a_2 onRetry, x9.c_2 onKind, x9.a_2 onSearch, t0.r_2 composer, int changed) {
-        throw new IllegalStateException("CatalogScreen not built");
+        composer.c0(-1123450717);
+        MediaEntry entry = ui.selected;
+        boolean series = entry != null && entry.kind == ContentType.SERIES;
+        List<Integer> seasons = new ArrayList<>();
+        for (Object episode : ui.episodes) {
+            int season = ((app.model.Episode) episode).season;
+            if (!seasons.contains(season)) {
+                seasons.add(season);
+            }
+        }
+        boolean entryChanged = composer.f(entry);
+        Object chosen = composer.P();
+        if (entryChanged || chosen == t0.n_2.a) {
+            chosen = new t0.b1_2(seasons.isEmpty() ? 0 : seasons.get(0));
+            composer.l0(chosen);
+        }
+        t0.b1_2 seasonState = (t0.b1_2) chosen;
+        int season = seasons.contains(seasonState.getIntValue()) || seasons.isEmpty() ? seasonState.getIntValue() : seasons.get(0);
+        List<Object> episodes = new ArrayList<>();
+        for (Object episode : ui.episodes) {
+            if (((app.model.Episode) episode).season == season) {
+                episodes.add(episode);
+            }
+        }
+        Object focus = composer.P();
+        if (focus == t0.n_2.a) {
+            focus = new k1.p_2();
+            composer.l0(focus);
+        }
+        k1.p_2 playFocus = (k1.p_2) focus;
+        Function3 content = (scope, inner, innerChanged) -> {
+            app.ui.layout.BoxWithConstraintsScope box = (app.ui.layout.BoxWithConstraintsScope) scope;
+            t0.r_2 c = (t0.r_2) inner;
+            Context context = (Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            boolean compact = isPhoneLayout(context, box.getMaxWidth(), box.getMaxHeight());
+            boolean landscape = box.getMaxWidth() > box.getMaxHeight();
+            float cardWidth = compact ? (landscape ? 84 : 102) : 112;
+            float cardHeight = compact ? (landscape ? 120 : 150) : 164;
+            SearchNavigationBar(ui.kind, "", new ItemMapper(1), onRetry, onKind, compact, onSearch, (app.compose.core.Composer) c, 432, 0);
+            SeriesDetailContent list = new SeriesDetailContent(series, ui, seasons, episodes, compact, onBack, ui.details, entry, cardWidth, cardHeight, playFocus, onPlay, season, seasonState, onEpisode);
+            lazy.LazyRowLayouts.lazyColumn(null, null, null, null, null, null, true, null, list, (app.compose.core.Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        v.l_2.boxWithConstraints(androidx.compose.foundation.layout.c_2.c, content, composer, 0);
+        composer.q();
     }
 
     /** A tab: its label, selected or not, clicked to select it; the modifier carries its focus requester. */

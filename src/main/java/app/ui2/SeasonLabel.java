@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;
 
-import app.colors.Colors;
+import app.theme.Colors;
 import net.startstream.myboxedition.R;
 
 /**

@@ -54,9 +54,8 @@ public final class SeriesDetailContent implements x9.c_2 {
     @Override
     public Object a(Object scope) {
         final PlayerUiState playerUiState = this.uiState;
-        // The ui state's episodes flag is read as the loading flag; it shows the spinner and holds
-        // back the empty item.
-        final boolean loading = playerUiState.episodes;
+        // The details loading flag shows the spinner and holds back the empty item.
+        final boolean loading = playerUiState.detailLoading;
         x.h_2 lazyListScope = (x.h_2) scope;
 
         boolean showSeasons = this.showSeasons;
@@ -143,7 +142,7 @@ public final class SeriesDetailContent implements x9.c_2 {
                 int rowCount = rowItems.size();
                 ItemFactory factoryLambda = new ItemFactory(4, rowFactory, rowItems);
                 List rows = rowItems;
-                ListItemAction itemAction = new ListItemAction(0, rows);
+                ListItemAction itemAction = new ListItemAction(0, (ArrayList) rows);
                 ListRowContent rowContent = new ListRowContent(rowItems, this.isCompact, this.heroMeta, this.onBack, this.heroInfo);
                 // Count, key factory, item action and row content all read the same rowItems, so
                 // they always agree.

@@ -49,14 +49,14 @@ public final class StateUpdater2 implements c_2 {
                 j_2.e(event3, "it");
                 // Case 2 and every other index copy only b(). a() is not consulted here.
                 boolean b = event3.b();
-                int i2 = ChannelGuideKt.DEFAULT_INDEX;
+                int i2 = ChannelGuideKt.STABLE;
                 mutableState.setValue(b);
                 return unit;
             default:
                 s event4 = (s) obj;
                 j_2.e(event4, "it");
                 boolean b2 = event4.b();
-                int i3 = ChannelGuideKt.DEFAULT_INDEX;
+                int i3 = ChannelGuideKt.STABLE;
                 mutableState.setValue(b2);
                 return unit;
         }

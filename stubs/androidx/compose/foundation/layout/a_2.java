@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PaddingKt (padding modifiers), under the name the code calls it.
+// Stand-in for Compose foundation's PaddingKt (padding modifiers; aspectRatio), under the name the code calls it.
 package androidx.compose.foundation.layout;
 
 import f1.LayoutValue;
@@ -17,6 +17,11 @@ public final class a_2 {
     /** offset(Modifier, offset): the offset block (density to a b3.j_2 IntOffset) kept as a plain value; nothing is placed. */
     public static ModifierElement h(x9.c_2 offset) {
         return new LayoutValue("offset", offset);
+    }
+
+    /** aspectRatio(modifier, ratio) (AspectRatioKt, merged here by R8) */
+    public static ModifierElement d(q_2 modifier, float ratio) {
+        return f1.CombinedModifier.of(modifier, new LayoutValue("aspectRatio", ratio));
     }
 
     /** padding(modifier, all) */

@@ -215,7 +215,7 @@ public final class ButtonContentLambda implements x9.f_2 {
                 int intValue10 = ((Integer) constraintsOrFlags).intValue();
                 y9.j_2.e(buttonScope9, "$this$Button");
                 if (composer10.S(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    c2_2.b("\u2699  Settings", null, ChannelGuideKt.accent, hb.l_2.L(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 24966, 0, 262122);
+                    c2_2.b("\u2699  Settings", null, ChannelGuideKt.LIGHT_TEXT_COLOR, hb.l_2.L(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 24966, 0, 262122);
                 } else {
                     composer10.V();
                 }
@@ -226,7 +226,7 @@ public final class ButtonContentLambda implements x9.f_2 {
                 int intValue11 = ((Integer) constraintsOrFlags).intValue();
                 y9.j_2.e(buttonScope10, "$this$TextButton");
                 if (composer11.S(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    c2_2.b("\u2715 Close", null, ChannelGuideKt.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 390, 0, 262138);
+                    c2_2.b("\u2715 Close", null, ChannelGuideKt.LIGHT_TEXT_COLOR, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 390, 0, 262138);
                 } else {
                     composer11.V();
                 }
@@ -239,7 +239,7 @@ public final class ButtonContentLambda implements x9.f_2 {
                 if (composer12.S(intValue12 & 1, (intValue12 & 17) != 16)) {
                     // Kinds 13 and 14 render the same label, colour and flags, so a change to one
                     // must be repeated in the other.
-                    c2_2.b("Back", null, ChannelGuideKt.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 390, 0, 262138);
+                    c2_2.b("Back", null, ChannelGuideKt.LIGHT_TEXT_COLOR, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 390, 0, 262138);
                 } else {
                     composer12.V();
                 }
@@ -250,7 +250,7 @@ public final class ButtonContentLambda implements x9.f_2 {
                 int intValue13 = ((Integer) constraintsOrFlags).intValue();
                 y9.j_2.e(buttonScope12, "$this$TextButton");
                 if (composer13.S(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    c2_2.b("Back", null, ChannelGuideKt.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 390, 0, 262138);
+                    c2_2.b("Back", null, ChannelGuideKt.LIGHT_TEXT_COLOR, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 390, 0, 262138);
                 } else {
                     composer13.V();
                 }
@@ -261,7 +261,7 @@ public final class ButtonContentLambda implements x9.f_2 {
                 int intValue14 = ((Integer) constraintsOrFlags).intValue();
                 y9.j_2.e(buttonScope13, "$this$TextButton");
                 if (composer14.S(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    c2_2.b(a.a_2.Q(R.string.ss_close, composer14), null, ChannelGuideKt.accent, hb.l_2.L(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 24960, 0, 262122);
+                    c2_2.b(a.a_2.Q(R.string.ss_close, composer14), null, ChannelGuideKt.LIGHT_TEXT_COLOR, hb.l_2.L(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 24960, 0, 262122);
                 } else {
                     composer14.V();
                 }
@@ -283,7 +283,7 @@ public final class ButtonContentLambda implements x9.f_2 {
                 int intValue16 = ((Integer) constraintsOrFlags).intValue();
                 y9.j_2.e(buttonScope15, "$this$TextButton");
                 if (composer16.S(intValue16 & 1, (intValue16 & 17) != 16)) {
-                    c2_2.b("Time Shift  -30s", null, ChannelGuideKt.accent, hb.l_2.L(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 24966, 0, 262122);
+                    c2_2.b("Time Shift  -30s", null, ChannelGuideKt.LIGHT_TEXT_COLOR, hb.l_2.L(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 24966, 0, 262122);
                 } else {
                     composer16.V();
                 }
@@ -294,7 +294,7 @@ public final class ButtonContentLambda implements x9.f_2 {
                 int intValue17 = ((Integer) constraintsOrFlags).intValue();
                 y9.j_2.e(buttonScope16, "$this$TextButton");
                 if (composer17.S(intValue17 & 1, (intValue17 & 17) != 16)) {
-                    c2_2.b("Back to LIVE", null, ChannelGuideKt.accent, hb.l_2.L(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 24966, 0, 262122);
+                    c2_2.b("Back to LIVE", null, ChannelGuideKt.LIGHT_TEXT_COLOR, hb.l_2.L(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 24966, 0, 262122);
                 } else {
                     composer17.V();
                 }
@@ -307,7 +307,7 @@ public final class ButtonContentLambda implements x9.f_2 {
                 if (composer18.S(intValue18 & 1, (intValue18 & 17) != 16)) {
                     // Kinds 19, 20 and 25 are identical, and kind 22 matches the default branch.
                     // Edit each copy when changing one.
-                    c2_2.b(SettingsScreen.translate("Close", composer18), null, SettingsScreen.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 384, 0, 262138);
+                    c2_2.b(SettingsScreen.localize("Close", composer18), null, SettingsScreen.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 384, 0, 262138);
                 } else {
                     composer18.V();
                 }
@@ -318,7 +318,7 @@ public final class ButtonContentLambda implements x9.f_2 {
                 int intValue19 = ((Integer) constraintsOrFlags).intValue();
                 y9.j_2.e(buttonScope18, "$this$TextButton");
                 if (composer19.S(intValue19 & 1, (intValue19 & 17) != 16)) {
-                    c2_2.b(SettingsScreen.translate("Close", composer19), null, SettingsScreen.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 384, 0, 262138);
+                    c2_2.b(SettingsScreen.localize("Close", composer19), null, SettingsScreen.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 384, 0, 262138);
                 } else {
                     composer19.V();
                 }
@@ -329,7 +329,7 @@ public final class ButtonContentLambda implements x9.f_2 {
                 int intValue20 = ((Integer) constraintsOrFlags).intValue();
                 y9.j_2.e(buttonScope19, "$this$TextButton");
                 if (composer20.S(intValue20 & 1, (intValue20 & 17) != 16)) {
-                    c2_2.b(SettingsScreen.translate("Connect & Save", composer20), null, SettingsScreen.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 384, 0, 262138);
+                    c2_2.b(SettingsScreen.localize("Connect & Save", composer20), null, SettingsScreen.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 384, 0, 262138);
                 } else {
                     composer20.V();
                 }
@@ -340,7 +340,7 @@ public final class ButtonContentLambda implements x9.f_2 {
                 int intValue21 = ((Integer) constraintsOrFlags).intValue();
                 y9.j_2.e(buttonScope20, "$this$TextButton");
                 if (composer21.S(intValue21 & 1, (intValue21 & 17) != 16)) {
-                    c2_2.b(SettingsScreen.translate("Cancel", composer21), null, m1.r_2.e, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 384, 0, 262138);
+                    c2_2.b(SettingsScreen.localize("Cancel", composer21), null, m1.r_2.e, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 384, 0, 262138);
                 } else {
                     composer21.V();
                 }
@@ -351,7 +351,7 @@ public final class ButtonContentLambda implements x9.f_2 {
                 int intValue22 = ((Integer) constraintsOrFlags).intValue();
                 y9.j_2.e(buttonScope21, "$this$Button");
                 if (composer22.S(intValue22 & 1, (intValue22 & 17) != 16)) {
-                    c2_2.b(SettingsScreen.translate("Activation Code", composer22), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
+                    c2_2.b(SettingsScreen.localize("Activation Code", composer22), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
                 } else {
                     composer22.V();
                 }
@@ -362,7 +362,7 @@ public final class ButtonContentLambda implements x9.f_2 {
                 int intValue23 = ((Integer) constraintsOrFlags).intValue();
                 y9.j_2.e(buttonScope22, "$this$Button");
                 if (composer23.S(intValue23 & 1, (intValue23 & 17) != 16)) {
-                    c2_2.b(SettingsScreen.translate("Username / Password", composer23), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 262142);
+                    c2_2.b(SettingsScreen.localize("Username / Password", composer23), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 262142);
                 } else {
                     composer23.V();
                 }
@@ -373,7 +373,7 @@ public final class ButtonContentLambda implements x9.f_2 {
                 int intValue24 = ((Integer) constraintsOrFlags).intValue();
                 y9.j_2.e(buttonScope23, "$this$TextButton");
                 if (composer24.S(intValue24 & 1, (intValue24 & 17) != 16)) {
-                    c2_2.b(SettingsScreen.translate("Close", composer24), null, SettingsScreen.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 384, 0, 262138);
+                    c2_2.b(SettingsScreen.localize("Close", composer24), null, SettingsScreen.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 384, 0, 262138);
                 } else {
                     composer24.V();
                 }
@@ -384,7 +384,7 @@ public final class ButtonContentLambda implements x9.f_2 {
                 int intValue25 = ((Integer) constraintsOrFlags).intValue();
                 y9.j_2.e(buttonScope24, "$this$TextButton");
                 if (composer25.S(intValue25 & 1, (intValue25 & 17) != 16)) {
-                    c2_2.b(SettingsScreen.translate("Connect", composer25), null, SettingsScreen.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 384, 0, 262138);
+                    c2_2.b(SettingsScreen.localize("Connect", composer25), null, SettingsScreen.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 384, 0, 262138);
                 } else {
                     composer25.V();
                 }
@@ -397,7 +397,7 @@ public final class ButtonContentLambda implements x9.f_2 {
                 if (composer26.S(intValue26 & 1, (intValue26 & 17) != 16)) {
                     // Kinds 27 and 28 share the Remove label but differ in colour: 27 uses
                     // m1.r_2.e, 28 the settings accent.
-                    c2_2.b(SettingsScreen.translate("Remove", composer26), null, m1.r_2.e, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 384, 0, 262138);
+                    c2_2.b(SettingsScreen.localize("Remove", composer26), null, m1.r_2.e, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 384, 0, 262138);
                 } else {
                     composer26.V();
                 }
@@ -408,7 +408,7 @@ public final class ButtonContentLambda implements x9.f_2 {
                 int intValue27 = ((Integer) constraintsOrFlags).intValue();
                 y9.j_2.e(buttonScope26, "$this$TextButton");
                 if (composer27.S(intValue27 & 1, (intValue27 & 17) != 16)) {
-                    c2_2.b(SettingsScreen.translate("Remove", composer27), null, SettingsScreen.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 384, 0, 262138);
+                    c2_2.b(SettingsScreen.localize("Remove", composer27), null, SettingsScreen.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 384, 0, 262138);
                 } else {
                     composer27.V();
                 }
@@ -419,7 +419,7 @@ public final class ButtonContentLambda implements x9.f_2 {
                 int intValue28 = ((Integer) constraintsOrFlags).intValue();
                 y9.j_2.e(buttonScope27, "$this$TextButton");
                 if (composer28.S(intValue28 & 1, (intValue28 & 17) != 16)) {
-                    c2_2.b(SettingsScreen.translate("Cancel", composer28), null, m1.r_2.e, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 384, 0, 262138);
+                    c2_2.b(SettingsScreen.localize("Cancel", composer28), null, m1.r_2.e, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 384, 0, 262138);
                 } else {
                     composer28.V();
                 }
