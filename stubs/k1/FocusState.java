@@ -23,9 +23,9 @@ public enum FocusState implements app.focus.FocusStatus, k1.s {
         return isFocused();
     }
 
-    /** hasFocus, under the other name the code calls it */
+    /** hasFocus: this node or one below it is focused */
     @Override
     public boolean a() {
-        return hasFocus();
+        return this != Inactive;
     }
 }

@@ -72,6 +72,12 @@ public final class c_2 {
         throw new UnsupportedOperationException("no pointer input in this host");
     }
 
+    /** until(from, to): the range from..to-1. */
+    public static da.d_2 V(int from, int to) {
+        kotlin.ranges.IntRange range = RangesKt.until(from, to);
+        return new da.d_2(range.getFirst(), range.getLast());
+    }
+
     /** SelectionContainer(registrar, alignment, content) restarted: the content. */
     public static void b(o0.m_2 registrar, f1.d_2 alignment, app.categories.g_2 content, t0.r_2 composer, int changed) {
         content.b(0, composer);
