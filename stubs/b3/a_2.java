@@ -1,20 +1,21 @@
-// Stand-in for Compose UI's Constraints (value class box of a packed long: maxWidth in the high int, maxHeight in the low), under the name the code calls it.
+// Stand-in for Compose UI's Constraints (value class box), under the name the code calls it; b3.b_2 packs and offsets the value.
 package b3;
 
 public final class a_2 {
+    /** the packed constraints (see b3.b_2) */
     public final long a;
 
-    public a_2(long packed) {
-        this.a = packed;
+    public a_2(long value) {
+        this.a = value;
     }
 
-    /** getMaxWidth(packed) */
-    public static int h(long packed) {
-        return (int) (packed >>> 32);
+    /** getMaxWidth(constraints) (packed as b3.b_2 packs them) */
+    public static int h(long constraints) {
+        return (int) (constraints >>> 32 & 0xFFFF);
     }
 
-    /** getMaxHeight(packed) */
-    public static int g(long packed) {
-        return (int) packed;
+    /** getMaxHeight(constraints) */
+    public static int g(long constraints) {
+        return (int) (constraints & 0xFFFF);
     }
 }

@@ -33,7 +33,7 @@ class l_2(
     val switchIndex: Int,
     val captured1: Any?,
     val captured2: Any?
-) : x9.e_2 {
+) : app.funcs.Function2 {
 
     /**
      * The first argument is ignored. The other three are forwarded unchanged.
@@ -43,9 +43,6 @@ class l_2(
         captured1,
         captured2,
     )
-
-    /** invoke under the name x9.e_2's callers use. */
-    override fun i(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
 
     /**
      * Each branch casts the captured values and arguments to the types it expects. A ComposeLambda
