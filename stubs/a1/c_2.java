@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Compose UI node-update helper (Updater.set of the composite key hash), under the name the code calls it.
+// Stand-in for an R8-merged Compose UI node-update helper (Updater.set of the composite key hash), under the name the code calls it; also the outlined end of a data class's toString.
 package a1;
 
 public final class c_2 {
@@ -9,5 +9,10 @@ public final class c_2 {
     public static void G(int value, t0.r_2 composer, int key, e2.i_2 setter) {
         composer.l0(Integer.valueOf(value));
         composer.apply(Integer.valueOf(key), setter);
+    }
+
+    /** The outlined end of a data class's toString: appends the last value and the closing text. */
+    public static String D(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
     }
 }

@@ -395,7 +395,7 @@ public final class SettingsLambda implements Function2 {
                         // its click action and its focus callback.
                         for (KeyAction option : (Iterable<KeyAction>) iterable) {
                             String label = (String) option.first;
-                            Function0 action = (Function0) option.second;
+                            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) option.second;
                             boolean labelChanged = composer.changed(label);
                             Object focusValue = composer.rememberedValue();
                             ComposerEmptyKey empty = ComposerEmpty.empty;

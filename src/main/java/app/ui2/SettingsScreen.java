@@ -1,11 +1,41 @@
 package app.ui2;
 
-import app.catalog3.PlayerUiState;
+import android.content.Context;
 
-/** The settings screen's statics that the root and the dialogs use. */
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import app.auth.AppRootKt;
+import app.catalog2.PlayerBackend;
+import app.catalog3.PlayerUiState;
+import app.lang.KeyAction;
+import app.model.ContentType;
+import app.model.StreamFormat;
+import app.session.HomeLayout;
+import app.theme.SettingsActionProvider;
+
+/** The settings screen and the statics that the root and the dialogs use. */
 public final class SettingsScreen {
     /** The settings accent colour (the same accent as the dialogs'). */
     public static final long accentColor = AppDialogs.accentColor;
+
+    /** The settings page's entries, in page order: each opens the dialog of its id. */
+    public static final List menuItems = hb.l_2.W(new SettingsAction[]{
+            new SettingsAction("Language", "\ud83c\udf10", "language"),
+            new SettingsAction("Device Mode", "\ud83d\udcfa", "device"),
+            new SettingsAction("TV Display Size", "\ud83d\udd20", "tv_size"),
+            new SettingsAction("Sort Categories", "\ud83d\udd24", "sort"),
+            new SettingsAction("Time Format", "\ud83d\udd52", "time"),
+            new SettingsAction("Automatic Refresh", "\ud83d\udd04", "automatic"),
+            new SettingsAction("Subtitles", "\ud83d\udcac", "subtitles"),
+            new SettingsAction("Video Decoder", "\ud83c\udf9e", "decoder"),
+            new SettingsAction("Player", "\u25b6", "player"),
+            new SettingsAction("Home Layout", "\ud83c\udfe0", "layout"),
+            new SettingsAction("Stream Format", "\ud83d\udce1", "format"),
+            new SettingsAction("Clear Watch History", "\ud83e\uddf9", "clear_history")});
 
     private SettingsScreen() {
     }
@@ -20,8 +50,129 @@ public final class SettingsScreen {
         throw new IllegalStateException("PIN save not built");
     }
 
-    /** The settings screen: not built yet (the settings issue). */
-    public static void Content(PlayerUiState ui, x9.a_2 onBack, x9.c_2 setSetting, x9.c_2 toggleSetting, x9.a_2 onCloseModal, x9.a_2 onReset, x9.a_2 onLanguage, x9.a_2 onDevice, x9.c_2 setSubtitleLanguage, x9.f_2 selectProfile, x9.c_2 setTheme, x9.a_2 onHiddenGroups, x9.c_2 setGroupSort, x9.c_2 removeProfile, t0.r_2 composer, int changed) {
-        throw new IllegalStateException("settings screen not built");
+    /**
+     * The settings page: its entries (TV Display Size only on a TV), each opening its dialog, and
+     * Back. The dialog's key is held in one state; an option runs its action and closes the dialog.
+     */
+    public static void Content(PlayerUiState ui, x9.a_2 onBack, x9.c_2 setFormat, x9.c_2 setHomeLayout, x9.a_2 signOut, x9.a_2 clearCache, x9.a_2 clearAppData, x9.a_2 refreshCatalog, x9.c_2 clearWatchHistory, x9.f_2 signIn, x9.c_2 signInWithCode, x9.a_2 savedPlaylists, x9.c_2 switchPlaylist, x9.c_2 removeSavedPlaylist, t0.r_2 composer, int changed) {
+        composer.c0(1380166522);
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        t0.w0_2 dialog = remember(composer, null);
+        t0.w0_2 engine = remember(composer, PlayerBackend.valueOf(context.getSharedPreferences("ss_viewer_player_preferences", 0).getString("playback_engine_v1", PlayerBackend.EXOPLAYER.name())));
+        t0.w0_2 compatibilityDecoder = remember(composer, context.getSharedPreferences("mybox_video_decoder_compat_v1", 0).getBoolean("software_preferred", false));
+        boolean showTvSize = AppRootKt.isTvDevice(context);
+        e2.Nodes.emit(composer, "Column", null, f1.n_2.a);
+        q0.c2_2.b(localize("Settings", composer), null, accentColor, hb.l_2.L(22), t2.k_2.r, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
+        q0.w1_2.b(onBack, null, true, null, 0L, 0L, 0.0f, null, null, new ItemLabel("\u2039 " + localize("Back", composer), 5), composer, 0, 0);
+        for (Object element : menuItems) {
+            SettingsAction item = (SettingsAction) element;
+            if (showTvSize || !item.id.equals("tv_size")) {
+                q0.w1_2.b(() -> {
+                    dialog.setValue(item.id);
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, null, 0L, 0L, 0.0f, null, null, new ItemLabel(item.glyph + "  " + localize(item.title, composer), 5), composer, 0, 0);
+            }
+        }
+        e2.Nodes.end(composer);
+        String key = (String) dialog.getValue();
+        if (key != null) {
+            List options = options(key, context, dialog, engine, compatibilityDecoder, setFormat, setHomeLayout, clearWatchHistory);
+            String title = key;
+            for (Object element : menuItems) {
+                if (((SettingsAction) element).id.equals(key)) {
+                    title = ((SettingsAction) element).title;
+                }
+            }
+            q0.m1_2.a(new ScreenStateReset(dialog, 0), new ContentLambda2(dialog, 6), null, null, new ItemLabel(localize(title, composer), 5), new SettingsLambda(options, Collections.emptyMap(), key, compatibilityDecoder, engine, dialog), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+        }
+        t0.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.f(new ScreenContent2(ui, onBack, setFormat, setHomeLayout, signOut, clearCache, clearAppData, refreshCatalog, clearWatchHistory, signIn, signInWithCode, savedPlaylists, switchPlaylist, removeSavedPlaylist, changed));
+        }
+    }
+
+    /** The restart block's name for {@link #Content}. */
+    public static void SettingsContent(PlayerUiState ui, x9.a_2 onBack, x9.c_2 setFormat, x9.c_2 setHomeLayout, x9.a_2 signOut, x9.a_2 clearCache, x9.a_2 clearAppData, x9.a_2 refreshCatalog, x9.c_2 clearWatchHistory, x9.f_2 signIn, x9.c_2 signInWithCode, x9.a_2 savedPlaylists, x9.c_2 switchPlaylist, x9.c_2 removeSavedPlaylist, t0.r_2 composer, int changed) {
+        Content(ui, onBack, setFormat, setHomeLayout, signOut, clearCache, clearAppData, refreshCatalog, clearWatchHistory, signIn, signInWithCode, savedPlaylists, switchPlaylist, removeSavedPlaylist, composer, changed);
+    }
+
+    /** A choice dialog's options: label and action, the actions of the first commit by their case numbers. */
+    private static List options(String key, Context context, t0.w0_2 dialog, t0.w0_2 engine, t0.w0_2 decoder, x9.c_2 setFormat, x9.c_2 setHomeLayout, x9.c_2 clearWatchHistory) {
+        List options = new ArrayList();
+        switch (key) {
+            case "language":
+                String[] languages = {"System", "English", "\u0627\u0644\u0639\u0631\u0628\u064a\u0629", "T\u00fcrk\u00e7e", "Deutsch"};
+                for (int i = 0; i < languages.length; i++) {
+                    options.add(new KeyAction(languages[i], new PreferenceAction(context, dialog, i)));
+                }
+                break;
+            case "device":
+                options.add(new KeyAction("Auto", new PreferenceAction(context, dialog, 5)));
+                options.add(new KeyAction("TV", new PreferenceAction(context, dialog, 6)));
+                options.add(new KeyAction("Phone", new PreferenceAction(context, dialog, 7)));
+                break;
+            case "tv_size":
+                for (String size : new String[]{"auto", "normal", "comfortable", "large"}) {
+                    options.add(new KeyAction(Character.toUpperCase(size.charAt(0)) + size.substring(1), new TextSizeSetter(size, dialog, 2)));
+                }
+                break;
+            case "sort":
+                options.add(new KeyAction("Provider order", new SettingsActionProvider(15)));
+                options.add(new KeyAction("Alphabetical A\u2013Z", new SettingsActionProvider(16)));
+                break;
+            case "time":
+                options.add(new KeyAction("24-hour", new SettingsActionProvider(17)));
+                options.add(new KeyAction("12-hour", new SettingsActionProvider(18)));
+                break;
+            case "automatic":
+                String[] intervals = {"OFF", "60 min", "240 min", "720 min"};
+                for (int i = 0; i < intervals.length; i++) {
+                    options.add(new KeyAction(intervals[i], new SettingsActionProvider(19 + i)));
+                }
+                break;
+            case "subtitles":
+                String[] subtitles = {"ON", "OFF", "System language", "English", "Arabic", "Turkish", "German"};
+                for (int i = 0; i < subtitles.length; i++) {
+                    options.add(new KeyAction(subtitles[i], new SettingsActionProvider(23 + i)));
+                }
+                break;
+            case "decoder":
+                options.add(new KeyAction("Auto", new PreferenceAction(context, decoder, 10)));
+                options.add(new KeyAction("Compatibility", new PreferenceAction(context, decoder, 11)));
+                break;
+            case "player":
+                options.add(new KeyAction("ExoPlayer", new PreferenceAction(context, engine, 8)));
+                options.add(new KeyAction("External VLC", new PreferenceAction(context, engine, 9)));
+                break;
+            case "layout":
+                for (HomeLayout layout : HomeLayout.values()) {
+                    options.add(new KeyAction(layout.name(), (x9.a_2) () -> setHomeLayout.a(layout)));
+                }
+                break;
+            case "format":
+                for (StreamFormat format : StreamFormat.values()) {
+                    options.add(new KeyAction(format.name(), (x9.a_2) () -> setFormat.a(format)));
+                }
+                break;
+            case "clear_history":
+                String[] kinds = {"Live TV", "Movies", "Series"};
+                for (ContentType kind : ContentType.values()) {
+                    options.add(new KeyAction(kinds[kind.ordinal()], (x9.a_2) () -> clearWatchHistory.a(kind)));
+                }
+                break;
+            default:
+                break;
+        }
+        return options;
+    }
+
+    /** remember { mutableStateOf(initial) } */
+    private static t0.w0_2 remember(t0.r_2 composer, Object initial) {
+        Object value = composer.P();
+        if (value == t0.n_2.a) {
+            value = t0.b_2.y(initial);
+            composer.l0(value);
+        }
+        return (t0.w0_2) value;
     }
 }
