@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Compose UI node-update helper (Updater.set of the composite key hash), under the name the code calls it; also the outlined end of a data class's toString.
+// Stand-in for an R8-merged Compose UI node-update helper (Updater.set of the composite key hash), under the name the code calls it.
 package a1;
 
 public final class c_2 {
@@ -11,8 +11,13 @@ public final class c_2 {
         composer.apply(Integer.valueOf(key), setter);
     }
 
-    /** The outlined end of a data class's toString: appends the last value and the closing text. */
-    public static String D(StringBuilder builder, String value, String end) {
-        return builder.append(value).append(end).toString();
+    /** The end of a data class's toString: builder.append(value).append(suffix).toString(). */
+    /** a + b (an outlined string concat) */
+    public static String B(String a, String b) {
+        return a + b;
+    }
+
+    public static String D(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
     }
 }

@@ -91,6 +91,44 @@ public final class ScreensKt {
         composer.q();
     }
 
+    /**
+     * The library, search and favorites screen (search when isSearch, favorites when isFavorites):
+     * its own category filter (the open collection, else all), search text and selected entry,
+     * the kind's categories in their saved order after the pseudo-categories, and
+     * {@link BrowseContent} in a BoxWithConstraints. Back is the root's; the bar's back button
+     * runs onBack.
+     */
+    public static void CategoriesScreen(PlayerUiState ui, boolean isSearch, boolean isFavorites, Function0 onBack, Function1 onSelect, Function1 onToggleFavorite, Function0 onExpandLivePreview, Function3 onMoveCategory, Function2 onToggleCollection, Function1 onResumeWatching, Function0 onOpenHome, Function1 onOpenLibrary, app.compose.core.Composer composerArg, int changed) {
+        t0.r_2 composer = (t0.r_2) composerArg;
+        composer.c0(-1695137678);
+        t0.w0_2 filter = (t0.w0_2) remember(composer, ui.activeCollection != null ? ui.activeCollection : "all");
+        t0.w0_2 query = (t0.w0_2) remember(composer, "");
+        t0.w0_2 selected = (t0.w0_2) remember(composer, null);
+        Set hidden = SettingsStore.getHiddenSet(ui.kind);
+        ArrayList sections = new ArrayList<>(List.of(new Category("all", "All"), new Category("__fav", "\u2605 Favorites"),
+                new Category("__sports", "Sports"), new Category("__kids", "Kids"), new Category("__continue", "Continue watching")));
+        List order = (List) ui.categoryOrders.getOrDefault(ui.kind, List.of());
+        ArrayList<Category> categories = new ArrayList<>();
+        for (Object item : CatalogLookup.categoriesOf(ui.catalog, ui.kind)) {
+            Category category = (Category) item;
+            if (!"all".equals(category.id) && !hidden.contains(category.id) && !ParentalControl.isAccessible(category.id, ui.kind)) {
+                categories.add(category);
+            }
+        }
+        // Saved ids first in their saved order, the others after them as the catalog lists them.
+        categories.sort(java.util.Comparator.comparingInt(category -> order.contains(category.id) ? order.indexOf(category.id) : order.size()));
+        sections.addAll(categories);
+        BrowseContent content = new BrowseContent(isSearch, isFavorites, ui, hidden, 0, (String) filter.getValue(), sections,
+                id -> {
+                    filter.setValue(id);
+                    return kotlin.Unit.INSTANCE;
+                }, query, onOpenHome::invoke, onSelect::invoke, onToggleFavorite::invoke, onExpandLivePreview::invoke,
+                onBack::invoke, onOpenLibrary::invoke, onResumeWatching::invoke, ui.watchHistory, onMoveCategory::invoke, selected,
+                onToggleCollection::invoke);
+        v.l_2.boxWithConstraints(androidx.compose.foundation.layout.c_2.c, b1.m_2.d(-1695137679, content, composer), composer, 0);
+        composer.q();
+    }
+
     /** A phone's layout: no TV (leanback, or a television UI mode) and a smaller side under 600 dp. */
     public static boolean isPhoneLayout(Context context, float maxWidth, float maxHeight) {
         boolean tv = context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_LEANBACK)
@@ -121,16 +159,19 @@ public final class ScreensKt {
             for (Object item : entries) {
                 MediaEntry entry = (MediaEntry) item;
                 composer.W(-1695137680, 0, entry.kind + "-" + entry.id, null);
-                ItemCard(entry, favoriteKeys.contains(entry.kind + "-" + entry.id), () -> open.invoke(entry), () -> onToggle.invoke(entry), composer);
+                showChannelItem(entry, favoriteKeys.contains(entry.kind + "-" + entry.id), () -> open.invoke(entry), () -> onToggle.invoke(entry), null, composer, 0);
                 composer.p(false);
             }
         }
         e2.Nodes.end(composer);
     }
 
-    /** An entry's card with its year (or kind) and favorite star, in a BoxWithConstraints ({@link ItemHeaderContent}). */
-    static void ItemCard(MediaEntry entry, boolean favorite, app.funcs.Function0 onSelect, app.funcs.Function0 onFavorite, t0.r_2 composer) {
-        v.l_2.boxWithConstraints(f1.n_2.a, b1.m_2.d(-1695137681, new ItemHeaderContent(entry, onSelect, null, favorite, onFavorite), composer), composer, 0);
+    /**
+     * An entry's card with its year (or kind), its lock (when onTogglePin is given) and favorite
+     * star, in a BoxWithConstraints ({@link ItemHeaderContent}).
+     */
+    public static void showChannelItem(MediaEntry entry, boolean favorite, x9.a_2 onSelect, x9.a_2 onFavorite, x9.a_2 onTogglePin, app.compose.core.Composer composer, int changed) {
+        v.l_2.boxWithConstraints(f1.n_2.a, b1.m_2.d(-1695137681, new ItemHeaderContent(entry, onSelect, onTogglePin, favorite, onFavorite), (t0.r_2) composer), (t0.r_2) composer, 0);
     }
 
     /** An entry's card: its title, clicked to select it. */
@@ -140,9 +181,10 @@ public final class ScreensKt {
 
     /**
      * The bar over the wide library, search and favorites screen: a back button (onBack), the kind
-     * tabs (onKind; the open kind selected, none in search and favorites) and the search field.
+     * tabs (onKind; the open kind selected, none in search and favorites) and the search field;
+     * where onSearch is given (the details screen), a search button that opens search in its place.
      */
-    public static void SearchNavigationBar(ContentType kind, String query, Function1 onQueryChange, Function0 onBack, Function1 onKind, boolean narrow, f1.q_2 modifier, app.compose.core.Composer composerArg, int changed, int defaults) {
+    public static void SearchNavigationBar(ContentType kind, String query, Function1 onQueryChange, Function0 onBack, Function1 onKind, boolean narrow, Function0 onSearch, app.compose.core.Composer composerArg, int changed, int defaults) {
         t0.r_2 composer = (t0.r_2) composerArg;
         e2.Nodes.emit(composer, "Row", null, f1.n_2.a);
         HomeComponents.HeaderButton("\u2039", onBack, composer, 0);
@@ -150,7 +192,11 @@ public final class ScreensKt {
         SelectableTile(a.a_2.Q(R.string.movies, composer), kind == ContentType.MOVIE, f1.n_2.a, () -> onKind.invoke(ContentType.MOVIE), composer, 0);
         SelectableTile(a.a_2.Q(R.string.series_type, composer), kind == ContentType.SERIES, f1.n_2.a, () -> onKind.invoke(ContentType.SERIES), composer, 0);
         e2.Nodes.end(composer);
-        MenuItem(query, onQueryChange, a.a_2.Q(R.string.search, composer), 1, false, null, null, composer, 0, 0);
+        if (onSearch != null) {
+            HomeComponents.HeaderButton(a.a_2.Q(R.string.search, composer), onSearch, composer, 0);
+        } else {
+            MenuItem(query, onQueryChange, a.a_2.Q(R.string.search, composer), 1, false, null, null, composer, 0, 0);
+        }
     }
 
     /** The categories as tabs, the selected one marked; a tab selects its category. */
@@ -181,7 +227,7 @@ public final class ScreensKt {
         for (Object item : entries) {
             MediaEntry entry = (MediaEntry) item;
             composer.W(-1695137683, 0, entry.kind + "-" + entry.id, null);
-            ItemCard(entry, ui.favorites.contains(entry.kind + "-" + entry.id), new ContinueWatchAction(filter, ui, onResume::invoke, onSelect::invoke, entry, 0), () -> onToggle.invoke(entry), composer);
+            showChannelItem(entry, ui.favorites.contains(entry.kind + "-" + entry.id), new ContinueWatchAction(filter, ui, onResume::invoke, onSelect::invoke, entry, 0), () -> onToggle.invoke(entry), null, composer, 0);
             composer.p(false);
         }
         e2.Nodes.end(composer);
@@ -211,6 +257,14 @@ public final class ScreensKt {
     /** The organize dialog's icon slot: no icon. */
     public static final Function2 homeContent = null;
 
+    /** A button with its label; selected marks it, disabled greys it. */
+    public static void LabeledToggleButton(String label, x9.a_2 onClick, boolean selected, boolean disabled, app.compose.core.Composer composerArg, int changed, int defaults) {
+        e2.LayoutNode node = e2.Nodes.leaf((t0.r_2) composerArg, "Button", label, androidx.compose.foundation.a_2.e(3, (f1.Modifier) f1.n_2.a, null, onClick::c, !disabled));
+        if (selected) {
+            node.marks.add("selected");
+        }
+    }
+
     /** "Loading…" while loading, else the empty list's text. */
     public static void LoadingOrEmptyLabel(boolean loading, app.compose.core.Composer composerArg, int changed) {
         t0.r_2 composer = (t0.r_2) composerArg;
@@ -234,9 +288,66 @@ public final class ScreensKt {
         throw new IllegalStateException("GuideOverlay not built");
     }
 
-    /** The details screen: not built yet (the details issue). */
+    /** The details header's Back label (ButtonContentLambda kind 4). */
+    public static final b1.g_2 ContentPadding = new b1.g_2(new app.ui.controls.ButtonContentLambda(4), false, -1398172851);
+
+    /** The series details' "loading episodes" item (ButtonContentLambda kind 5). */
+    public static final b1.g_2 IconTint = new b1.g_2(new app.ui.controls.ButtonContentLambda(5), false, 1460934772);
+
+    /**
+     * The details screen (AppRoot's DETAILS page) in a BoxWithConstraints: the bar (its first
+     * button reloads the details, then the kinds and search), and the details list of
+     * {@link SeriesDetailContent}: header with Back, the card with Watch for a movie, the
+     * description and, for a series, the seasons and the chosen season's episodes. The chosen
+     * season starts at the first one and is kept while the same entry stays selected. Sizes as in
+     * {@link PlayerLayout}.
+     */
     public static void CatalogScreen(PlayerUiState ui, x9.a_2 onBack, x9.a_2 onPlay, x9.c_2 onEpisode, x9.a_2 onRetry, x9.c_2 onKind, x9.a_2 onSearch, t0.r_2 composer, int changed) {
-        throw new IllegalStateException("CatalogScreen not built");
+        composer.c0(-1123450717);
+        MediaEntry entry = ui.selected;
+        boolean series = entry != null && entry.kind == ContentType.SERIES;
+        List<Integer> seasons = new ArrayList<>();
+        for (Object episode : ui.episodes) {
+            int season = ((app.model.Episode) episode).season;
+            if (!seasons.contains(season)) {
+                seasons.add(season);
+            }
+        }
+        boolean entryChanged = composer.f(entry);
+        Object chosen = composer.P();
+        if (entryChanged || chosen == t0.n_2.a) {
+            chosen = new t0.b1_2(seasons.isEmpty() ? 0 : seasons.get(0));
+            composer.l0(chosen);
+        }
+        t0.b1_2 seasonState = (t0.b1_2) chosen;
+        int season = seasons.contains(seasonState.getIntValue()) || seasons.isEmpty() ? seasonState.getIntValue() : seasons.get(0);
+        List<Object> episodes = new ArrayList<>();
+        for (Object episode : ui.episodes) {
+            if (((app.model.Episode) episode).season == season) {
+                episodes.add(episode);
+            }
+        }
+        Object focus = composer.P();
+        if (focus == t0.n_2.a) {
+            focus = new k1.p_2();
+            composer.l0(focus);
+        }
+        k1.p_2 playFocus = (k1.p_2) focus;
+        Function3 content = (scope, inner, innerChanged) -> {
+            app.ui.layout.BoxWithConstraintsScope box = (app.ui.layout.BoxWithConstraintsScope) scope;
+            t0.r_2 c = (t0.r_2) inner;
+            Context context = (Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            boolean compact = isPhoneLayout(context, box.getMaxWidth(), box.getMaxHeight());
+            boolean landscape = box.getMaxWidth() > box.getMaxHeight();
+            float cardWidth = compact ? (landscape ? 84 : 102) : 112;
+            float cardHeight = compact ? (landscape ? 120 : 150) : 164;
+            SearchNavigationBar(ui.kind, "", new ItemMapper(1), onRetry, onKind, compact, onSearch, (app.compose.core.Composer) c, 432, 0);
+            SeriesDetailContent list = new SeriesDetailContent(series, ui, seasons, episodes, compact, onBack, ui.details, entry, cardWidth, cardHeight, playFocus, onPlay, season, seasonState, onEpisode);
+            lazy.LazyRowLayouts.lazyColumn(null, null, null, null, null, null, true, null, list, (app.compose.core.Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        v.l_2.boxWithConstraints(androidx.compose.foundation.layout.c_2.c, content, composer, 0);
+        composer.q();
     }
 
     /** A tab: its label, selected or not, clicked to select it; the modifier carries its focus requester. */
