@@ -54,6 +54,7 @@ import static org.robolectric.Shadows.shadowOf;
  *   back                the Back button
  *   wait SECONDS        let SECONDS pass on the main looper's clock (timers, delays)
  *   screen              print the screen again
+ *   requests            print the provider's requests since the last such step
  *   restart             close the app (the activity finishes, its view model is cleared) and start
  *                       it again in this process: saved data and keystore keys stay
  *   quit                end the activity and stop the servers (end of input does the same)
@@ -66,6 +67,8 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class StartSession {
     private ActivityController<MainActivity> controller;
+    private PlayerApiServer provider;
+    private int requestsShown;
     /** The MainActivity in front (a recreate makes a new one). */
     private volatile MainActivity activity;
     private int toastsShown;
@@ -73,7 +76,7 @@ public class StartSession {
 
     @Test
     public void run() throws Exception {
-        PlayerApiServer provider = PlayerApiServer.start(0, Paths.get(System.getProperty("start.catalog", "stubs/provider/catalog")));
+        provider = PlayerApiServer.start(0, Paths.get(System.getProperty("start.catalog", "stubs/provider/catalog")));
         GatewayServer gateway = GatewayServer.start(0, Paths.get(System.getProperty("start.accounts", "stubs/gateway/accounts.json")),
                 provider.baseUrl(), "SIGNING_KEY_PLACEHOLDER".getBytes(StandardCharsets.UTF_8));
         System.setProperty("firebase.remoteconfig.api", gateway.endpoint());
@@ -181,13 +184,20 @@ public class StartSession {
                     double seconds = Double.parseDouble(words.size() > 1 ? words.get(1) : "1");
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (seconds * 1000)));
                     return null;
+                case "requests":
+                    List<String> requests = provider.requests();
+                    for (String request : requests.subList(requestsShown, requests.size())) {
+                        System.out.println("(request " + request + ")");
+                    }
+                    requestsShown = requests.size();
+                    return null;
                 case "screen":
                     return null;
                 case "restart":
                     restart();
                     return null;
                 default:
-                    return "! unknown step (click, type, key, back, wait, screen, restart, quit)";
+                    return "! unknown step (click, type, key, back, wait, screen, requests, restart, quit)";
             }
         } catch (ComposeHostView.InputException | NumberFormatException e) {
             return "! " + e.getMessage();
