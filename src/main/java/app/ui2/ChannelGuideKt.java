@@ -568,7 +568,7 @@ public abstract class ChannelGuideKt {
                         reloadCount, lastReloadTime, progressHandler);
                 composer.l0(sessionValue);
             }
-            t0.b_2.f(sessionKeys, (x9.c_2) sessionValue, composer);
+            t0.b_2.f(sessionKeys, (x9.c_2) ((kotlin.jvm.functions.Function1) sessionValue)::invoke, composer);
             // catchUp is a key here, so switching the same URL between live and catch-up restarts
             // the live effect.
             Object[] liveKeys = {player, item.getUrl(), isLive, catchUp};
@@ -1015,7 +1015,7 @@ public abstract class ChannelGuideKt {
                 boolean trackMenuChanged = composer.f(trackType) | composer.f(trackDialogVisible);
                 Object trackMenuValue = composer.P();
                 if (trackMenuChanged || trackMenuValue == empty) {
-                    trackMenuValue = new TrackMenuAction(trackType, trackDialogVisible, playerViewHolder, 1);
+                    trackMenuValue = new PlayerResetAction(trackType, trackDialogVisible, playerViewHolder, 1);
                     composer.l0(trackMenuValue);
                 }
                 q0.m1_2.b((x9.a_2) trackMenuValue, trackButtonModifier, false, null, trackButtonColors, null,

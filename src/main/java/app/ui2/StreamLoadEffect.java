@@ -52,7 +52,7 @@ public final class StreamLoadEffect implements x9.e_2, viewmodel.PlaybackControl
     public final Object i(Object scope, Object continuation) {
         String url = this.item.getUrl();
         new VlcLaunchCoroutine(this.backend == PlayerBackend.EXTERNAL_VLC, this.item, this.backend, this.context, this,
-                null).i(scope, continuation);
+                null).i(ia.u_2.of((kotlinx.coroutines.CoroutineScope) scope), o9.c_2.of((kotlin.coroutines.Continuation) continuation));
         if (this.launched) {
             return kotlin.Unit.INSTANCE;
         }
