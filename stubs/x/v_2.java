@@ -21,4 +21,22 @@ public class v_2 {
         /** scrollOffset (a MutableIntState) */
         public final t0.b1_2 c = new t0.b1_2(0);
     }
+
+    /** LazyListLayoutInfo: the visible items (k) and the viewport's start (l) and end (m); nothing is laid out, so none are visible. */
+    public static final class LayoutInfo {
+        public final java.util.List<p_2> k = java.util.List.of();
+        public final int l = 0;
+        public final int m = 0;
+    }
+
+    /** getLayoutInfo() */
+    public LayoutInfo g() {
+        return new LayoutInfo();
+    }
+
+    /** requestScrollToItem(index): the first visible item becomes the index. */
+    public void i(int index) {
+        e.b.h(index);
+        e.c.h(0);
+    }
 }

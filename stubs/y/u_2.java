@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's LazyGridState (its scroll position and the nearest-items range), under the name the code calls it.
 package y;
 
-public class u_2 {
+public class u_2 implements app.session.SessionInfo {
     /** scrollPosition */
     public final ScrollPosition d = new ScrollPosition();
 

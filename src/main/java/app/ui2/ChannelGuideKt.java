@@ -1757,4 +1757,9 @@ public abstract class ChannelGuideKt {
         }
         return (Activity) context;
     }
+
+    /** Sets a Boolean state. */
+    public static void setState(app.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
 }

@@ -101,7 +101,7 @@ public final class DeviceRowContent implements x9.g_2 {
                 invalid = invalid | $composer.h(this.viewModel) | $composer.h(this.theme) | $composer.h(this.deviceList) | $composer.f(this.style) | $composer.h(this.names);
                 Object it2 = $composer.P();
                 if (invalid || it2 == t0.n_2.a) {
-                    it2 = new ReorderItemHandler(this.entries, this.onSelect, this.viewModel, cat, this.theme, this.deviceList, this.style, this.names);
+                    it2 = new ReorderItemHandler(this.entries, (app.funcs.Function3) this.onSelect, this.viewModel, cat, this.theme, this.deviceList, (app.lists.ColumnSpec) this.style, this.names);
                     $composer.l0(it2);
                 }
                 onReorder = (x9.c_2) it2;
@@ -132,7 +132,7 @@ public final class DeviceRowContent implements x9.g_2 {
             boolean invalid5 = $composer.f(this.onClick) | $composer.f(cat);
             Object remembered = $composer.P();
             if (invalid5 || remembered == t0.n_2.a) {
-                remembered = new ValueSubmitAction(this.onClick, cat, 0);
+                remembered = new ValueSubmitAction((app.funcs.Function1) this.onClick, cat, 0);
                 $composer.l0(remembered);
             }
             x9.a_2 onClick = (x9.a_2) remembered;

@@ -213,13 +213,38 @@ public final class ScreensKt {
     }
 
     /**
-     * The wide movies and series library: the categories beside the entries of the selected one;
-     * an entry opens (under continue watching: resumes), its star toggles the favorite.
+     * The wide movies and series library: the categories (a lazy column of DeviceRowContent rows:
+     * the provider's categories can be moved, which onMove saves) beside the entries of the
+     * selected one; an entry opens (under continue watching: resumes), its star toggles the
+     * favorite.
      */
     public static void CategoryPanel(PlayerUiState ui, String filter, Function1 onSectionClick, String query, Function1 onQueryChange, List entries, Function1 onSelect, Function1 onToggle, ArrayList sections, List extraItems, Function3 onMove, Function1 onResume, app.compose.core.Composer composerArg, int changed) {
         t0.r_2 composer = (t0.r_2) composerArg;
+        Object scope = composer.P();
+        if (scope == t0.n_2.a) {
+            scope = t0.b_2.n(composer);
+            composer.l0(scope);
+        }
+        java.util.Map<String, k1.p_2> requesters = (java.util.Map<String, k1.p_2>) keep(composer, new java.util.LinkedHashMap<String, k1.p_2>());
+        k1.p_2 selectedRequester = (k1.p_2) keep(composer, new k1.p_2());
+        k1.p_2 contentRequester = (k1.p_2) keep(composer, new k1.p_2());
+        app.lists.ColumnSpec listState = (app.lists.ColumnSpec) keep(composer, new app.lists.ColumnSpec(0, 0));
+        y.u_2 gridState = (y.u_2) keep(composer, new y.u_2());
+        SelectionHolder holder = (SelectionHolder) keep(composer, new SelectionHolder());
+        ArrayList<Category> movable = new ArrayList<>();
+        for (Object item : sections) {
+            Category category = (Category) item;
+            requesters.computeIfAbsent(category.id, id -> new k1.p_2());
+            if (!"all".equals(category.id) && !category.id.startsWith("__")) {
+                movable.add(category);
+            }
+        }
+        DeviceRowContent row = new DeviceRowContent(sections, filter, (String) SettingsStore.tvDisplaySize.getValue(), selectedRequester, requesters, movable, (x9.f_2) onMove, ui, (ia.u_2) scope, sections, listState, entries, gridState, contentRequester, (x9.c_2) onSectionClick, holder);
         e2.Nodes.emit(composer, "Row", null, f1.n_2.a);
-        ItemColumn(sections, filter, onSectionClick, composer, 0);
+        u0.l0_2.a(f1.n_2.a, listState, null, null, null, null, true, null, list -> {
+            ((x.h_2) list).n(sections.size(), new app.account.ui.ListLambda(12, new ItemMapper(12), sections), null, new b1.g_2(row, true, -1695137689));
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
         e2.Nodes.emit(composer, "Column", null, f1.n_2.a);
         if (entries.isEmpty()) {
             LoadingOrEmptyLabel(ui.busy, composer, 0);
@@ -232,6 +257,37 @@ public final class ScreensKt {
         }
         e2.Nodes.end(composer);
         e2.Nodes.end(composer);
+    }
+
+    /**
+     * A category row of the wide list: its tab (clicked to select it; a long press goes to the
+     * content) and, when the category can be moved, its move-up and move-down buttons.
+     */
+    public static void SelectableListItem(String title, boolean selected, x9.a_2 onClick, f1.q_2 modifier, x9.a_2 onLongPress, x9.c_2 onReorder, x9.c_2 onItemRange, x9.a_2 onLongClick, float height, long fontSize, t0.r_2 composer, int changed) {
+        e2.Nodes.emit(composer, "Row", null, f1.n_2.a);
+        e2.LayoutNode tab = e2.Nodes.leaf(composer, "Tab", title, androidx.compose.foundation.a_2.e(3, (f1.Modifier) modifier, null, onClick::c, true));
+        if (selected) {
+            tab.marks.add("selected");
+        }
+        tab.longClickAction = onLongPress;
+        if (onReorder != null) {
+            e2.Nodes.leaf(composer, "Button", "\u25b2", androidx.compose.foundation.a_2.e(3, (f1.Modifier) f1.n_2.a, null, () -> onReorder.a(-1), true)).attributes.put("label", "Move " + title + " up");
+            e2.Nodes.leaf(composer, "Button", "\u25bc", androidx.compose.foundation.a_2.e(3, (f1.Modifier) f1.n_2.a, null, () -> onReorder.a(1), true)).attributes.put("label", "Move " + title + " down");
+        }
+        e2.Nodes.end(composer);
+    }
+
+    /** Moves focus from the category at the index by delta rows: the list shows that row and its tab takes focus. */
+    public static void scrollListToIndex(int index, int delta, ia.u_2 scope, List categories, java.util.Map focusRequesters, x.v_2 listState, SelectionHolder holder) {
+        int target = index + delta;
+        if (target < 0 || target >= categories.size()) {
+            return;
+        }
+        listState.i(target);
+        k1.p_2 requester = (k1.p_2) focusRequesters.get(((Category) categories.get(target)).id);
+        if (requester != null) {
+            requester.requestFocus();
+        }
     }
 
     /**
@@ -375,6 +431,16 @@ public final class ScreensKt {
             trailing.invoke(composer, 0);
         }
         e2.Nodes.end(composer);
+    }
+
+    /** remember { initial } */
+    private static Object keep(t0.r_2 composer, Object initial) {
+        Object value = composer.P();
+        if (value == t0.n_2.a) {
+            value = initial;
+            composer.l0(value);
+        }
+        return value;
     }
 
     /** remember { mutableStateOf(initial) } */

@@ -28,8 +28,9 @@ import l9.t_2;
  * A merged group of coroutine bodies chosen by caseId, over three captured values. Case 17 loads
  * the details (and a series' episodes) of the item openItem selected (session, item, view model)
  * and publishes them while that item is still selected. Case 16 loads the short guide of a channel
- * (endpoint, channel, view model) for loadEpgFor. Case 0 (bring into view) is not in the build yet
- * and only logs that it ran.
+ * (endpoint, channel, view model) for loadEpgFor. Cases 18 and 19 take a category list's long
+ * press into the content: its grid or list goes back to the first item, which takes focus. Case 0
+ * (bring into view) is not in the build yet and only logs that it ran.
  */
 public final class JsonParser extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object first;
@@ -48,6 +49,11 @@ public final class JsonParser extends SuspendLambda implements Function2<Object,
         this.caseId = caseId;
     }
 
+    /** Cases 18 and 19: (the grid's or list's state, the focus requester of its first item). */
+    public JsonParser(Object first, Object second, Continuation continuation, int caseId) {
+        this(first, second, null, continuation, caseId);
+    }
+
     @Override
     public final Continuation create(Object value, Continuation completion) {
         return new JsonParser(first, second, third, completion, caseId);
@@ -62,6 +68,17 @@ public final class JsonParser extends SuspendLambda implements Function2<Object,
     public final Object invokeSuspend(Object result) {
         if (caseId == 16) {
             return loadGuide(result);
+        }
+        if (caseId == 18 || caseId == 19) {
+            // The grid (18) or the list (19) goes back to its first item, which takes focus.
+            ResultKt.throwOnFailure(result);
+            if (caseId == 18) {
+                ((y.u_2) first).d.b.h(0);
+            } else {
+                ((x.v_2) first).i(0);
+            }
+            ((k1.p_2) second).requestFocus();
+            return Unit.INSTANCE;
         }
         if (caseId != 17) {
             ResultKt.throwOnFailure(result);

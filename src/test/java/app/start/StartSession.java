@@ -82,6 +82,10 @@ public class StartSession {
         // -Dstart.browser=none: a device where no activity takes a link.
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities("none".equals(System.getProperty("start.browser")));
         AndroidKeyStoreProvider.install();
+        // -Dstart.qualifiers=...: the device's screen, e.g. a TV's "w960dp-h540dp-land-television".
+        if (System.getProperty("start.qualifiers") != null) {
+            RuntimeEnvironment.setQualifiers(System.getProperty("start.qualifiers"));
+        }
         System.out.println("provider " + provider.baseUrl() + ", gateway " + gateway.endpoint() + ", updates " + updates.url("latest.json"));
         RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new FrontActivity());
         RuntimeException stopped = null;

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The library, search and favorites screen, started from the home screen after a sign-in. */
@@ -112,5 +113,24 @@ public class LibraryScreenTest {
             waitForScreen("Button \"Movies\"");
             assertFalse(host.screen().contains("Button \"‹\""));
         }
+    }
+
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-land-television")
+    public void onATvAMovedCategoryKeepsItsPlaceAfterANewStart() throws Exception {
+        click("Movies");
+        waitForScreen("Move Family up");
+        click("Move Family up");
+        String screen = host.screen();
+        assertTrue(screen, screen.indexOf("Tab \"Family\"") < screen.indexOf("Tab \"Comedy\""));
+        controller.pause().stop().destroy();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        host = ComposeHostView.of(controller.get());
+        waitForScreen("Button \"Movies\"");
+        click("Movies");
+        waitForScreen("Tab \"Comedy\"");
+        screen = host.screen();
+        assertTrue(screen, screen.indexOf("Tab \"Action\"") < screen.indexOf("Tab \"Family\"")
+                && screen.indexOf("Tab \"Family\"") < screen.indexOf("Tab \"Comedy\""));
     }
 }
