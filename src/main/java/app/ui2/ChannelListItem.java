@@ -57,7 +57,7 @@ public final class ChannelListItem implements Function3 {
                 content = new ListLayoutLambda(items, index, channel, (t0.b1_2) pageState);
                 composer.updateRememberedValue(content);
             }
-            LazyRowLayouts.lazyRow(null, null, null, spacing, null, null, false, null, (Function1) content, composer, 24576, 495);
+            LazyRowLayouts.lazyRow(null, null, null, spacing, null, null, false, null, (x9.c_2) content, composer, 24576, 495);
         } else {
             composer.skipToGroupEnd();
         }

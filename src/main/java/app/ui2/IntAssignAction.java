@@ -4,7 +4,7 @@ package app.ui2;
  * Runs one assignment chosen by mode. Modes 0 and 1 both write value into a SelectionHolder's
  * index. Any other mode calls h on a t0.b1_2.
  */
-public final class IntAssignAction implements x9.a_2 {
+public final class IntAssignAction implements x9.a_2, app.funcs.Function0 {
     public final int mode;
     public final int value;
     public final Object target;
@@ -23,6 +23,11 @@ public final class IntAssignAction implements x9.a_2 {
         this.mode = mode;
         this.target = target;
         this.value = value;
+    }
+
+    @Override // app.funcs.Function0
+    public final Object invoke() {
+        return c();
     }
 
     @Override

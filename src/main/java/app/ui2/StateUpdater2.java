@@ -10,13 +10,18 @@ import y9.j_2;
  * One callback class serves four call sites. caseIndex picks how an event becomes the boolean
  * stored in state.
  */
-public final class StateUpdater2 implements c_2 {
+public final class StateUpdater2 implements c_2, app.funcs.Function1 {
     public final int caseIndex;
     public final w0_2 state;
 
     public StateUpdater2(w0_2 mutableState, int i) {
         this.caseIndex = i;
         this.state = mutableState;
+    }
+
+    @Override // app.funcs.Function1
+    public final Object invoke(Object obj) {
+        return a(obj);
     }
 
     @Override // x9.c_2

@@ -66,9 +66,14 @@ public class StartSession {
     /** The MainActivity in front (a recreate makes a new one). */
     private volatile MainActivity activity;
 
+    /** The provider stand-in; null while the step "provider off" has it stopped. */
+    private PlayerApiServer provider;
+    private int providerPort;
+
     @Test
     public void run() throws Exception {
-        PlayerApiServer provider = PlayerApiServer.start(0, Paths.get(System.getProperty("start.catalog", "stubs/provider/catalog")));
+        provider = PlayerApiServer.start(0, Paths.get(System.getProperty("start.catalog", "stubs/provider/catalog")));
+        providerPort = provider.port();
         GatewayServer gateway = GatewayServer.start(0, Paths.get(System.getProperty("start.accounts", "stubs/gateway/accounts.json")),
                 provider.baseUrl(), "SIGNING_KEY_PLACEHOLDER".getBytes(StandardCharsets.UTF_8));
         System.setProperty("firebase.remoteconfig.api", gateway.endpoint());
@@ -108,7 +113,9 @@ public class StartSession {
             stopped = crash;
                 } finally {
             gateway.stop();
-            provider.stop();
+            if (provider != null) {
+                provider.stop();
+            }
             updates.stop();
             System.out.flush();
         }
@@ -181,10 +188,19 @@ public class StartSession {
                 case "restart":
                     restart();
                     return null;
+                case "provider":
+                    // provider off: the provider stops answering; provider on: it answers again on its port.
+                    if (words.size() > 1 && words.get(1).equals("off") && provider != null) {
+                        provider.stop();
+                        provider = null;
+                    } else if (words.size() > 1 && words.get(1).equals("on") && provider == null) {
+                        provider = PlayerApiServer.start(providerPort, Paths.get(System.getProperty("start.catalog", "stubs/provider/catalog")));
+                    }
+                    return null;
                 default:
-                    return "! unknown step (click, type, key, back, wait, screen, restart, quit)";
+                    return "! unknown step (click, type, key, back, wait, screen, restart, provider off|on, quit)";
             }
-        } catch (ComposeHostView.InputException | NumberFormatException e) {
+        } catch (ComposeHostView.InputException | NumberFormatException | java.io.IOException e) {
             return "! " + e.getMessage();
         }
     }
