@@ -1,4 +1,4 @@
-// Stand-in for Media3's Player (playWhenReady, pause) under the invented name app.media.PlayerEngine; u4.a0_2 is one.
+// Stand-in for Media3's Player (playWhenReady, pause, release, duration, position) under the invented name app.media.PlayerEngine; u4.a0_2 is one.
 package app.media;
 
 public interface PlayerEngine {
@@ -14,4 +14,10 @@ public interface PlayerEngine {
     default void pause() {
         setPlayWhenReady(false);
     }
+
+    void release();
+
+    long getDuration();
+
+    long getCurrentPosition();
 }
