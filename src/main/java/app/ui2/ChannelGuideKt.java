@@ -568,7 +568,7 @@ public abstract class ChannelGuideKt {
                         reloadCount, lastReloadTime, progressHandler);
                 composer.l0(sessionValue);
             }
-            t0.b_2.f(sessionKeys, (x9.c_2) sessionValue, composer);
+            t0.b_2.f(sessionKeys, (x9.c_2) ((kotlin.jvm.functions.Function1) sessionValue)::invoke, composer);
             // catchUp is a key here, so switching the same URL between live and catch-up restarts
             // the live effect.
             Object[] liveKeys = {player, item.getUrl(), isLive, catchUp};

@@ -44,7 +44,7 @@ public class DetailsScreenTest {
         host.type("Password", "secret");
         ShadowLooper.idleMainLooper();
         click("Log in");
-        waitForScreen("Card \"Coastline\"");
+        waitFor(() -> host.screen().contains("Card \"Coastline\"") && host.screen().contains("Card \"Lighthouse Pups\""));
     }
 
     @After
