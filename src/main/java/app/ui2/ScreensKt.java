@@ -300,7 +300,7 @@ public final class ScreensKt {
      * {@link SeriesDetailContent}: header with Back, the card with Watch for a movie, the
      * description and, for a series, the seasons and the chosen season's episodes. The chosen
      * season starts at the first one and is kept while the same entry stays selected. Sizes as in
-     * {@link PlayerLayout}.
+     * PlayerLayout (not built: see the README).
      */
     public static void CatalogScreen(PlayerUiState ui, x9.a_2 onBack, x9.a_2 onPlay, x9.c_2 onEpisode, x9.a_2 onRetry, x9.c_2 onKind, x9.a_2 onSearch, t0.r_2 composer, int changed) {
         composer.c0(-1123450717);
