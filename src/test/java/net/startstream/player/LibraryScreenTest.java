@@ -133,4 +133,27 @@ public class LibraryScreenTest {
         assertTrue(screen, screen.indexOf("Tab \"Action\"") < screen.indexOf("Tab \"Family\"")
                 && screen.indexOf("Tab \"Family\"") < screen.indexOf("Tab \"Comedy\""));
     }
+
+    @Test
+    public void aMovieWithSavedProgressIsUnderContinueWatchingAndSelectingItResumesIt() throws Exception {
+        click("Movies");
+        waitForScreen("Card \"Harbour Chase\"");
+        click("☆");
+        android.content.Context context = controller.get().getApplicationContext();
+        String favoriteKey = context.getSharedPreferences("startstream_favorites_v1", 0).getAll().keySet().iterator().next();
+        String scope = favoriteKey.substring("fav_".length());
+        context.getSharedPreferences("startstream_watch_progress_v1", 0).edit().putString("history_" + scope,
+                "[{\"kind\":\"MOVIE\",\"id\":\"1001\",\"title\":\"Harbour Chase\",\"position\":60000,\"duration\":6130000,\"updated\":1}]").commit();
+        controller.pause().stop().destroy();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        host = ComposeHostView.of(controller.get());
+        waitForScreen("Button \"Movies\"");
+        click("Movies");
+        waitForScreen("Tab \"Continue watching\"");
+        click("Continue watching");
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Card \"Harbour Chase\"") && !screen.contains("Card \"Night Convoy\""));
+        click("Harbour Chase");
+        waitForScreen("PlayerView");
+    }
 }
