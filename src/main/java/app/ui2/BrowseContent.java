@@ -491,7 +491,7 @@ public final class BrowseContent implements Function3 {
                                 rowContent = new StateLambda(shownEntries, playerUiState, onSelect, onToggle, 7);
                                 composer.updateRememberedValue(rowContent);
                             }
-                            LazyRowLayouts.lazyList(null, null, null, spacing, null, null, false, null, (Function1) rowContent, composer, 24576, 495);
+                            LazyRowLayouts.lazyList(null, null, null, spacing, null, null, false, null, (kotlin.jvm.functions.Function1) rowContent, composer, 24576, 495);
                             composer.endGroup(false);
                         }
                         composer.endGroup(false);
@@ -584,7 +584,7 @@ public final class BrowseContent implements Function3 {
                             gridContent = new LayoutBlock(shownEntries, playerUiState, filter, (kotlin.jvm.functions.Function1) onSportsToggle, (kotlin.jvm.functions.Function1) onSelect, (kotlin.jvm.functions.Function1) onToggle);
                             composer.updateRememberedValue(gridContent);
                         }
-                        GridLayouts.lazyGrid(cells, null, null, paddingValues, columnSpacing, rowSpacing, null, false, null, (Function1) gridContent, composer, 1772544, 918);
+                        GridLayouts.lazyGrid(cells, null, null, paddingValues, columnSpacing, rowSpacing, null, false, null, (kotlin.jvm.functions.Function1) gridContent, composer, 1772544, 918);
                         composer.endGroup(false);
                     }
                     composer.endGroup(false);

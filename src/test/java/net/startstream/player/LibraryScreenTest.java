@@ -156,4 +156,19 @@ public class LibraryScreenTest {
         click("Harbour Chase");
         waitForScreen("PlayerView");
     }
+
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-land-television")
+    public void onATvSearchAndFavoritesShowTheirEntriesInTheGrid() throws Exception {
+        click("⌕");
+        type("Search", "news");
+        waitForScreen("Card \"City News\"");
+        click("☆");
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        waitForScreen("Button \"♡ Favorites\"");
+        click("♡ Favorites");
+        waitForScreen("Grid");
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Card \"World News 24\"") && !screen.contains("Card \"City News\""));
+    }
 }

@@ -23,7 +23,13 @@ class GridItems : LazyGridScope {
         for (interval in intervals) {
             for (i in 0 until interval.count) {
                 composer.W(-1, 0, interval.key?.invoke(i) ?: index, null)
-                (interval.item as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(LazyGridItemScope.Instance, i, composer, 0)
+                // A composable lambda is also a Function2, so it is called by its four-argument name.
+                val item = interval.item
+                if (item is x9.g_2) {
+                    item.l(LazyGridItemScope.Instance, i, composer, 0)
+                } else {
+                    (item as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(LazyGridItemScope.Instance, i, composer, 0)
+                }
                 composer.p(false)
                 index++
             }
