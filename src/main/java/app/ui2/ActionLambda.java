@@ -1,7 +1,7 @@
 package app.ui2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.funcs.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import requests.DelayedRequest;

@@ -377,6 +377,24 @@ public final class ScreensKt {
         e2.Nodes.end(composer);
     }
 
+    /** The settings dialogs' field labels: Current PIN, the new PIN (Choose PIN or New PIN), its confirmation, and the sign-in form's code, username and password. */
+    public static final b1.g_2 lambdaConst18 = new b1.g_2(new p2.y_2(29), false, -1100455211);
+    public static final b1.g_2 HeadlineStyle = new b1.g_2(new DialogRenderer(3), false, 1926398358);
+    public static final b1.g_2 ChipPadding = new b1.g_2(new DialogRenderer(4), false, -1354126587);
+    public static final b1.g_2 TextFieldStyle = new b1.g_2(new p2.y_2(25), false, 1640281063);
+    public static final b1.g_2 DividerTint = new b1.g_2(new p2.y_2(27), false, -1795349082);
+    public static final b1.g_2 IconSize = new b1.g_2(new p2.y_2(28), false, 1054387045);
+
+    /** The settings dialogs' button labels: Disable parental lock, Lock app now, Connect & Save, the two sign-in tabs, and a saved playlist's Connect, Remove and the removal's confirm. */
+    public static final b1.g_2 favoriteFilterContent = new b1.g_2(new LambdaSlotD(4), false, 1528419524);
+    public static final b1.g_2 lambdaConst22 = new b1.g_2(new LambdaSlotD(5), false, -1436707837);
+    public static final b1.g_2 chipStyle = new b1.g_2(new app.ui.controls.ButtonContentLambda(21), false, -1872219118);
+    public static final b1.g_2 SelectedTint = new b1.g_2(new app.ui.controls.ButtonContentLambda(23), false, -1305446320);
+    public static final b1.g_2 ButtonStyle = new b1.g_2(new app.ui.controls.ButtonContentLambda(24), false, 1022862033);
+    public static final b1.g_2 lambdaConst48 = new b1.g_2(new app.ui.controls.ButtonContentLambda(26), false, 467410718);
+    public static final b1.g_2 lambdaConst49 = new b1.g_2(new app.ui.controls.ButtonContentLambda(27), false, -1551304387);
+    public static final b1.g_2 lambdaConst50 = new b1.g_2(new app.ui.controls.ButtonContentLambda(28), false, 725948764);
+
     /** remember { mutableStateOf(initial) } */
     private static Object remember(t0.r_2 composer, Object initial) {
         Object value = composer.P();

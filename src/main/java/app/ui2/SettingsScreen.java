@@ -1,14 +1,17 @@
 package app.ui2;
 
 import android.content.Context;
+import android.util.Base64;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 import app.auth.AppRootKt;
+import app.catalog2.ParentalControl;
 import app.catalog2.PlayerBackend;
 import app.catalog3.PlayerUiState;
 import app.lang.KeyAction;
@@ -35,7 +38,8 @@ public final class SettingsScreen {
             new SettingsAction("Player", "\u25b6", "player"),
             new SettingsAction("Home Layout", "\ud83c\udfe0", "layout"),
             new SettingsAction("Stream Format", "\ud83d\udce1", "format"),
-            new SettingsAction("Clear Watch History", "\ud83e\uddf9", "clear_history")});
+            new SettingsAction("Clear Watch History", "\ud83e\uddf9", "clear_history"),
+            new SettingsAction("Parental Control", "\ud83d\udd12", "parental")});
 
     private SettingsScreen() {
     }
@@ -45,9 +49,34 @@ public final class SettingsScreen {
         return text;
     }
 
-    /** Saves the parental PIN (the PIN dialog's save): not built yet (the settings issue). */
-    public static boolean savePin(String pin, String confirmPin, String currentPin) {
-        throw new IllegalStateException("PIN save not built");
+    /**
+     * Saves a new parental PIN (the PIN dialog's save, off the main thread), with the dialog's three
+     * fields in their order: the current PIN (asked only while the lock is on, and checked like an
+     * unlock), the new PIN (4 to 8 digits) and its confirmation, which must match. The PIN is kept
+     * only as a random salt and its PBKDF2 verifier; the lock is then on, and this session unlocked.
+     */
+    public static boolean savePin(String currentPin, String pin, String confirmPin) {
+        if (ParentalControl.isParentalEnabled() && !ParentalControl.unlock(currentPin)) {
+            return false;
+        }
+        if (!ParentalControl.isValidPin(pin) || !pin.equals(confirmPin)) {
+            return false;
+        }
+        byte[] salt = new byte[16];
+        new SecureRandom().nextBytes(salt);
+        String verifier = Base64.encodeToString(ParentalControl.derivePinHash(pin, salt), Base64.NO_WRAP);
+        if (!ParentalControl.prefs().edit().putString("salt", Base64.encodeToString(salt, Base64.NO_WRAP)).putString("verifier", verifier).commit()) {
+            return false;
+        }
+        ParentalControl.parentalEnabled.setValue(Boolean.TRUE);
+        ParentalControl.setUnlocked(true);
+        ParentalControl.setRefreshVersion(ParentalControl.currentVersion() + 1);
+        return true;
+    }
+
+    /** Sets a Boolean state (the parental dialog's busy flag). */
+    public static void setBooleanState(t0.w0_2 state, boolean value) {
+        state.setValue(value);
     }
 
     /**
@@ -59,6 +88,16 @@ public final class SettingsScreen {
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         t0.w0_2 dialog = remember(composer, null);
         t0.w0_2 engine = remember(composer, PlayerBackend.valueOf(context.getSharedPreferences("ss_viewer_player_preferences", 0).getString("playback_engine_v1", PlayerBackend.EXOPLAYER.name())));
+        Object coroutineScope = composer.P();
+        if (coroutineScope == t0.n_2.a) {
+            coroutineScope = t0.b_2.n(composer);
+            composer.l0(coroutineScope);
+        }
+        t0.w0_2 currentPin = remember(composer, "");
+        t0.w0_2 newPin = remember(composer, "");
+        t0.w0_2 confirmPin = remember(composer, "");
+        t0.w0_2 pinMessage = remember(composer, "");
+        t0.w0_2 pinBusy = remember(composer, Boolean.FALSE);
         t0.w0_2 compatibilityDecoder = remember(composer, context.getSharedPreferences("mybox_video_decoder_compat_v1", 0).getBoolean("software_preferred", false));
         boolean showTvSize = AppRootKt.isTvDevice(context);
         e2.Nodes.emit(composer, "Column", null, f1.n_2.a);
@@ -75,7 +114,9 @@ public final class SettingsScreen {
         }
         e2.Nodes.end(composer);
         String key = (String) dialog.getValue();
-        if (key != null) {
+        if ("parental".equals(key)) {
+            q0.m1_2.a(new ScreenStateReset(dialog, 0), new ContentLambda2(dialog, 6), null, null, new p2.y_2(22), new SettingsScreenContent((ia.u_2) coroutineScope, currentPin, newPin, confirmPin, pinMessage, pinBusy, dialog), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+        } else if (key != null) {
             List options = options(key, context, dialog, engine, compatibilityDecoder, setFormat, setHomeLayout, clearWatchHistory);
             String title = key;
             for (Object element : menuItems) {
