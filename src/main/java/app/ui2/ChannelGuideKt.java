@@ -568,7 +568,7 @@ public abstract class ChannelGuideKt {
                         reloadCount, lastReloadTime, progressHandler);
                 composer.l0(sessionValue);
             }
-            t0.b_2.f(sessionKeys, (x9.c_2) sessionValue, composer);
+            t0.b_2.f(sessionKeys, (x9.c_2) ((kotlin.jvm.functions.Function1) sessionValue)::invoke, composer);
             // catchUp is a key here, so switching the same URL between live and catch-up restarts
             // the live effect.
             Object[] liveKeys = {player, item.getUrl(), isLive, catchUp};
@@ -1756,5 +1756,10 @@ public abstract class ChannelGuideKt {
             y9.j_2.d(context, "getBaseContext(...)");
         }
         return (Activity) context;
+    }
+
+    /** Sets a Boolean state. */
+    public static void setState(app.runtime.MutableState state, boolean value) {
+        state.setValue(value);
     }
 }

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The library, search and favorites screen, started from the home screen after a sign-in. */
@@ -112,5 +113,47 @@ public class LibraryScreenTest {
             waitForScreen("Button \"Movies\"");
             assertFalse(host.screen().contains("Button \"‹\""));
         }
+    }
+
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-land-television")
+    public void onATvAMovedCategoryKeepsItsPlaceAfterANewStart() throws Exception {
+        click("Movies");
+        waitForScreen("Move Family up");
+        click("Move Family up");
+        String screen = host.screen();
+        assertTrue(screen, screen.indexOf("Tab \"Family\"") < screen.indexOf("Tab \"Comedy\""));
+        controller.pause().stop().destroy();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        host = ComposeHostView.of(controller.get());
+        waitForScreen("Button \"Movies\"");
+        click("Movies");
+        waitForScreen("Tab \"Comedy\"");
+        screen = host.screen();
+        assertTrue(screen, screen.indexOf("Tab \"Action\"") < screen.indexOf("Tab \"Family\"")
+                && screen.indexOf("Tab \"Family\"") < screen.indexOf("Tab \"Comedy\""));
+    }
+
+    @Test
+    public void aMovieWithSavedProgressIsUnderContinueWatchingAndSelectingItResumesIt() throws Exception {
+        click("Movies");
+        waitForScreen("Card \"Harbour Chase\"");
+        click("☆");
+        android.content.Context context = controller.get().getApplicationContext();
+        String favoriteKey = context.getSharedPreferences("startstream_favorites_v1", 0).getAll().keySet().iterator().next();
+        String scope = favoriteKey.substring("fav_".length());
+        context.getSharedPreferences("startstream_watch_progress_v1", 0).edit().putString("history_" + scope,
+                "[{\"kind\":\"MOVIE\",\"id\":\"1001\",\"title\":\"Harbour Chase\",\"position\":60000,\"duration\":6130000,\"updated\":1}]").commit();
+        controller.pause().stop().destroy();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        host = ComposeHostView.of(controller.get());
+        waitForScreen("Button \"Movies\"");
+        click("Movies");
+        waitForScreen("Tab \"Continue watching\"");
+        click("Continue watching");
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Card \"Harbour Chase\"") && !screen.contains("Card \"Night Convoy\""));
+        click("Harbour Chase");
+        waitForScreen("PlayerView");
     }
 }
