@@ -1,4 +1,4 @@
-package app.ui.compose
+package i0
 
 import android.app.RemoteAction
 import android.content.Context
@@ -13,23 +13,27 @@ import app.catalog3.PlayerUiState
 import app.model.PlaybackItem
 import app.model.Screen
 import app.theme.Colors
-import app.ui2.BodyStyle
-import app.ui2.CategoriesScreen
+import app.ui2.ButtonLabels.dialogButtonLabel as BodyStyle
+import app.ui.compose.ClassificationIntent
+import app.ui.compose.ComposeOperation
+import app.ui.compose.ContextMenuContent
+import app.ui.compose.DialogRenderer
+import app.ui2.ScreensKt.CategoriesScreen
 import app.ui2.ResetInputState
 import app.ui2.SettingsContent
 import app.ui2.SettingsScreen
 import app.ui2.TextSizeSetter
-import app.ui2.TvGuideScreen
+import app.ui2.ChannelGuideKt.TvGuideScreen
 import java.util.Locale
 
 /**
  * Two-argument function shared by several composable lambdas; [switchIndex] selects which body runs.
  */
-class ComposeLambda(
+class l_2(
     val switchIndex: Int,
     val captured1: Any?,
     val captured2: Any?
-) : Function2<Any?, Any?, Any?> {
+) : app.funcs.Function2 {
 
     /**
      * The first argument is ignored. The other three are forwarded unchanged.
@@ -215,7 +219,7 @@ class ComposeLambda(
                     var xPos = comp.h(holder)
                     var yPos = comp.P()
                     if (xPos || (yPos === value1)) {
-                        val backRef = holder::back
+                        val backRef = holder::navigateBack
                         comp.l0(backRef)
                         yPos = backRef
                     }
@@ -223,7 +227,7 @@ class ComposeLambda(
                     xPos = comp.h(holder)
                     yPos = comp.P()
                     if (xPos || (yPos === value1)) {
-                        val selectRef = holder::select
+                        val selectRef = holder::openItem
                         comp.l0(selectRef)
                         yPos = selectRef
                     }
@@ -239,7 +243,7 @@ class ComposeLambda(
                     xPos = comp.h(holder)
                     yPos = comp.P()
                     if (xPos || (yPos === value1)) {
-                        val expandLivePreviewRef = holder::expandLivePreview
+                        val expandLivePreviewRef = holder::playCurrentLive
                         comp.l0(expandLivePreviewRef)
                         yPos = expandLivePreviewRef
                     }
@@ -255,7 +259,7 @@ class ComposeLambda(
                     xPos = comp.h(holder)
                     yPos = comp.P()
                     if (xPos || (yPos === value1)) {
-                        val toggleCollectionRef = holder::toggleCollection
+                        val toggleCollectionRef = holder::toggleCategoryPin
                         comp.l0(toggleCollectionRef)
                         yPos = toggleCollectionRef
                     }
@@ -263,7 +267,7 @@ class ComposeLambda(
                     xPos = comp.h(holder)
                     yPos = comp.P()
                     if (xPos || (yPos === value1)) {
-                        val resumeWatchingRef = holder::resumeWatching
+                        val resumeWatchingRef = holder::resumeProgress
                         comp.l0(resumeWatchingRef)
                         yPos = resumeWatchingRef
                     }
@@ -271,7 +275,7 @@ class ComposeLambda(
                     xPos = comp.h(holder)
                     yPos = comp.P()
                     if (xPos || (yPos === value1)) {
-                        val openHomeRef = holder::openHome
+                        val openHomeRef = holder::goHome
                         comp.l0(openHomeRef)
                         yPos = openHomeRef
                     }
