@@ -197,6 +197,28 @@ public class PlayerScreenTest {
     }
 
     @Test
+    public void theTrackDialogListsWhatThePlayerReportsAndTheSubtitlePreferenceIsApplied() throws Exception {
+        watchHarbourChase();
+        j5.k_2 parameters = player().O();
+        assertFalse(parameters.disabledTrackTypes.contains(3));
+        assertEquals(java.util.Locale.getDefault().getLanguage(), parameters.preferredTextLanguage);
+        app.catalog2.SettingsStore.setSubtitlesLanguage("de");
+        try {
+            waitFor(() -> "de".equals(player().O().preferredTextLanguage));
+        } finally {
+            app.catalog2.SettingsStore.setSubtitlesLanguage("system");
+        }
+
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        click("Audio & subtitles");
+        waitForScreen("No audio tracks");
+        click("Subtitles");
+        waitForScreen("No subtitles");
+        click("Close");
+        waitFor(() -> !host.screen().contains("No subtitles"));
+    }
+
+    @Test
     public void theWindowKeepsTheScreenOnInLandscapeWhilePlayingAndLetsGoOnLeaving() throws Exception {
         int before = controller.get().getRequestedOrientation();
         watchHarbourChase();
