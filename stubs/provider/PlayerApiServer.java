@@ -239,11 +239,13 @@ public final class PlayerApiServer {
         if (cycle > 0) {
             long now = Instant.now().getEpochSecond();
             boolean archive = channel.optInt("tv_archive") == 1;
-            long start = now - Math.floorMod(now, cycle);
+            // A channel with an archive lists the programmes of its last schedule cycle too
+            long since = archive ? now - cycle : now;
+            long start = since - Math.floorMod(since, cycle);
             for (int i = 0; listings.length() < limit; i = (i + 1) % schedule.length()) {
                 JSONObject programme = schedule.getJSONObject(i);
                 long stop = start + Math.max(0, programme.optLong("minutes")) * 60;
-                if (stop > now && stop > start) {
+                if (stop > since && stop > start) {
                     listings.put(new JSONObject()
                             .put("id", epgId + "-" + start)
                             .put("title", base64(programme.optString("title")))

@@ -77,6 +77,11 @@ public class a0_2 extends e1.a_2 implements androidx.media3.exoplayer.ExoPlayer 
     }
 
     @Override
+    public MediaItem getCurrentMediaItem() {
+        return mediaItem;
+    }
+
+    @Override
     public void clearMediaItems() {
         if (released) {
             return;

@@ -7,6 +7,9 @@ import androidx.media3.common.MediaItem;
 public interface ExoPlayer {
     void setMediaItem(MediaItem mediaItem);
 
+    /** The item set last (null when cleared). */
+    MediaItem getCurrentMediaItem();
+
     void clearMediaItems();
 
     void prepare();

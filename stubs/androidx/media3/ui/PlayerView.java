@@ -32,6 +32,10 @@ public class PlayerView extends FrameLayout {
         addView(timeBar);
     }
 
+    public ExoPlayer getPlayer() {
+        return player;
+    }
+
     public void setPlayer(ExoPlayer player) {
         this.player = player;
     }

@@ -628,55 +628,7 @@ public abstract class ChannelGuideKt {
                     | composer.f(language);
             Object categoriesValue = composer.P();
             if (categoriesChanged || categoriesValue == empty) {
-                Iterable allCategories = uiState.getCatalog().liveCategories;
-                ArrayList realCategories = new ArrayList<>();
-                for (Object candidate : allCategories) {
-                    // The catalog's own "all" entry is dropped here because a fixed "all" entry is
-                    // added in front of the list below. Keeping it would show "All channels"
-                    // twice.
-                    if (!y9.j_2.a(((Category) candidate).getId(), "all")) {
-                        realCategories.add(candidate);
-                    }
-                }
-                // Rank of every category id in the saved order
-                fa.n_2 indexedOrder = l9.m_2.M0(categoryOrder);
-                int expectedSize = l9.x_2.W(l9.n_2.o0(indexedOrder));
-                // The map is created with a capacity of at least 16, even for a short or empty
-                // saved order.
-                int capacity = expectedSize < 16 ? 16 : expectedSize;
-                LinkedHashMap rankById = new LinkedHashMap<>(capacity);
-                Iterator orderIterator = indexedOrder.iterator();
-                while (true) {
-                    fa.b_2 indexingIterator = (fa.b_2) orderIterator;
-                    if (!indexingIterator.hasNext()) {
-                        break;
-                    }
-                    l9.w_2 indexed = (l9.w_2) indexingIterator.next();
-                    k9.h_2 pair = hb.l_2.j0(indexed.b, indexed.a);
-                    rankById.put(pair.m, pair.n);
-                }
-                Iterable sortedCategories = l9.m_2.F0(l9.m_2.M0(realCategories),
-                        l9.x_2.D(new CategoryRankSelector(rankById, 1), new IndexedValueSelectors(15)));
-                ArrayList orderedCategories = new ArrayList<>(l9.n_2.o0(sortedCategories));
-                // The sorted result holds indexed wrappers, and field b is the Category itself.
-                // That is why each element is unwrapped before it goes into orderedCategories.
-                for (l9.w_2 indexed : (Iterable<l9.w_2>) sortedCategories) {
-                    orderedCategories.add((Category) indexed.b);
-                }
-                // The fixed entries always come first in this order: favorites, all channels,
-                // sports, kids. The catalog categories follow in saved-order rank. Only Arabic
-                // gets translated labels for these four; every other language gets English.
-                categoriesValue = l9.m_2.D0(hb.l_2.W(new Category[]{new Category("__fav",
-                        y9.j_2.a(language, "ar") ? "\u2605 \u0627\u0644\u0645\u0641\u0636\u0644\u0629"
-                        : "\u2605 Favorites"),
-                        new Category("all",
-                        y9.j_2.a(language, "ar") ? "\u062c\u0645\u064a\u0639 \u0627\u0644\u0642\u0646\u0648\u0627\u062a"
-                        : "All channels"),
-                        new Category("__sports",
-                        y9.j_2.a(language, "ar") ? "\u0627\u0644\u0631\u064a\u0627\u0636\u0629" : "Sports"),
-                        new Category("__kids",
-                        y9.j_2.a(language, "ar") ? "\u0627\u0644\u0623\u0637\u0641\u0627\u0644" : "Kids")}),
-                        orderedCategories);
+                categoriesValue = guideCategories(uiState, categoryOrder, language);
                 composer.l0(categoriesValue);
             }
             List categories = (List) categoriesValue;
@@ -696,32 +648,7 @@ public abstract class ChannelGuideKt {
             // saved lastCategoryId is checked against the category list as it was at that moment
             // and is not checked again when the list later changes.
             if (initialCategoryChanged || selectedCategoryValue == empty) {
-                // Reuse the last opened category while it still exists
-                String lastCategory = GuideComponents.lastCategoryId;
-                if (lastCategory != null) {
-                    // The labelled blocks give a found/missing test. Reaching the end of the
-                    // iterator breaks out of missing and clears lastCategory. A matching id breaks
-                    // out of found and keeps it. An empty collection skips the scan and counts as
-                    // missing. If the stored id is no longer among the categories, the entry's own
-                    // category (or "") is used instead.
-                    found: {
-                        missing: {
-                            if (!InlineChecks.isCollection(categories) || !categories.isEmpty()) {
-                                Iterator categoryIterator = categories.iterator();
-                                do {
-                                    if (!categoryIterator.hasNext()) {
-                                        break missing;
-                                    }
-                                } while (!y9.j_2.a(((Category) categoryIterator.next()).getId(), lastCategory));
-                                break found;
-                            }
-                        }
-                        lastCategory = null;
-                    }
-                    if (lastCategory != null) {
-                        initialCategory = lastCategory;
-                    }
-                }
+                initialCategory = guideInitialCategory(categories, initialCategory);
                 selectedCategoryValue = t0.b_2.y(initialCategory);
                 composer.l0(selectedCategoryValue);
             }
@@ -738,111 +665,7 @@ public abstract class ChannelGuideKt {
                     | composer.f(kidsKeys);
             Object channelsValue = composer.P();
             if (channelsChanged || channelsValue == empty) {
-                List sourceChannels = uiState.getCatalog().getLive();
-                // If the live catalog has no channels, the fallback catalog is used for every
-                // filter. The category index branch below still reads from uiState.browseIndex,
-                // which does not follow this fallback.
-                if (sourceChannels.isEmpty()) {
-                    sourceChannels = uiState.browsePreview.getLive();
-                }
-                String categoryId = getSelectedCategory(selectedCategory);
-                ArrayList matching;
-                // A switch on a String throws NullPointerException for null, so selectedCategory
-                // must never hold null. The value stored when the state is created is always
-                // non-null, because initialCategory falls back to "". Any code that later writes
-                // to this state has to keep that rule.
-                switch (categoryId) {
-                    case "__kids":
-                        {
-                            matching = new ArrayList<>();
-                            Iterator channelIterator = sourceChannels.iterator();
-                            while (channelIterator.hasNext()) {
-                                Object candidate = channelIterator.next();
-                                MediaEntry entry = (MediaEntry) candidate;
-                                Set keys = uiState.kidsFavorites;
-                                ContentType kind = entry.getKind();
-                                String streamId = entry.getId();
-                                // Pseudo-category membership is tested with the string
-                                // "<kind>-<streamId>" built from the entry. The key sets in
-                                // uiState must use exactly this form, including the separator, or
-                                // no channel matches.
-                                if (keys.contains(kind + "-" + streamId)) {
-                                    matching.add(candidate);
-                                }
-                            }
-                            channelsValue = matching;
-                            break;
-                        }
-                    case "__sports":
-                        {
-                            matching = new ArrayList<>();
-                            Iterator channelIterator = sourceChannels.iterator();
-                            while (channelIterator.hasNext()) {
-                                Object candidate = channelIterator.next();
-                                MediaEntry entry = (MediaEntry) candidate;
-                                Set keys = uiState.sportsFavorites;
-                                ContentType kind = entry.getKind();
-                                String streamId = entry.getId();
-                                if (keys.contains(kind + "-" + streamId)) {
-                                    matching.add(candidate);
-                                }
-                            }
-                            channelsValue = matching;
-                            break;
-                        }
-                    case "all":
-                        // For "all", the source list itself is stored, not a copy. Later
-                        // identity-based checks on filteredChannels therefore see the same object
-                        // until the catalog list changes.
-                        channelsValue = sourceChannels;
-                        break;
-                    case "__fav":
-                        {
-                            matching = new ArrayList<>();
-                            Iterator channelIterator = sourceChannels.iterator();
-                            while (channelIterator.hasNext()) {
-                                Object candidate = channelIterator.next();
-                                MediaEntry entry = (MediaEntry) candidate;
-                                Set keys = uiState.favorites;
-                                ContentType kind = entry.getKind();
-                                String streamId = entry.getId();
-                                if (keys.contains(kind + "-" + streamId)) {
-                                    matching.add(candidate);
-                                }
-                            }
-                            channelsValue = matching;
-                            break;
-                        }
-                    default:
-                        {
-                            CategoryIndex index = uiState.browseIndex;
-                            if (index != null) {
-                                Collection indexed = index.itemsFor(getSelectedCategory(selectedCategory), liveKind);
-                                // An empty index result counts as no result and falls through to
-                                // the linear scan on categoryId. A missing index takes the same
-                                // route. A category that really is empty costs one full scan every
-                                // time this is recomputed.
-                                if (indexed.isEmpty()) {
-                                    indexed = null;
-                                }
-                                if (indexed != null) {
-                                    channelsValue = indexed;
-                                    break;
-                                }
-                            }
-                            matching = new ArrayList<>();
-                            Iterator channelIterator = sourceChannels.iterator();
-                            while (channelIterator.hasNext()) {
-                                Object candidate = channelIterator.next();
-                                if (y9.j_2.a(((MediaEntry) candidate).getCategoryId(),
-                                        getSelectedCategory(selectedCategory))) {
-                                    matching.add(candidate);
-                                }
-                            }
-                            channelsValue = matching;
-                            break;
-                        }
-                }
+                channelsValue = guideChannels(uiState, getSelectedCategory(selectedCategory));
                 composer.l0(channelsValue);
             }
             Iterable filteredChannels = (List) channelsValue;
@@ -1183,18 +1006,7 @@ public abstract class ChannelGuideKt {
                     // The search results are recomputed when the query or the filtered channel
                     // list changes. The entry's name is compared against the query.
                     if (searchChanged || searchResultValue == empty) {
-                        if (ga.f_2.H0((String) searchQuery.getValue())) {
-                            searchResultValue = filteredChannels;
-                        } else {
-                            ArrayList matches = new ArrayList<>();
-                            searchResultValue = matches;
-                            for (Object candidate : filteredChannels) {
-                                if (ga.f_2.y0(((MediaEntry) candidate).title,
-                                        ga.f_2.V0((String) searchQuery.getValue()).toString(), true)) {
-                                    matches.add(candidate);
-                                }
-                            }
-                        }
+                        searchResultValue = searchChannels(filteredChannels, (String) searchQuery.getValue());
                         composer.l0(searchResultValue);
                     }
                     List searchResults = (List) searchResultValue;
@@ -1756,5 +1568,211 @@ public abstract class ChannelGuideKt {
             y9.j_2.d(context, "getBaseContext(...)");
         }
         return (Activity) context;
+    }
+
+    /**
+     * The guide's categories: the fixed entries (favorites, all channels, sports, kids) first, then
+     * the catalog's live categories in the rank of the saved order.
+     */
+    public static final List guideCategories(PlayerUiState uiState, List categoryOrder, String language) {
+        Iterable allCategories = uiState.getCatalog().liveCategories;
+        ArrayList realCategories = new ArrayList<>();
+        for (Object candidate : allCategories) {
+            // The catalog's own "all" entry is dropped here because a fixed "all" entry is
+            // added in front of the list below. Keeping it would show "All channels"
+            // twice.
+            if (!y9.j_2.a(((Category) candidate).getId(), "all")) {
+                realCategories.add(candidate);
+            }
+        }
+        // Rank of every category id in the saved order
+        fa.n_2 indexedOrder = l9.m_2.M0(categoryOrder);
+        int expectedSize = l9.x_2.W(l9.n_2.o0(indexedOrder));
+        // The map is created with a capacity of at least 16, even for a short or empty
+        // saved order.
+        int capacity = expectedSize < 16 ? 16 : expectedSize;
+        LinkedHashMap rankById = new LinkedHashMap<>(capacity);
+        Iterator orderIterator = indexedOrder.iterator();
+        while (true) {
+            fa.b_2 indexingIterator = (fa.b_2) orderIterator;
+            if (!indexingIterator.hasNext()) {
+                break;
+            }
+            l9.w_2 indexed = (l9.w_2) indexingIterator.next();
+            k9.h_2 pair = hb.l_2.j0(indexed.b, indexed.a);
+            rankById.put(pair.m, pair.n);
+        }
+        Iterable sortedCategories = l9.m_2.F0(l9.m_2.M0(realCategories),
+                l9.x_2.D(new CategoryRankSelector(rankById, 1), new IndexedValueSelectors(15)));
+        ArrayList orderedCategories = new ArrayList<>(l9.n_2.o0(sortedCategories));
+        // The sorted result holds indexed wrappers, and field b is the Category itself.
+        // That is why each element is unwrapped before it goes into orderedCategories.
+        for (l9.w_2 indexed : (Iterable<l9.w_2>) sortedCategories) {
+            orderedCategories.add((Category) indexed.b);
+        }
+        // The fixed entries always come first in this order: favorites, all channels,
+        // sports, kids. The catalog categories follow in saved-order rank. Only Arabic
+        // gets translated labels for these four; every other language gets English.
+        return l9.m_2.D0(hb.l_2.W(new Category[]{new Category("__fav",
+                y9.j_2.a(language, "ar") ? "\u2605 \u0627\u0644\u0645\u0641\u0636\u0644\u0629"
+                : "\u2605 Favorites"),
+                new Category("all",
+                y9.j_2.a(language, "ar") ? "\u062c\u0645\u064a\u0639 \u0627\u0644\u0642\u0646\u0648\u0627\u062a"
+                : "All channels"),
+                new Category("__sports",
+                y9.j_2.a(language, "ar") ? "\u0627\u0644\u0631\u064a\u0627\u0636\u0629" : "Sports"),
+                new Category("__kids",
+                y9.j_2.a(language, "ar") ? "\u0627\u0644\u0623\u0637\u0641\u0627\u0644" : "Kids")}),
+                orderedCategories);
+    }
+
+    /**
+     * The channels of one guide category: the pseudo-categories from the favorite sets, "all" the
+     * whole list, any other id from the category index or by the entries' category.
+     */
+    public static final List guideChannels(PlayerUiState uiState, String categoryId) {
+        List sourceChannels = uiState.getCatalog().getLive();
+        // If the live catalog has no channels, the fallback catalog is used for every
+        // filter. The category index branch below still reads from uiState.browseIndex,
+        // which does not follow this fallback.
+        if (sourceChannels.isEmpty()) {
+            sourceChannels = uiState.browsePreview.getLive();
+        }
+        ArrayList matching;
+        // A switch on a String throws NullPointerException for null, so selectedCategory
+        // must never hold null. The value stored when the state is created is always
+        // non-null, because initialCategory falls back to "". Any code that later writes
+        // to this state has to keep that rule.
+        switch (categoryId) {
+            case "__kids":
+                {
+                    matching = new ArrayList<>();
+                    Iterator channelIterator = sourceChannels.iterator();
+                    while (channelIterator.hasNext()) {
+                        Object candidate = channelIterator.next();
+                        MediaEntry entry = (MediaEntry) candidate;
+                        Set keys = uiState.kidsFavorites;
+                        ContentType kind = entry.getKind();
+                        String streamId = entry.getId();
+                        // Pseudo-category membership is tested with the string
+                        // "<kind>-<streamId>" built from the entry. The key sets in
+                        // uiState must use exactly this form, including the separator, or
+                        // no channel matches.
+                        if (keys.contains(kind + "-" + streamId)) {
+                            matching.add(candidate);
+                        }
+                    }
+                    return matching;
+                }
+            case "__sports":
+                {
+                    matching = new ArrayList<>();
+                    Iterator channelIterator = sourceChannels.iterator();
+                    while (channelIterator.hasNext()) {
+                        Object candidate = channelIterator.next();
+                        MediaEntry entry = (MediaEntry) candidate;
+                        Set keys = uiState.sportsFavorites;
+                        ContentType kind = entry.getKind();
+                        String streamId = entry.getId();
+                        if (keys.contains(kind + "-" + streamId)) {
+                            matching.add(candidate);
+                        }
+                    }
+                    return matching;
+                }
+            case "all":
+                // For "all", the source list itself is stored, not a copy. Later
+                // identity-based checks on filteredChannels therefore see the same object
+                // until the catalog list changes.
+                return sourceChannels;
+            case "__fav":
+                {
+                    matching = new ArrayList<>();
+                    Iterator channelIterator = sourceChannels.iterator();
+                    while (channelIterator.hasNext()) {
+                        Object candidate = channelIterator.next();
+                        MediaEntry entry = (MediaEntry) candidate;
+                        Set keys = uiState.favorites;
+                        ContentType kind = entry.getKind();
+                        String streamId = entry.getId();
+                        if (keys.contains(kind + "-" + streamId)) {
+                            matching.add(candidate);
+                        }
+                    }
+                    return matching;
+                }
+            default:
+                {
+                    CategoryIndex index = uiState.browseIndex;
+                    if (index != null) {
+                        Collection indexed = index.itemsFor(categoryId, ContentType.LIVE);
+                        // An empty index result counts as no result and falls through to
+                        // the linear scan on categoryId. A missing index takes the same
+                        // route. A category that really is empty costs one full scan every
+                        // time this is recomputed.
+                        if (indexed.isEmpty()) {
+                            indexed = null;
+                        }
+                        if (indexed != null) {
+                            return (List) indexed;
+                        }
+                    }
+                    matching = new ArrayList<>();
+                    Iterator channelIterator = sourceChannels.iterator();
+                    while (channelIterator.hasNext()) {
+                        Object candidate = channelIterator.next();
+                        if (y9.j_2.a(((MediaEntry) candidate).getCategoryId(),
+                                categoryId)) {
+                            matching.add(candidate);
+                        }
+                    }
+                    return matching;
+                }
+        }
+    }
+
+    /** The channels whose name holds the query (trimmed, any case); a blank query keeps them all. */
+    public static final List searchChannels(Iterable filteredChannels, String query) {
+        if (ga.f_2.H0(query)) {
+            return (List) filteredChannels;
+        }
+        ArrayList matches = new ArrayList<>();
+        for (Object candidate : filteredChannels) {
+            if (ga.f_2.y0(((MediaEntry) candidate).title, ga.f_2.V0(query).toString(), true)) {
+                matches.add(candidate);
+            }
+        }
+        return matches;
+    }
+
+    /** The guide's first category: the last opened one while it is still listed, else the given one. */
+    public static final String guideInitialCategory(List categories, String initialCategory) {
+        // Reuse the last opened category while it still exists
+        String lastCategory = GuideComponents.lastCategoryId;
+        if (lastCategory != null) {
+            // The labelled blocks give a found/missing test. Reaching the end of the
+            // iterator breaks out of missing and clears lastCategory. A matching id breaks
+            // out of found and keeps it. An empty collection skips the scan and counts as
+            // missing. If the stored id is no longer among the categories, the entry's own
+            // category (or "") is used instead.
+            found: {
+                missing: {
+                    if (!InlineChecks.isCollection(categories) || !categories.isEmpty()) {
+                        Iterator categoryIterator = categories.iterator();
+                        do {
+                            if (!categoryIterator.hasNext()) {
+                                break missing;
+                            }
+                        } while (!y9.j_2.a(((Category) categoryIterator.next()).getId(), lastCategory));
+                        break found;
+                    }
+                }
+                lastCategory = null;
+            }
+            if (lastCategory != null) {
+                initialCategory = lastCategory;
+            }
+        }
+        return initialCategory;
     }
 }

@@ -5,7 +5,7 @@ import app.catalog3.PlayerUiState;
 import app.model.GuideProgramme;
 import app.model.MediaEntry;
 
-public final class ConnectAction implements x9.a_2 {
+public final class ConnectAction implements app.funcs.Function0 {
     public final PlayerUiState viewModel;
     public final MainViewModel repository;
     public final GuideProgramme source;
@@ -23,7 +23,7 @@ public final class ConnectAction implements x9.a_2 {
      * cases.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         MediaEntry source = this.viewModel.selected;
         if (source != null) {
             this.repository.playTimeshift(source, this.source);

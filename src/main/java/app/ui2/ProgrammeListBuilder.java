@@ -9,7 +9,7 @@ import java.util.List;
  * all built from the same programmes list, so the same index refers to the same programme in each
  * of them.
  */
-public final class ProgrammeListBuilder implements x9.c_2 {
+public final class ProgrammeListBuilder implements app.funcs.Function1 {
     public final List programmes;
     public final long currentTime;
     public final x9.c_2 reminderAction;
@@ -25,7 +25,7 @@ public final class ProgrammeListBuilder implements x9.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         x.h_2 lazyListScope = (x.h_2) obj;
         y9.j_2.e(lazyListScope, "$this$LazyColumn");
         ItemMapper itemMapper = new ItemMapper(10);

@@ -1,25 +1,39 @@
 package app.ui2;
 
+import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.KeyEvent;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.ui.PlayerView;
+import app.account.ui.ActionDispatcher;
+import app.actions.ViewModelAction;
+import app.auth.CategorySelectAction;
 
 import app.catalog3.MainViewModel;
 import app.catalog3.PlayerUiState;
 import app.catalog2.ParentalControl;
+import app.catalog2.PlayerBackend;
 import app.catalog2.SettingsStore;
 import app.model.Category;
 import app.model.ContentType;
 import app.model.LoginType;
+import app.model.GuideProgramme;
 import app.model.MediaEntry;
 import app.model.PlaybackItem;
+import app.model.Screen;
 import app.util.CatalogLookup;
+import app.viewport.ScopedSuspendLambda;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
@@ -28,6 +42,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import net.startstream.myboxedition.R;
+import net.startstream.player.MainActivity;
 
 /**
  * The screens' top-level functions.
@@ -240,9 +255,121 @@ public final class ScreensKt {
         composer.q();
     }
 
-    /** The live guide over a library: not built yet (the browse issue). */
+    /**
+     * The live TV screen (AppRoot shows it for kind LIVE on the library page, and on the player
+     * page for a live channel): the guide with its categories (the order of
+     * {@link ChannelGuideKt#guideCategories}), search and channels, the preview player and the
+     * selected channel's programme guide. A click on a channel previews it and a second click
+     * opens it (openItem); on the player page the player fills the screen and DPAD up/down zap to
+     * the neighbouring channel of the list. Back leaves the full screen, then the guide.
+     */
     public static void GuideOverlay(MainViewModel viewModel, t0.r_2 composer, int changed) {
-        throw new IllegalStateException("GuideOverlay not built");
+        composer.c0(-1398553262);
+        PlayerUiState uiState = viewModel.getUiState();
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        boolean fullScreen = uiState.page == Screen.PLAYER;
+        List order = (List) uiState.categoryOrders.get(ContentType.LIVE);
+        List categories = ChannelGuideKt.guideCategories(uiState, order != null ? order : l9.t_2.m,
+                Locale.getDefault().getLanguage());
+        MediaEntry selected = uiState.selected;
+        String initialCategory = selected != null && selected.categoryId != null ? selected.categoryId : "";
+        t0.w0_2 category = (t0.w0_2) remember(composer, ChannelGuideKt.guideInitialCategory(categories, initialCategory));
+        t0.w0_2 query = (t0.w0_2) remember(composer, "");
+        t0.w0_2 sheet = (t0.w0_2) remember(composer, Boolean.FALSE);
+        List channels = ChannelGuideKt.guideChannels(uiState, ChannelGuideKt.getSelectedCategory(category));
+        // Opening the guide brings back the last channel and its category (once the live list is there)
+        List live = uiState.getCatalog().getLive();
+        t0.b_2.i(live, composer, new ScopedSuspendLambda(uiState, live, new ArrayList(categories), viewModel,
+                (runtime.MutableState) category, null));
+        // The programme guide of the selected channel
+        t0.b_2.i(selected != null ? selected.id : null, composer, new CategoryActionContinuation(selected, viewModel, null, 0));
+        Object playerValue = composer.P();
+        if (playerValue == t0.n_2.a) {
+            playerValue = GuideComponents.createPlayer(context);
+            composer.l0(playerValue);
+        }
+        ExoPlayer player = (ExoPlayer) playerValue;
+        t0.b_2.e(player, new PlayerReleaseEffect(player, 2), composer);
+        PlaybackItem item = fullScreen ? uiState.playback : uiState.livePreview;
+        composer.a0(-1398553263);
+        if (item != null) {
+            t0.b_2.g(player, item.getUrl(), PlayerBackend.EXOPLAYER, new StreamLoadEffect(PlayerBackend.EXOPLAYER,
+                    context, item, new ViewModelAction(viewModel, 7), player, t0.b_2.w(0), t0.b_2.w(0),
+                    t0.b_2.y(Boolean.FALSE), t0.b_2.y(Boolean.FALSE), t0.b_2.x(), t0.b_2.y(Boolean.FALSE), null), composer);
+        }
+        composer.p(false);
+        Activity activity = ChannelGuideKt.findActivity(context);
+        MainActivity mainActivity = activity instanceof MainActivity ? (MainActivity) activity : null;
+        // Zapping on the full-screen player: the channel before or after the selected one in the list
+        t0.b_2.c(mainActivity, fullScreen, channels, (x9.c_2) scope -> {
+            if (mainActivity != null && fullScreen) {
+                mainActivity.keyHandler = (x9.c_2) event -> {
+                    KeyEvent key = (KeyEvent) event;
+                    int code = key.getKeyCode();
+                    if (code != KeyEvent.KEYCODE_DPAD_UP && code != KeyEvent.KEYCODE_DPAD_DOWN) {
+                        return Boolean.FALSE;
+                    }
+                    if (key.getAction() == KeyEvent.ACTION_DOWN && !channels.isEmpty()) {
+                        int position = channels.indexOf(viewModel.getUiState().selected);
+                        int offset = code == KeyEvent.KEYCODE_DPAD_DOWN ? 1 : -1;
+                        int target = position >= 0 ? (channels.size() + position + offset) % channels.size() : 0;
+                        viewModel.switchChannel((MediaEntry) channels.get(target));
+                    }
+                    return Boolean.TRUE;
+                };
+            }
+            return new ActivityCleanup(mainActivity, 0);
+        }, composer);
+        aa.a_2.a(true, new ViewModelAction(viewModel, 7), composer, 0);
+        e2.Nodes.emit(composer, "Column", null, f1.n_2.a);
+        b1.g_2 playerSlot = b1.m_2.d(-1398553264, (x9.e_2) (c, flags) -> {
+            PlayerEffect update = new PlayerEffect(2, player, viewModel, fullScreen);
+            androidx.compose.ui.viewinterop.a_2.a((x9.c_2) view -> new PlayerView((Context) view, null), f1.n_2.a,
+                    (x9.c_2) update::invoke, (t0.r_2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        if (fullScreen) {
+            composer.a0(-1398553265);
+            q0.c2_2.b(selected != null ? selected.title : "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 262142);
+            playerSlot.i(composer, 0);
+            // The channel's programmes that have ended, a card each; one with an archive replays (ConnectAction)
+            long now = System.currentTimeMillis() / 1000;
+            ArrayList past = new ArrayList();
+            for (Object programme : uiState.guideProgrammes) {
+                if (((GuideProgramme) programme).endEpochSeconds < now) {
+                    past.add(programme);
+                }
+            }
+            SimpleDateFormat format = new SimpleDateFormat((Boolean) SettingsStore.clock12.getValue() ? "hh:mm a" : "HH:mm",
+                    Locale.getDefault());
+            ListItemContent2 cards = new ListItemContent2(past, format, uiState, viewModel, (runtime.MutableState) sheet, "Replay");
+            u0.l0_2.a(null, null, null, v.h_2.h(7), null, null, false, null, (x9.c_2) scope -> {
+                ((x.h_2) scope).n(past.size(), null, null, new b1.g_2(cards, true, -1398553267));
+                return kotlin.Unit.INSTANCE;
+            }, composer, 24576, 495);
+        } else {
+            composer.a0(-1398553266);
+            ArrayList customCategories = new ArrayList();
+            boolean actions = selected != null && selected.kind == ContentType.LIVE;
+            GuideComponents.TvGuidePanel(uiState, ChannelGuideKt.getSelectedCategory(category),
+                    new CategorySelectAction(category, query, 2), (String) query.getValue(),
+                    (x9.c_2) value -> { query.setValue(value); return kotlin.Unit.INSTANCE; },
+                    ChannelGuideKt.searchChannels(channels, (String) query.getValue()),
+                    new ActionDispatcher(viewModel, 21), null, new ViewModelAction(viewModel, 7), categories,
+                    customCategories, null, playerSlot, null, new ChannelProgrammeClickAction(uiState, viewModel, sheet, 0),
+                    actions, new ViewModelAction(viewModel, 8), new GuidePlayerAction(player, sheet, 1), null, null,
+                    null, null, composer, 0, 0, 0);
+        }
+        composer.p(false);
+        // A past programme with an archive replays from the full-screen player (playTimeshift)
+        ChannelProgrammeClickAction replay = new ChannelProgrammeClickAction(uiState, viewModel, sheet, 1);
+        ProgramGuideScreen.ProgramGuide(uiState, (ui.Modifier) f1.n_2.a, (app.funcs.Function1) programme -> {
+            viewModel.playCurrentLive();
+            return replay.a(programme);
+        }, (runtime.Composer) composer, 0);
+        e2.Nodes.end(composer);
+        composer.q();
     }
 
     /** The details screen: not built yet (the details issue). */

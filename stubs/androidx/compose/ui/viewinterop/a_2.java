@@ -8,7 +8,7 @@ public final class a_2 {
     /**
      * AndroidView(factory, modifier, update): an "AndroidView" node holding a view. The node makes
      * its view once, with the host's context (LocalContext), and keeps it from pass to pass; update
-     * runs on it every pass. The view is not put into a window (nothing is drawn).
+     * runs on it every pass (a PlayerView shows its player's item as media). The view is not put into a window (nothing is drawn).
      */
     public static void a(x9.c_2 factory, f1.q_2 modifier, x9.c_2 update, t0.r_2 composer, int changed) {
         composer.c0(-1783766393);
@@ -20,6 +20,11 @@ public final class a_2 {
         }
         node.attributes.put("view", node.view.getClass().getSimpleName());
         update.a(node.view);
+        if (node.view instanceof androidx.media3.ui.PlayerView) {
+            androidx.media3.exoplayer.ExoPlayer player = ((androidx.media3.ui.PlayerView) node.view).getPlayer();
+            androidx.media3.common.MediaItem media = player != null ? player.getCurrentMediaItem() : null;
+            node.attributes.put("media", media != null ? media.uri : null);
+        }
         e2.Nodes.end(composer);
         composer.t();
     }
