@@ -32,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import provider.PlayerApiServer;
 
@@ -57,6 +58,8 @@ import static org.robolectric.Shadows.shadowOf;
  *                       it again in this process: saved data and keystore keys stay
  *   quit                end the activity and stop the servers (end of input does the same)
  * </pre>
+ * After the screen each step prints the player's item URL, state and position (once a player was
+ * made), the activities the app started (intent action, data, package and type) and any toast.
  * After each step the main looper runs until the app is quiet: nothing left to run and the screen
  * unchanged for 300 ms (network answers come in meanwhile), or 15 s have passed.
  */
@@ -65,6 +68,8 @@ public class StartSession {
     private ActivityController<MainActivity> controller;
     /** The MainActivity in front (a recreate makes a new one). */
     private volatile MainActivity activity;
+    private int toastsShown;
+    private static final String[] STATES = {"", "IDLE", "BUFFERING", "READY", "ENDED"};
 
     @Test
     public void run() throws Exception {
@@ -228,11 +233,22 @@ public class StartSession {
     private void show(String step) throws InterruptedException {
         settle();
         System.out.println("== " + step);
-        for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
-            System.out.println("(started " + started.getAction() + " " + started.getDataString() + ")");
-        }
         ComposeHostView host = ComposeHostView.of(activity);
         System.out.print(host == null ? "(no Compose content)\n" : host.screen());
+        u4.a0_2 player = u4.a0_2.current;
+        if (player != null) {
+            System.out.println("player: " + player.getUrl() + "  state " + STATES[player.getPlaybackState()]
+                    + (player.getPlayWhenReady() ? " playing" : " paused") + "  position " + player.getCurrentPosition()
+                    + " ms" + (player.getDuration() > 0 ? " of " + player.getDuration() + " ms" : ""));
+        }
+        for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            System.out.println("started: " + started.getAction() + " data " + started.getData() + " package "
+                    + started.getPackage() + " type " + started.getType());
+        }
+        if (ShadowToast.shownToastCount() > toastsShown) {
+            toastsShown = ShadowToast.shownToastCount();
+            System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+        }
         System.out.println();
         System.out.flush();
     }
