@@ -8,4 +8,14 @@ public final class a_2 {
     public a_2(long value) {
         this.a = value;
     }
+
+    /** getMaxWidth(constraints) (packed as b3.b_2 packs them) */
+    public static int h(long constraints) {
+        return (int) (constraints >>> 32 & 0xFFFF);
+    }
+
+    /** getMaxHeight(constraints) */
+    public static int g(long constraints) {
+        return (int) (constraints & 0xFFFF);
+    }
 }
