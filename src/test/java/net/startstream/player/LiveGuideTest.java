@@ -111,8 +111,10 @@ public class LiveGuideTest {
 
     @Test
     public void programmeGuideShowsNowAndNextInThe12HourClockAndFollowsTheChannel() throws Exception {
-        signInAndOpenLiveTv();
+        // the clock_12 setting (its saved value, and the value a started store holds)
+        controller.get().getSharedPreferences("ss_viewer_settings_v4", 0).edit().putBoolean("clock_12", true).commit();
         app.catalog2.SettingsStore.clock12.setValue(Boolean.TRUE);
+        signInAndOpenLiveTv();
         click("All channels");
         click("World News 24");
         waitForScreen("Text \"NOW\"");
