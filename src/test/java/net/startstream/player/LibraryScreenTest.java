@@ -149,8 +149,9 @@ public class LibraryScreenTest {
         host = ComposeHostView.of(controller.get());
         waitForScreen("Button \"Movies\"");
         click("Movies");
-        waitForScreen("Tab \"Continue watching\"");
+        waitForScreen("Card \"Night Convoy\"");
         click("Continue watching");
+        waitForScreen("Card \"Harbour Chase\"");
         String screen = host.screen();
         assertTrue(screen, screen.contains("Card \"Harbour Chase\"") && !screen.contains("Card \"Night Convoy\""));
         click("Harbour Chase");
