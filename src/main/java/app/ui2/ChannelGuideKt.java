@@ -1015,7 +1015,7 @@ public abstract class ChannelGuideKt {
                 boolean trackMenuChanged = composer.f(trackType) | composer.f(trackDialogVisible);
                 Object trackMenuValue = composer.P();
                 if (trackMenuChanged || trackMenuValue == empty) {
-                    trackMenuValue = new TrackMenuAction(trackType, trackDialogVisible, playerViewHolder, 1);
+                    trackMenuValue = new PlayerResetAction(trackType, trackDialogVisible, playerViewHolder, 1);
                     composer.l0(trackMenuValue);
                 }
                 q0.m1_2.b((x9.a_2) trackMenuValue, trackButtonModifier, false, null, trackButtonColors, null,
