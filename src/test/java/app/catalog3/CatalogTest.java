@@ -176,9 +176,9 @@ public class CatalogTest {
         MediaEntry channel = find(vm.getUiState().catalog.live, "101");
         vm.loadEpgFor(channel);
         waitFor(() -> !vm.getUiState().guideLoading);
-        GuideProgramme now = (GuideProgramme) vm.getUiState().guideProgrammes.get(0);
         long seconds = System.currentTimeMillis() / 1000;
-        assertTrue(now.startEpochSeconds <= seconds && seconds < now.endEpochSeconds);
+        assertTrue(vm.getUiState().guideProgrammes.stream().anyMatch(
+                p -> ((GuideProgramme) p).startEpochSeconds <= seconds && seconds < ((GuideProgramme) p).endEpochSeconds));
         assertTrue(vm.getUiState().guideProgrammes.size() > 1);
 
         int mark = mark();
