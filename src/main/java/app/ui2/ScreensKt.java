@@ -11,7 +11,7 @@ import android.view.KeyEvent;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
-import app.account.ui.ActionDispatcher;
+import app.account.ui.StateLambda;
 import app.actions.ViewModelAction;
 import app.auth.CategorySelectAction;
 
@@ -359,7 +359,7 @@ public final class ScreensKt {
      * page for a live channel): the guide with its categories (the order of
      * {@link ChannelGuideKt#guideCategories}), search and channels, the preview player and the
      * selected channel's programme guide. A click on a channel previews it and a second click
-     * opens it (openItem); on the player page the player fills the screen and DPAD up/down zap to
+     * opens it; on the player page the player fills the screen and DPAD up/down zap to
      * the neighbouring channel of the list. Back leaves the full screen, then the guide.
      */
     public static void GuideOverlay(MainViewModel viewModel, t0.r_2 composer, int changed) {
@@ -375,6 +375,13 @@ public final class ScreensKt {
         t0.w0_2 category = (t0.w0_2) remember(composer, ChannelGuideKt.guideInitialCategory(categories, initialCategory));
         t0.w0_2 query = (t0.w0_2) remember(composer, "");
         t0.w0_2 sheet = (t0.w0_2) remember(composer, Boolean.FALSE);
+        // The channel clicked last and when (a second click on it opens it full screen)
+        t0.w0_2 focusedId = (t0.w0_2) remember(composer, null);
+        Object lastClick = composer.P();
+        if (lastClick == t0.n_2.a) {
+            lastClick = t0.b_2.x();
+            composer.l0(lastClick);
+        }
         List channels = ChannelGuideKt.guideChannels(uiState, ChannelGuideKt.getSelectedCategory(category));
         // Opening the guide brings back the last channel and its category (once the live list is there)
         List live = uiState.getCatalog().getLive();
@@ -408,11 +415,9 @@ public final class ScreensKt {
                     if (code != KeyEvent.KEYCODE_DPAD_UP && code != KeyEvent.KEYCODE_DPAD_DOWN) {
                         return Boolean.FALSE;
                     }
-                    if (key.getAction() == KeyEvent.ACTION_DOWN && !channels.isEmpty()) {
-                        int position = channels.indexOf(viewModel.getUiState().selected);
-                        int offset = code == KeyEvent.KEYCODE_DPAD_DOWN ? 1 : -1;
-                        int target = position >= 0 ? (channels.size() + position + offset) % channels.size() : 0;
-                        viewModel.switchChannel((MediaEntry) channels.get(target));
+                    if (key.getAction() == KeyEvent.ACTION_DOWN) {
+                        new StateLambda(channels, viewModel, viewModel.getUiState().selected, focusedId, 10)
+                                .a(code == KeyEvent.KEYCODE_DPAD_DOWN ? 1 : -1);
                     }
                     return Boolean.TRUE;
                 };
@@ -455,7 +460,7 @@ public final class ScreensKt {
                     new CategorySelectAction(category, query, 2), (String) query.getValue(),
                     (x9.c_2) value -> { query.setValue(value); return kotlin.Unit.INSTANCE; },
                     ChannelGuideKt.searchChannels(channels, (String) query.getValue()),
-                    new ActionDispatcher(viewModel, 21), null, new ViewModelAction(viewModel, 7), categories,
+                    new StateLambda(uiState, viewModel, lastClick, focusedId, 12), null, new ViewModelAction(viewModel, 7), categories,
                     customCategories, null, playerSlot, null, new ChannelProgrammeClickAction(uiState, viewModel, sheet, 0),
                     actions, new ViewModelAction(viewModel, 8), new PlayerActionHandler(player, sheet, 1), null, null,
                     null, null, composer, 0, 0, 0);

@@ -3,12 +3,16 @@ package net.startstream.player;
 import static app.testing.AppTestEnvironment.waitFor;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.KeyEvent;
 
 import androidx.activity.compose.ComposeHostView;
 
 import app.testing.AppTestEnvironment;
+
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -63,8 +67,10 @@ public class LiveGuideTest {
         }
     }
 
+    /** A click after a pause (the guide ignores clicks within 250 ms of the last). */
     private void click(String text) throws InterruptedException {
         waitForScreen("\"" + text + "\"");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         host.click(text);
         ShadowLooper.idleMainLooper();
     }
@@ -176,6 +182,7 @@ public class LiveGuideTest {
         click("Live TV");
         click("All channels");
         click("News • Channel 1");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         host.click("AndroidView");
         waitForScreen(controller.get().getString(net.startstream.myboxedition.R.string.error_demo));
     }
