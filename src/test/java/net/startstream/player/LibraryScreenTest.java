@@ -71,6 +71,20 @@ public class LibraryScreenTest {
     }
 
     @Test
+    public void aHiddenCategoryAndItsItemsAreLeftOut() throws Exception {
+        app.catalog2.SettingsStore.toggleHidden("11", app.model.ContentType.MOVIE);
+        try {
+            click("Movies");
+            waitForScreen("Card \"Harbour Chase\"");
+            String screen = host.screen();
+            assertFalse(screen, screen.contains("Tab \"Comedy\"") || screen.contains("Card \"The Wrong Wedding\""));
+            assertTrue(screen, screen.contains("Tab \"Family\""));
+        } finally {
+            app.catalog2.SettingsStore.toggleHidden("11", app.model.ContentType.MOVIE);
+        }
+    }
+
+    @Test
     public void theStarAddsAFavoriteThatFavoritesOnHomeListsAndRemovesItAgain() throws Exception {
         click("⌕");
         type("Search", "world news");
