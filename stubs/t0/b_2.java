@@ -182,8 +182,11 @@ public final class b_2 {
                 job.cancel(null);
             }
             CoroutineScope scope = CoroutineScopeKt.CoroutineScope(host.effectContext());
+            // The block gets its scope and completion as the types the decompiled bodies cast to (ia.u_2, o9.c_2)
+            Function2 viewed = (coroutine, completion) -> block.invoke(ia.u_2.view((CoroutineScope) coroutine),
+                    o9.c_2.of((kotlin.coroutines.Continuation) completion));
             job = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    block);
+                    viewed);
         }
 
         @Override
