@@ -34,6 +34,10 @@ public class PlayerView extends FrameLayout {
         addView(timeBar);
     }
 
+    public ExoPlayer getPlayer() {
+        return player;
+    }
+
     public void setPlayer(ExoPlayer player) {
         this.player = player;
     }

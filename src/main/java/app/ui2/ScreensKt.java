@@ -1,25 +1,39 @@
 package app.ui2;
 
+import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.KeyEvent;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.ui.PlayerView;
+import app.account.ui.StateLambda;
+import app.actions.ViewModelAction;
+import app.auth.CategorySelectAction;
 
 import app.catalog3.MainViewModel;
 import app.catalog3.PlayerUiState;
 import app.catalog2.ParentalControl;
+import app.catalog2.PlayerBackend;
 import app.catalog2.SettingsStore;
 import app.model.Category;
 import app.model.ContentType;
 import app.model.LoginType;
+import app.model.GuideProgramme;
 import app.model.MediaEntry;
 import app.model.PlaybackItem;
+import app.model.Screen;
 import app.util.CatalogLookup;
+import app.viewport.ScopedSuspendLambda;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
@@ -28,6 +42,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import net.startstream.myboxedition.R;
+import net.startstream.player.MainActivity;
 
 /**
  * The screens' top-level functions.
@@ -213,13 +228,38 @@ public final class ScreensKt {
     }
 
     /**
-     * The wide movies and series library: the categories beside the entries of the selected one;
-     * an entry opens (under continue watching: resumes), its star toggles the favorite.
+     * The wide movies and series library: the categories (a lazy column of DeviceRowContent rows:
+     * the provider's categories can be moved, which onMove saves) beside the entries of the
+     * selected one; an entry opens (under continue watching: resumes), its star toggles the
+     * favorite.
      */
     public static void CategoryPanel(PlayerUiState ui, String filter, Function1 onSectionClick, String query, Function1 onQueryChange, List entries, Function1 onSelect, Function1 onToggle, ArrayList sections, List extraItems, Function3 onMove, Function1 onResume, app.compose.core.Composer composerArg, int changed) {
         t0.r_2 composer = (t0.r_2) composerArg;
+        Object scope = composer.P();
+        if (scope == t0.n_2.a) {
+            scope = t0.b_2.n(composer);
+            composer.l0(scope);
+        }
+        java.util.Map<String, k1.p_2> requesters = (java.util.Map<String, k1.p_2>) keep(composer, new java.util.LinkedHashMap<String, k1.p_2>());
+        k1.p_2 selectedRequester = (k1.p_2) keep(composer, new k1.p_2());
+        k1.p_2 contentRequester = (k1.p_2) keep(composer, new k1.p_2());
+        app.lists.ColumnSpec listState = (app.lists.ColumnSpec) keep(composer, new app.lists.ColumnSpec(0, 0));
+        y.u_2 gridState = (y.u_2) keep(composer, new y.u_2());
+        SelectionHolder holder = (SelectionHolder) keep(composer, new SelectionHolder());
+        ArrayList<Category> movable = new ArrayList<>();
+        for (Object item : sections) {
+            Category category = (Category) item;
+            requesters.computeIfAbsent(category.id, id -> new k1.p_2());
+            if (!"all".equals(category.id) && !category.id.startsWith("__")) {
+                movable.add(category);
+            }
+        }
+        DeviceRowContent row = new DeviceRowContent(sections, filter, (String) SettingsStore.tvDisplaySize.getValue(), selectedRequester, requesters, movable, (x9.f_2) onMove, ui, (ia.u_2) scope, sections, listState, entries, gridState, contentRequester, (x9.c_2) onSectionClick, holder);
         e2.Nodes.emit(composer, "Row", null, f1.n_2.a);
-        ItemColumn(sections, filter, onSectionClick, composer, 0);
+        u0.l0_2.a(f1.n_2.a, listState, null, null, null, null, true, null, list -> {
+            ((x.h_2) list).n(sections.size(), new app.account.ui.ListLambda(12, new ItemMapper(12), sections), null, new b1.g_2(row, true, -1695137689));
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
         e2.Nodes.emit(composer, "Column", null, f1.n_2.a);
         if (entries.isEmpty()) {
             LoadingOrEmptyLabel(ui.busy, composer, 0);
@@ -232,6 +272,37 @@ public final class ScreensKt {
         }
         e2.Nodes.end(composer);
         e2.Nodes.end(composer);
+    }
+
+    /**
+     * A category row of the wide list: its tab (clicked to select it; a long press goes to the
+     * content) and, when the category can be moved, its move-up and move-down buttons.
+     */
+    public static void SelectableListItem(String title, boolean selected, x9.a_2 onClick, f1.q_2 modifier, x9.a_2 onLongPress, x9.c_2 onReorder, x9.c_2 onItemRange, x9.a_2 onLongClick, float height, long fontSize, t0.r_2 composer, int changed) {
+        e2.Nodes.emit(composer, "Row", null, f1.n_2.a);
+        e2.LayoutNode tab = e2.Nodes.leaf(composer, "Tab", title, androidx.compose.foundation.a_2.e(3, (f1.Modifier) modifier, null, onClick::c, true));
+        if (selected) {
+            tab.marks.add("selected");
+        }
+        tab.longClickAction = onLongPress;
+        if (onReorder != null) {
+            e2.Nodes.leaf(composer, "Button", "\u25b2", androidx.compose.foundation.a_2.e(3, (f1.Modifier) f1.n_2.a, null, () -> onReorder.a(-1), true)).attributes.put("label", "Move " + title + " up");
+            e2.Nodes.leaf(composer, "Button", "\u25bc", androidx.compose.foundation.a_2.e(3, (f1.Modifier) f1.n_2.a, null, () -> onReorder.a(1), true)).attributes.put("label", "Move " + title + " down");
+        }
+        e2.Nodes.end(composer);
+    }
+
+    /** Moves focus from the category at the index by delta rows: the list shows that row and its tab takes focus. */
+    public static void scrollListToIndex(int index, int delta, ia.u_2 scope, List categories, java.util.Map focusRequesters, x.v_2 listState, SelectionHolder holder) {
+        int target = index + delta;
+        if (target < 0 || target >= categories.size()) {
+            return;
+        }
+        listState.i(target);
+        k1.p_2 requester = (k1.p_2) focusRequesters.get(((Category) categories.get(target)).id);
+        if (requester != null) {
+            requester.requestFocus();
+        }
     }
 
     /**
@@ -283,9 +354,126 @@ public final class ScreensKt {
         composer.q();
     }
 
-    /** The live guide over a library: not built yet (the browse issue). */
+    /**
+     * The live TV screen (AppRoot shows it for kind LIVE on the library page, and on the player
+     * page for a live channel): the guide with its categories (the order of
+     * {@link ChannelGuideKt#guideCategories}), search and channels, the preview player and the
+     * selected channel's programme guide. A click on a channel previews it and a second click
+     * opens it; on the player page the player fills the screen and DPAD up/down zap to
+     * the neighbouring channel of the list. Back leaves the full screen, then the guide.
+     */
     public static void GuideOverlay(MainViewModel viewModel, t0.r_2 composer, int changed) {
-        throw new IllegalStateException("GuideOverlay not built");
+        composer.c0(-1398553262);
+        PlayerUiState uiState = viewModel.getUiState();
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        boolean fullScreen = uiState.page == Screen.PLAYER;
+        List order = (List) uiState.categoryOrders.get(ContentType.LIVE);
+        List categories = ChannelGuideKt.guideCategories(uiState, order != null ? order : l9.t_2.m,
+                Locale.getDefault().getLanguage());
+        MediaEntry selected = uiState.selected;
+        String initialCategory = selected != null && selected.categoryId != null ? selected.categoryId : "";
+        t0.w0_2 category = (t0.w0_2) remember(composer, ChannelGuideKt.guideInitialCategory(categories, initialCategory));
+        t0.w0_2 query = (t0.w0_2) remember(composer, "");
+        t0.w0_2 sheet = (t0.w0_2) remember(composer, Boolean.FALSE);
+        // The channel clicked last and when (a second click on it opens it full screen)
+        t0.w0_2 focusedId = (t0.w0_2) remember(composer, null);
+        Object lastClick = composer.P();
+        if (lastClick == t0.n_2.a) {
+            lastClick = t0.b_2.x();
+            composer.l0(lastClick);
+        }
+        List channels = ChannelGuideKt.guideChannels(uiState, ChannelGuideKt.getSelectedCategory(category));
+        // Opening the guide brings back the last channel and its category (once the live list is there)
+        List live = uiState.getCatalog().getLive();
+        t0.b_2.i(live, composer, new ScopedSuspendLambda(uiState, live, new ArrayList(categories), viewModel,
+                (runtime.MutableState) category, null));
+        // The programme guide of the selected channel
+        t0.b_2.i(selected != null ? selected.id : null, composer, new CategoryActionContinuation(selected, viewModel, null, 0));
+        Object playerValue = composer.P();
+        if (playerValue == t0.n_2.a) {
+            playerValue = GuideComponents.createPlayer(context);
+            composer.l0(playerValue);
+        }
+        ExoPlayer player = (ExoPlayer) playerValue;
+        t0.b_2.e(player, new PlayerViewFactory(player, 2), composer);
+        PlaybackItem item = fullScreen ? uiState.playback : uiState.livePreview;
+        composer.a0(-1398553263);
+        if (item != null) {
+            t0.b_2.g(player, item.getUrl(), PlayerBackend.EXOPLAYER, new StreamLoadEffect(PlayerBackend.EXOPLAYER,
+                    context, item, new ViewModelAction(viewModel, 7), player, t0.b_2.w(0), t0.b_2.w(0),
+                    t0.b_2.y(Boolean.FALSE), t0.b_2.y(Boolean.FALSE), t0.b_2.x(), t0.b_2.y(Boolean.FALSE), null), composer);
+        }
+        composer.p(false);
+        Activity activity = ChannelGuideKt.findActivity(context);
+        MainActivity mainActivity = activity instanceof MainActivity ? (MainActivity) activity : null;
+        // Zapping on the full-screen player: the channel before or after the selected one in the list
+        t0.b_2.c(mainActivity, fullScreen, channels, (x9.c_2) scope -> {
+            if (mainActivity != null && fullScreen) {
+                mainActivity.keyHandler = (x9.c_2) event -> {
+                    KeyEvent key = (KeyEvent) event;
+                    int code = key.getKeyCode();
+                    if (code != KeyEvent.KEYCODE_DPAD_UP && code != KeyEvent.KEYCODE_DPAD_DOWN) {
+                        return Boolean.FALSE;
+                    }
+                    if (key.getAction() == KeyEvent.ACTION_DOWN) {
+                        new StateLambda(channels, viewModel, viewModel.getUiState().selected, focusedId, 10)
+                                .a(code == KeyEvent.KEYCODE_DPAD_DOWN ? 1 : -1);
+                    }
+                    return Boolean.TRUE;
+                };
+            }
+            return new ActivityCleanup(mainActivity, 0);
+        }, composer);
+        aa.a_2.a(true, new ViewModelAction(viewModel, 7), composer, 0);
+        e2.Nodes.emit(composer, "Column", null, f1.n_2.a);
+        b1.g_2 playerSlot = b1.m_2.d(-1398553264, (x9.e_2) (c, flags) -> {
+            PlayerEffect update = new PlayerEffect(2, player, viewModel, fullScreen);
+            androidx.compose.ui.viewinterop.a_2.a((x9.c_2) view -> new PlayerView((Context) view, null), f1.n_2.a,
+                    (x9.c_2) update::invoke, (t0.r_2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        if (fullScreen) {
+            composer.a0(-1398553265);
+            q0.c2_2.b(selected != null ? selected.title : "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 262142);
+            playerSlot.i(composer, 0);
+            // The channel's programmes that have ended, a card each; one with an archive replays (ConnectAction)
+            long now = System.currentTimeMillis() / 1000;
+            ArrayList past = new ArrayList();
+            for (Object programme : uiState.guideProgrammes) {
+                if (((GuideProgramme) programme).endEpochSeconds < now) {
+                    past.add(programme);
+                }
+            }
+            SimpleDateFormat format = new SimpleDateFormat((Boolean) SettingsStore.clock12.getValue() ? "hh:mm a" : "HH:mm",
+                    Locale.getDefault());
+            ListItemContent2 cards = new ListItemContent2(past, format, uiState, viewModel, (runtime.MutableState) sheet, "Replay");
+            u0.l0_2.a(null, null, null, v.h_2.h(7), null, null, false, null, (x9.c_2) scope -> {
+                ((x.h_2) scope).n(past.size(), null, null, new b1.g_2(cards, true, -1398553267));
+                return kotlin.Unit.INSTANCE;
+            }, composer, 24576, 495);
+        } else {
+            composer.a0(-1398553266);
+            ArrayList customCategories = new ArrayList();
+            boolean actions = selected != null && selected.kind == ContentType.LIVE;
+            GuideComponents.TvGuidePanel(uiState, ChannelGuideKt.getSelectedCategory(category),
+                    new CategorySelectAction(category, query, 2), (String) query.getValue(),
+                    (x9.c_2) value -> { query.setValue(value); return kotlin.Unit.INSTANCE; },
+                    ChannelGuideKt.searchChannels(channels, (String) query.getValue()),
+                    new StateLambda(uiState, viewModel, lastClick, focusedId, 12), null, new ViewModelAction(viewModel, 7), categories,
+                    customCategories, null, playerSlot, null, new ChannelProgrammeClickAction(uiState, viewModel, sheet, 0),
+                    actions, new ViewModelAction(viewModel, 8), new PlayerActionHandler(player, sheet, 1), null, null,
+                    null, null, composer, 0, 0, 0);
+        }
+        composer.p(false);
+        // A past programme with an archive replays from the full-screen player (playTimeshift)
+        ChannelProgrammeClickAction replay = new ChannelProgrammeClickAction(uiState, viewModel, sheet, 1);
+        ProgramGuideScreen.ProgramGuide(uiState, (ui.Modifier) f1.n_2.a, (app.funcs.Function1) programme -> {
+            viewModel.playCurrentLive();
+            return replay.a(programme);
+        }, (runtime.Composer) composer, 0);
+        e2.Nodes.end(composer);
+        composer.q();
     }
 
     /** The details header's Back label (ButtonContentLambda kind 4). */
@@ -300,7 +488,7 @@ public final class ScreensKt {
      * {@link SeriesDetailContent}: header with Back, the card with Watch for a movie, the
      * description and, for a series, the seasons and the chosen season's episodes. The chosen
      * season starts at the first one and is kept while the same entry stays selected. Sizes as in
-     * {@link PlayerLayout}.
+     * PlayerLayout (not built: see the README).
      */
     public static void CatalogScreen(PlayerUiState ui, x9.a_2 onBack, x9.a_2 onPlay, x9.c_2 onEpisode, x9.a_2 onRetry, x9.c_2 onKind, x9.a_2 onSearch, t0.r_2 composer, int changed) {
         composer.c0(-1123450717);
@@ -375,6 +563,34 @@ public final class ScreensKt {
             trailing.invoke(composer, 0);
         }
         e2.Nodes.end(composer);
+    }
+
+    /** The settings dialogs' field labels: Current PIN, the new PIN (Choose PIN or New PIN), its confirmation, and the sign-in form's code, username and password. */
+    public static final b1.g_2 lambdaConst18 = new b1.g_2(new p2.y_2(29), false, -1100455211);
+    public static final b1.g_2 HeadlineStyle = new b1.g_2(new DialogRenderer(3), false, 1926398358);
+    public static final b1.g_2 ChipPadding = new b1.g_2(new DialogRenderer(4), false, -1354126587);
+    public static final b1.g_2 TextFieldStyle = new b1.g_2(new p2.y_2(25), false, 1640281063);
+    public static final b1.g_2 DividerTint = new b1.g_2(new p2.y_2(27), false, -1795349082);
+    public static final b1.g_2 IconSize = new b1.g_2(new p2.y_2(28), false, 1054387045);
+
+    /** The settings dialogs' button labels: Disable parental lock, Lock app now, Connect & Save, the two sign-in tabs, and a saved playlist's Connect, Remove and the removal's confirm. */
+    public static final b1.g_2 favoriteFilterContent = new b1.g_2(new LambdaSlotD(4), false, 1528419524);
+    public static final b1.g_2 lambdaConst22 = new b1.g_2(new LambdaSlotD(5), false, -1436707837);
+    public static final b1.g_2 chipStyle = new b1.g_2(new app.ui.controls.ButtonContentLambda(21), false, -1872219118);
+    public static final b1.g_2 SelectedTint = new b1.g_2(new app.ui.controls.ButtonContentLambda(23), false, -1305446320);
+    public static final b1.g_2 ButtonStyle = new b1.g_2(new app.ui.controls.ButtonContentLambda(24), false, 1022862033);
+    public static final b1.g_2 lambdaConst48 = new b1.g_2(new app.ui.controls.ButtonContentLambda(26), false, 467410718);
+    public static final b1.g_2 lambdaConst49 = new b1.g_2(new app.ui.controls.ButtonContentLambda(27), false, -1551304387);
+    public static final b1.g_2 lambdaConst50 = new b1.g_2(new app.ui.controls.ButtonContentLambda(28), false, 725948764);
+
+    /** remember { initial } */
+    private static Object keep(t0.r_2 composer, Object initial) {
+        Object value = composer.P();
+        if (value == t0.n_2.a) {
+            value = initial;
+            composer.l0(value);
+        }
+        return value;
     }
 
     /** remember { mutableStateOf(initial) } */
