@@ -220,6 +220,21 @@ public final class ComposeHostView extends FrameLayout {
         throw new InputException("nothing to click at: " + found);
     }
 
+    /** Long-presses the node for the words, as click does, at the nearest node with a long-click action. */
+    public String longClick(String words) {
+        ComposeHost.Node found = find(words, null);
+        if (found == null) {
+            throw new InputException("no node \"" + words + "\" on the screen");
+        }
+        for (ComposeHost.Node node = found; node != null; node = node.parent) {
+            if (node.node instanceof LayoutNode && ((LayoutNode) node.node).longClickAction != null) {
+                ((LayoutNode) node.node).longClickAction.c();
+                return node.node.toString();
+            }
+        }
+        throw new InputException("nothing to long-click at: " + found);
+    }
+
     /**
      * Types into the text field whose label equals the words (else contains them): the field's
      * value becomes the text (the whole value is replaced). Answers the field's kind and label.

@@ -4,8 +4,8 @@ import app.catalog3.MainViewModel;
 import app.model.MediaEntry;
 
 /**
- * Mode 0 opens the entry directly, mode 1 in "sports", any other mode in "kids"; every mode then
- * clears the filter state.
+ * Mode 0 toggles the channel's favorite, mode 1 its "sports" pin, any other mode its "kids" pin;
+ * every mode then clears the filter state.
  */
 public final class CategoryClickAction implements x9.a_2 {
     public final int mode;
@@ -25,17 +25,17 @@ public final class CategoryClickAction implements x9.a_2 {
         switch (this.mode) {
             case 0:
 
-                this.viewModel.openEntry(this.category);
+                this.viewModel.toggleFavorite(this.category);
                 this.filterState.setValue(null);
                 break;
             case 1:
 
-                this.viewModel.openEntryInSection(this.category, "sports");
+                this.viewModel.toggleCategoryPin(this.category, "sports");
                 this.filterState.setValue(null);
                 break;
             default:
 
-                this.viewModel.openEntryInSection(this.category, "kids");
+                this.viewModel.toggleCategoryPin(this.category, "kids");
                 this.filterState.setValue(null);
                 break;
         }

@@ -84,26 +84,26 @@ public final class ChannelDetailsContent implements Function2 {
             Object firstAction = composer.rememberedValue();
             ComposerEmptyKey composerEmptyKey = ComposerEmpty.empty;
             if (firstChanged || firstAction == composerEmptyKey) {
-                firstAction = new CategoryClickAction(this.viewModel, this.channel, this.state, 0);
+                firstAction = new CategoryClickAction(this.viewModel, this.channel, (t0.w0_2) this.state, 0);
                 composer.updateRememberedValue(firstAction);
             }
             // Each button gets its own composableLambda key, and its label content is built anew
             // on every pass.
-            TextFieldWrapper.button((Function0) firstAction, null, false, null, null, null, ComposeLambdas.composableLambda(-1281073012, new OrganizeButtonLabel(this.onAction, this.label, 3), composer), composer, 805306368, 510);
+            TextFieldWrapper.button((x9.a_2) firstAction, null, false, null, null, null, ComposeLambdas.composableLambda(-1281073012, new OrganizeButtonLabel(this.onAction, this.label, 3), composer), composer, 805306368, 510);
             boolean secondChanged = composer.changedInstance(this.viewModel) | composer.changed(this.channel);
             Object secondAction = composer.rememberedValue();
             if (secondChanged || secondAction == composerEmptyKey) {
-                secondAction = new CategoryClickAction(this.viewModel, this.channel, this.state, 1);
+                secondAction = new CategoryClickAction(this.viewModel, this.channel, (t0.w0_2) this.state, 1);
                 composer.updateRememberedValue(secondAction);
             }
-            TextFieldWrapper.button((Function0) secondAction, null, false, null, null, null, ComposeLambdas.composableLambda(939235893, new OrganizeButtonLabel(this.onAction, this.label, 4), composer), composer, 805306368, 510);
+            TextFieldWrapper.button((x9.a_2) secondAction, null, false, null, null, null, ComposeLambdas.composableLambda(939235893, new OrganizeButtonLabel(this.onAction, this.label, 4), composer), composer, 805306368, 510);
             boolean thirdChanged = composer.changedInstance(this.viewModel) | composer.changed(this.channel);
             Object thirdAction = composer.rememberedValue();
             if (thirdChanged || thirdAction == composerEmptyKey) {
-                thirdAction = new CategoryClickAction(this.viewModel, this.channel, this.state, 2);
+                thirdAction = new CategoryClickAction(this.viewModel, this.channel, (t0.w0_2) this.state, 2);
                 composer.updateRememberedValue(thirdAction);
             }
-            TextFieldWrapper.button((Function0) thirdAction, null, false, null, null, null, ComposeLambdas.composableLambda(-1016911020, new OrganizeButtonLabel(this.onAction, this.label, 5), composer), composer, 805306368, 510);
+            TextFieldWrapper.button((x9.a_2) thirdAction, null, false, null, null, null, ComposeLambdas.composableLambda(-1016911020, new OrganizeButtonLabel(this.onAction, this.label, 5), composer), composer, 805306368, 510);
             // The lock button shows only with parental control on and a non-blank category id,
             // checked at composition time.
             if (ParentalControl.isParentalEnabled() && !StringUtils.isBlank(this.channel.categoryId)) {
@@ -113,10 +113,10 @@ public final class ChannelDetailsContent implements Function2 {
                 boolean channelChanged = composer.changed(this.channel);
                 Object lockAction = composer.rememberedValue();
                 if (channelChanged || lockAction == composerEmptyKey) {
-                    lockAction = new ResetSourceAction(this.channel, this.state, 1);
+                    lockAction = new ResetSourceAction(this.channel, (t0.w0_2) this.state, 1);
                     composer.updateRememberedValue(lockAction);
                 }
-                TextFieldWrapper.button((Function0) lockAction, null, false, null, null, null, ComposeLambdas.composableLambda(-588401519, new CategoryLockButtonContent(this.channel, 1), composer), composer, 805306368, 510);
+                TextFieldWrapper.button((x9.a_2) lockAction, null, false, null, null, null, ComposeLambdas.composableLambda(-588401519, new CategoryLockButtonContent(this.channel, 1), composer), composer, 805306368, 510);
             } else {
                 composer.startReplaceGroup(133610297);
             }

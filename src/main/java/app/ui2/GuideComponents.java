@@ -43,7 +43,7 @@ public final class GuideComponents {
             String query, x9.c_2 onQueryChange, List searchResults, x9.c_2 onChannelSelect, x9.c_2 onChannelFocus,
             x9.a_2 onClose, List categories, ArrayList customCategories, x9.f_2 moveCategory, b1.g_2 playerSlot,
             x9.a_2 onDismiss, x9.c_2 onChannelOpen, boolean playerActionsShown, x9.a_2 firstPlayerAction,
-            x9.a_2 secondPlayerAction, k1.p_2 channelFocusRequester, k1.p_2 categoryFocusRequester, Object unused,
+            x9.a_2 secondPlayerAction, k1.p_2 channelFocusRequester, k1.p_2 categoryFocusRequester, x9.c_2 onChannelLongClick,
             Object unused2, t0.r_2 composer, int changed, int changed1, int changed2) {
         composer.a0(-1950221432);
         e2.Nodes.emit(composer, "Column", null, null);
@@ -59,10 +59,14 @@ public final class GuideComponents {
         for (Object value : searchResults) {
             final MediaEntry channel = (MediaEntry) value;
             composer.a0(-1950221433);
-            q0.m1_2.e((x9.a_2) () -> {
+            x9.a_2 select = () -> {
                 onChannelSelect.a(channel);
                 return kotlin.Unit.INSTANCE;
-            }, null, false, null, null, null, new GuideLabel(channel.title), composer, 805306368, 510);
+            };
+            // A long press on a channel opens its organize dialog
+            q0.m1_2.e(select, onChannelLongClick == null ? null : new androidx.compose.foundation.CombinedClickableElement(null,
+                    () -> onChannelLongClick.a(channel), select, true), false, null, null, null, new GuideLabel(channel.title),
+                    composer, 805306368, 510);
             q0.m1_2.e((x9.a_2) () -> {
                 onChannelOpen.a(channel);
                 return kotlin.Unit.INSTANCE;

@@ -372,7 +372,11 @@ public final class ScreensKt {
                 Locale.getDefault().getLanguage());
         MediaEntry selected = uiState.selected;
         String initialCategory = selected != null && selected.categoryId != null ? selected.categoryId : "";
-        t0.w0_2 category = (t0.w0_2) remember(composer, ChannelGuideKt.guideInitialCategory(categories, initialCategory));
+        // An open collection (Sports, Kids on home) shows that category
+        t0.w0_2 category = (t0.w0_2) remember(composer, uiState.activeCollection != null ? uiState.activeCollection
+                : ChannelGuideKt.guideInitialCategory(categories, initialCategory));
+        // The channel a long press chose for the organize dialog
+        t0.w0_2 organize = (t0.w0_2) remember(composer, null);
         t0.w0_2 query = (t0.w0_2) remember(composer, "");
         t0.w0_2 sheet = (t0.w0_2) remember(composer, Boolean.FALSE);
         // The channel clicked last and when (a second click on it opens it full screen)
@@ -463,7 +467,18 @@ public final class ScreensKt {
                     new StateLambda(uiState, viewModel, lastClick, focusedId, 12), null, new ViewModelAction(viewModel, 7), categories,
                     customCategories, null, playerSlot, null, new ChannelProgrammeClickAction(uiState, viewModel, sheet, 0),
                     actions, new ViewModelAction(viewModel, 8), new PlayerActionHandler(player, sheet, 1), null, null,
-                    null, null, composer, 0, 0, 0);
+                    (x9.c_2) channel -> { organize.setValue(channel); return kotlin.Unit.INSTANCE; }, null, composer, 0, 0, 0);
+            MediaEntry organized = (MediaEntry) organize.getValue();
+            if (organized != null) {
+                // The organize dialog for the channel: favorite, sports, kids (and lock), as in the library
+                app.theme.TextFieldWrapper.alertDialog(new app.account.ui.StateSetter((runtime.MutableState) organize, 11),
+                        app.categories.ComposeLambdas.composableLambda(-1398553268, new ChannelDetailsContent(viewModel,
+                        organized, (runtime.MutableState) organize, uiState, organized.kind + "-" + organized.id), composer),
+                        null, app.categories.ComposeLambdas.composableLambda(-1398553269,
+                        new ContentLambda2((app.runtime.MutableState) organize, 0), composer), homeContent,
+                        app.categories.ComposeLambdas.composableLambda(-1398553270, new OrganizeGroupLambda(organized, 1),
+                        composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+            }
         }
         composer.p(false);
         // A past programme with an archive replays from the full-screen player (playTimeshift)

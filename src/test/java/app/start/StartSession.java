@@ -47,6 +47,7 @@ import static org.robolectric.Shadows.shadowOf;
  * steps from stdin, one a line, and prints the screen after each:
  * <pre>
  *   click TEXT          click the node showing TEXT (or labelled TEXT)
+ *   longclick TEXT      long-press it (its long-click action)
  *   type LABEL TEXT     the text field labelled LABEL gets TEXT as its whole value
  *                       (quote a LABEL or TEXT with spaces: type "Activation code" 1234)
  *   key NAME            a key press (down and up): DPAD_UP, DPAD_DOWN, DPAD_LEFT, DPAD_RIGHT,
@@ -177,6 +178,8 @@ public class StartSession {
             switch (verb) {
                 case "click":
                     return host().click(rest(line, 1));
+                case "longclick":
+                    return host().longClick(rest(line, 1));
                 case "type":
                     if (words.size() < 3) {
                         return "! type LABEL TEXT";
@@ -216,7 +219,7 @@ public class StartSession {
                     }
                     return null;
                 default:
-                    return "! unknown step (click, type, key, back, wait, screen, requests, restart, provider off|on, quit)";
+                    return "! unknown step (click, longclick, type, key, back, wait, screen, requests, restart, provider off|on, quit)";
             }
         } catch (ComposeHostView.InputException | NumberFormatException | java.io.IOException e) {
             return "! " + e.getMessage();
