@@ -2,4 +2,8 @@
 package c2;
 
 public interface y_2 {
+    /** localToRoot(offset): nothing is placed here, so local and root positions agree. */
+    default long c(long relativeToLocal) {
+        return relativeToLocal;
+    }
 }

@@ -21,4 +21,9 @@ public final class g_2 {
         }
         return local instanceof t0.l1_2 ? ((t0.l1_2) local).defaultValue() : null;
     }
+
+    /** requireLayoutCoordinates(node): the coordinates of the node's layout node. */
+    public static c2.y_2 u(f1.ModifierNode node) {
+        return node.node.layoutNode.coordinator;
+    }
 }

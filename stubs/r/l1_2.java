@@ -1,5 +1,7 @@
-// Stand-in for Compose foundation's scroll scope of a scrollable state (only its type is used), under the name the code calls it.
+// Stand-in for Compose foundation's scroll scope of a scrollable state (the ScrollingLogic it scrolls through), under the name the code calls it.
 package r;
 
-public interface l1_2 {
+public class l1_2 {
+    /** The scrolling logic. */
+    public n1_2 a;
 }

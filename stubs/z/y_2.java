@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyLayoutItemContentFactory SkippableItem (an item's content under its key), under the name the code calls it.
+// Stand-in for Compose foundation's LazyLayoutItemContentFactory SkippableItem (an item's content under its key) and LazyLayout, under the name the code calls it.
 package z;
 
 public final class y_2 {
@@ -10,5 +10,9 @@ public final class y_2 {
         if (content instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         }
+    }
+
+    /** LazyLayout(itemProvider, modifier, state, measurePolicy): nothing measures here, so no item is laid out. */
+    public static void a(x9.a_2 itemProvider, f1.q_2 modifier, f0_2 state, v_2 measurePolicy, t0.r_2 composer, int changed) {
     }
 }

@@ -171,6 +171,11 @@ public final class ComposeHostView extends FrameLayout {
      * them, else the first of that kind (a node with no text, such as a Checkbox).
      */
     private ComposeHost.Node find(String words, String kind) {
+        return find(words, kind, false);
+    }
+
+    /** The first match; with clickable, the first whose node or an ancestor has a click action (a title of the same words is passed over). */
+    private ComposeHost.Node find(String words, String kind, boolean clickable) {
         List<ComposeHost.Node> nodes = reachable();
         for (int pass = 0; pass < 3; pass++) {
             for (ComposeHost.Node node : nodes) {
@@ -182,10 +187,19 @@ public final class ComposeHostView extends FrameLayout {
                     continue;
                 }
                 for (String said : pass == 2 ? new String[]{layout.kind} : new String[]{layout.text, labelOf(layout)}) {
-                    if (said != null && (pass == 1 ? said.contains(words) : said.equals(words))) {
+                    if (said != null && (pass == 1 ? said.contains(words) : said.equals(words)) && (!clickable || clickTarget(node) != null)) {
                         return node;
                     }
                 }
+            }
+        }
+        return null;
+    }
+
+    private static LayoutNode clickTarget(ComposeHost.Node found) {
+        for (ComposeHost.Node node = found; node != null; node = node.parent) {
+            if (node.node instanceof LayoutNode && ((LayoutNode) node.node).clickAction != null) {
+                return (LayoutNode) node.node;
             }
         }
         return null;
@@ -204,7 +218,10 @@ public final class ComposeHostView extends FrameLayout {
      * Answers the line of the node clicked.
      */
     public String click(String words) {
-        ComposeHost.Node found = find(words, null);
+        ComposeHost.Node found = find(words, null, true);
+        if (found == null) {
+            found = find(words, null);
+        }
         if (found == null) {
             throw new InputException("no node \"" + words + "\" on the screen");
         }

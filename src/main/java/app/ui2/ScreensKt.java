@@ -433,6 +433,25 @@ public final class ScreensKt {
         e2.Nodes.end(composer);
     }
 
+    /** Whether a Boolean state is set. */
+    public static boolean isStateSet(runtime.MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** A column of choices, the selected one marked; a click gives its label to onSelect. */
+    public static void SelectableList(java.util.ArrayList options, String selected, x9.c_2 onSelect, t0.r_2 composer, int changed) {
+        e2.Nodes.emit(composer, "Column", null, f1.n_2.a);
+        SelectableRow(options, selected, onSelect, composer, changed);
+        e2.Nodes.end(composer);
+    }
+
+    /** The choices in a row: one tile each, the selected one marked; a click gives its label to onSelect. */
+    public static void SelectableRow(java.util.List options, String selected, x9.c_2 onSelect, t0.r_2 composer, int changed) {
+        for (Object option : options) {
+            SelectableTile((String) option, option.equals(selected), f1.n_2.a, () -> onSelect.a(option), composer, 0);
+        }
+    }
+
     /** The settings dialogs' field labels: Current PIN, the new PIN (Choose PIN or New PIN), its confirmation, and the sign-in form's code, username and password. */
     public static final b1.g_2 lambdaConst18 = new b1.g_2(new p2.y_2(29), false, -1100455211);
     public static final b1.g_2 HeadlineStyle = new b1.g_2(new DialogRenderer(3), false, 1926398358);

@@ -10,12 +10,15 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import app.account.ui.AccountMenuLambda;
+import app.account.ui.DispatchAction;
 import app.auth.AppRootKt;
 import app.catalog2.ParentalControl;
 import app.catalog2.PlayerBackend;
 import app.catalog3.PlayerUiState;
 import app.lang.KeyAction;
 import app.model.ContentType;
+import app.model.PlaylistCredentials;
 import app.model.StreamFormat;
 import app.session.HomeLayout;
 import app.theme.SettingsActionProvider;
@@ -39,7 +42,8 @@ public final class SettingsScreen {
             new SettingsAction("Home Layout", "\ud83c\udfe0", "layout"),
             new SettingsAction("Stream Format", "\ud83d\udce1", "format"),
             new SettingsAction("Clear Watch History", "\ud83e\uddf9", "clear_history"),
-            new SettingsAction("Parental Control", "\ud83d\udd12", "parental")});
+            new SettingsAction("Parental Control", "\ud83d\udd12", "parental"),
+            new SettingsAction("Manage Playlist", "\ud83d\udc64", "manage")});
 
     private SettingsScreen() {
     }
@@ -98,6 +102,17 @@ public final class SettingsScreen {
         t0.w0_2 confirmPin = remember(composer, "");
         t0.w0_2 pinMessage = remember(composer, "");
         t0.w0_2 pinBusy = remember(composer, Boolean.FALSE);
+        t0.w0_2 loginMode = remember(composer, "code");
+        t0.w0_2 code = remember(composer, "");
+        t0.w0_2 user = remember(composer, "");
+        t0.w0_2 password = remember(composer, "");
+        t0.w0_2 pendingRemoval = remember(composer, null);
+        Object playlistsRead = composer.P();
+        if (playlistsRead == t0.n_2.a) {
+            playlistsRead = new t0.b1_2(0);
+            composer.l0(playlistsRead);
+        }
+        t0.b1_2 playlistCounter = (t0.b1_2) playlistsRead;
         t0.w0_2 compatibilityDecoder = remember(composer, context.getSharedPreferences("mybox_video_decoder_compat_v1", 0).getBoolean("software_preferred", false));
         boolean showTvSize = AppRootKt.isTvDevice(context);
         e2.Nodes.emit(composer, "Column", null, f1.n_2.a);
@@ -114,7 +129,33 @@ public final class SettingsScreen {
         }
         e2.Nodes.end(composer);
         String key = (String) dialog.getValue();
-        if ("parental".equals(key)) {
+        android.content.res.Configuration configuration = context.getResources().getConfiguration();
+        x9.e_2 close = new ContentLambda2(dialog, 6);
+        x9.e_2 backToMenu = button(new ScreenStateReset(dialog, 5), new LambdaSlotD(7));
+        // Each dialog keeps its remembered values in a group of its own.
+        composer.a0(key == null ? 0 : key.hashCode() + (pendingRemoval.getValue() == null ? 0 : 1));
+        if ("manage".equals(key)) {
+            q0.m1_2.a(new ScreenStateReset(dialog, 0), close, null, null, new p2.y_2(24), new AccountMenuLambda(configuration, dialog, loginMode, 5), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+        } else if ("logout_confirm".equals(key)) {
+            q0.m1_2.a(new ScreenStateReset(dialog, 5), button(new ClearDataAction(signOut::c, dialog, 1), new LambdaSlotD(0)), null, backToMenu, new DialogRenderer(6), new AccountActionMessage(configuration, 0), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+        } else if ("clear_cache_confirm".equals(key)) {
+            q0.m1_2.a(new ScreenStateReset(dialog, 5), button(new ClearDataAction(clearCache::c, dialog, 2), new LambdaSlotD(9)), null, button(new ScreenStateReset(dialog, 5), new LambdaSlotD(10)), new DialogRenderer(7), new AccountActionMessage(configuration, 1), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+        } else if ("clear_data_confirm".equals(key)) {
+            q0.m1_2.a(new ScreenStateReset(dialog, 5), button(new ClearDataAction(clearAppData::c, dialog, 0), new LambdaSlotD(11)), null, button(new ScreenStateReset(dialog, 5), new LambdaSlotD(12)), new p2.y_2(21), new AccountActionMessage(configuration, 2), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+        } else if ("clear_data_failed".equals(key)) {
+            q0.m1_2.a(new ScreenStateReset(dialog, 0), close, null, null, new p2.y_2(21), new AccountActionMessage(configuration, 3), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+        } else if ("login".equals(key)) {
+            q0.m1_2.a(new ScreenStateReset(dialog, 5), new SettingsScreenContent(signInWithCode, signIn, loginMode, code, user, password, dialog), null, backToMenu, new p2.y_2(26), new ScreenContentLambda(loginMode, code, user, password), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+        } else if ("playlist".equals(key)) {
+            playlistCounter.g();
+            List playlists = (List) savedPlaylists.c();
+            PlaylistCredentials removal = (PlaylistCredentials) pendingRemoval.getValue();
+            if (removal == null) {
+                q0.m1_2.a(new ScreenStateReset(dialog, 5), close, null, backToMenu, new DialogRenderer(0), new ScreenContentLambda(playlists, switchPlaylist, dialog, pendingRemoval), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+            } else {
+                q0.m1_2.a(new DispatchAction(18, null, pendingRemoval), new ScreenContentLambda(removeSavedPlaylist, removal, pendingRemoval, playlistCounter), null, button(new DispatchAction(18, null, pendingRemoval), new LambdaSlotD(7)), new DialogRenderer(1), new ItemLabel(removal.username, 5), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+            }
+        } else if ("parental".equals(key)) {
             q0.m1_2.a(new ScreenStateReset(dialog, 0), new ContentLambda2(dialog, 6), null, null, new p2.y_2(22), new SettingsScreenContent((ia.u_2) coroutineScope, currentPin, newPin, confirmPin, pinMessage, pinBusy, dialog), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
         } else if (key != null) {
             List options = options(key, context, dialog, engine, compatibilityDecoder, setFormat, setHomeLayout, clearWatchHistory);
@@ -126,6 +167,7 @@ public final class SettingsScreen {
             }
             q0.m1_2.a(new ScreenStateReset(dialog, 0), new ContentLambda2(dialog, 6), null, null, new ItemLabel(localize(title, composer), 5), new SettingsLambda(options, Collections.emptyMap(), key, compatibilityDecoder, engine, dialog), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
         }
+        composer.p(false);
         t0.n1_2 scope = composer.t();
         if (scope != null) {
             scope.f(new ScreenContent2(ui, onBack, setFormat, setHomeLayout, signOut, clearCache, clearAppData, refreshCatalog, clearWatchHistory, signIn, signInWithCode, savedPlaylists, switchPlaylist, removeSavedPlaylist, changed));
@@ -205,6 +247,14 @@ public final class SettingsScreen {
                 break;
         }
         return options;
+    }
+
+    /** A dialog's text button: its label (a button content lambda), clicked to run onClick. */
+    private static x9.e_2 button(x9.a_2 onClick, x9.f_2 label) {
+        return (composer, changed) -> {
+            q0.m1_2.e(onClick, null, true, null, null, null, label, (t0.r_2) composer, 0, 0);
+            return k9.o_2.a;
+        };
     }
 
     /** remember { mutableStateOf(initial) } */

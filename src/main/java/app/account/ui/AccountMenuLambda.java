@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.theme.Colors;
-import app.ui2.AccentColors;
 import app.ui2.DialogStateCallback;
 import app.ui2.LoginMethodAction;
 import app.ui2.ScreensKt;
@@ -153,7 +152,7 @@ public final class AccountMenuLambda implements x9.e_2 {
                     t0.b_2.C(modifier, composer, e2.j_2.c);
                     // Arabic text is chosen only when the language of the configuration's locale
                     // is "ar"; every other language gets English.
-                    q0.c2_2.b(y9.j_2.a(a7.a_2.m(configuration.getLocales()).getLanguage(), "ar") ? "\u0625\u062f\u0627\u0631\u0629 \u0627\u0644\u0627\u0634\u062a\u0631\u0627\u0643 \u0645\u0646 \u062f\u0627\u062e\u0644 MYBOX \u062f\u0648\u0646 \u0627\u0644\u062e\u0631\u0648\u062c \u0625\u0644\u0649 \u0625\u0639\u062f\u0627\u062f\u0627\u062a \u0627\u0644\u062c\u0647\u0627\u0632." : "Manage your subscription without leaving MyBox.", null, Colors.textSecondary, hb.l_2.L(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    q0.c2_2.b(y9.j_2.a(a7.a_2.m(configuration.getLocales()).getLanguage(), "ar") ? "\u0625\u062f\u0627\u0631\u0629 \u0627\u0644\u0627\u0634\u062a\u0631\u0627\u0643 \u0645\u0646 \u062f\u0627\u062e\u0644 MYBOX \u062f\u0648\u0646 \u0627\u0644\u062e\u0631\u0648\u062c \u0625\u0644\u0649 \u0625\u0639\u062f\u0627\u062f\u0627\u062a \u0627\u0644\u062c\u0647\u0627\u0632." : "Manage your subscription without leaving MyBox.", null, Colors.mutedText, hb.l_2.L(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     // Each callback is created once, when its slot is empty, and then remembered.
                     // The order of these P() reads must stay fixed because remembered slots are
                     // matched by position.
@@ -181,21 +180,21 @@ public final class AccountMenuLambda implements x9.e_2 {
                     k9.h_2 credentials = new k9.h_2("Login with Username / Password", onCredentials);
                     Object playlistsAction = composer.P();
                     if (playlistsAction == empty) {
-                        playlistsAction = new SettingsScreen(menuState, 27);
+                        playlistsAction = new StateSetter(menuState, 27);
                         composer.l0(playlistsAction);
                     }
                     x9.a_2 onPlaylists = (x9.a_2) playlistsAction;
                     k9.h_2 savedPlaylists = new k9.h_2("Saved Playlists", onPlaylists);
                     Object clearCacheAction = composer.P();
                     if (clearCacheAction == empty) {
-                        clearCacheAction = new SettingsScreen(menuState, 28);
+                        clearCacheAction = new StateSetter(menuState, 28);
                         composer.l0(clearCacheAction);
                     }
                     x9.a_2 onClearCache = (x9.a_2) clearCacheAction;
                     k9.h_2 clearCache = new k9.h_2("Clear Cache", onClearCache);
                     Object clearDataAction = composer.P();
                     if (clearDataAction == empty) {
-                        clearDataAction = new SettingsScreen(menuState, 29);
+                        clearDataAction = new StateSetter(menuState, 29);
                         composer.l0(clearDataAction);
                     }
                     x9.a_2 onClearData = (x9.a_2) clearDataAction;
@@ -228,7 +227,7 @@ public final class AccountMenuLambda implements x9.e_2 {
                         // When focused, the button uses a 2-wide border in the accent colour and
                         // the first background colour. Otherwise it uses a 1-wide border in
                         // Colors.border.
-                        q0.w1_2.b(onClick, androidx.compose.ui.focus.a_2.b(itemModifier, (x9.c_2) focusCallback), false, c0.e_2.a(10), m1.g0_2.d(((Boolean) focused.getValue()).booleanValue() ? 4282791197L : 4280559404L), 0L, 0.0f, aa.a_2.b(((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 1, ((Boolean) focused.getValue()).booleanValue() ? AccentColors.focused : Colors.border), null, b1.m_2.d(-1007391375, new SettingsContent(label, 6), composer), composer, 0, 740);
+                        q0.w1_2.b(onClick, androidx.compose.ui.focus.a_2.b(itemModifier, (x9.c_2) focusCallback), false, c0.e_2.a(10), m1.g0_2.d(((Boolean) focused.getValue()).booleanValue() ? 4282791197L : 4280559404L), 0L, 0.0f, aa.a_2.b(((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 1, ((Boolean) focused.getValue()).booleanValue() ? app.ui2.SettingsScreen.accentColor : Colors.outline), null, b1.m_2.d(-1007391375, new SettingsContent(label, 6), composer), composer, 0, 740);
                     }
                     // Closes the loop group and then the node, in the reverse order of opening.
                     composer.p(false);
