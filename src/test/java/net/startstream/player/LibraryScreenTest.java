@@ -71,6 +71,20 @@ public class LibraryScreenTest {
     }
 
     @Test
+    public void aHiddenCategoryAndItsItemsAreLeftOut() throws Exception {
+        app.catalog2.SettingsStore.toggleHidden("11", app.model.ContentType.MOVIE);
+        try {
+            click("Movies");
+            waitForScreen("Card \"Harbour Chase\"");
+            String screen = host.screen();
+            assertFalse(screen, screen.contains("Tab \"Comedy\"") || screen.contains("Card \"The Wrong Wedding\""));
+            assertTrue(screen, screen.contains("Tab \"Family\""));
+        } finally {
+            app.catalog2.SettingsStore.toggleHidden("11", app.model.ContentType.MOVIE);
+        }
+    }
+
+    @Test
     public void theStarAddsAFavoriteThatFavoritesOnHomeListsAndRemovesItAgain() throws Exception {
         click("⌕");
         type("Search", "world news");
@@ -149,11 +163,27 @@ public class LibraryScreenTest {
         host = ComposeHostView.of(controller.get());
         waitForScreen("Button \"Movies\"");
         click("Movies");
-        waitForScreen("Tab \"Continue watching\"");
+        waitForScreen("Card \"Night Convoy\"");
         click("Continue watching");
+        waitForScreen("Card \"Harbour Chase\"");
         String screen = host.screen();
         assertTrue(screen, screen.contains("Card \"Harbour Chase\"") && !screen.contains("Card \"Night Convoy\""));
         click("Harbour Chase");
         waitForScreen("PlayerView");
+    }
+
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-land-television")
+    public void onATvSearchAndFavoritesShowTheirEntriesInTheGrid() throws Exception {
+        click("⌕");
+        type("Search", "news");
+        waitForScreen("Card \"City News\"");
+        click("☆");
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        waitForScreen("Button \"♡ Favorites\"");
+        click("♡ Favorites");
+        waitForScreen("Grid");
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Card \"World News 24\"") && !screen.contains("Card \"City News\""));
     }
 }
