@@ -14,6 +14,9 @@ import app.account.ui.AccountMenuLambda;
 import app.account.ui.DispatchAction;
 import app.auth.AppRootKt;
 import app.catalog2.ParentalControl;
+import app.catalog2.SettingsStore;
+import app.categories.CategoryComposable;
+import app.model.Category;
 import app.catalog2.PlayerBackend;
 import app.catalog3.PlayerUiState;
 import app.lang.KeyAction;
@@ -42,7 +45,9 @@ public final class SettingsScreen {
             new SettingsAction("Home Layout", "\ud83c\udfe0", "layout"),
             new SettingsAction("Stream Format", "\ud83d\udce1", "format"),
             new SettingsAction("Clear Watch History", "\ud83e\uddf9", "clear_history"),
+            new SettingsAction("Hidden Categories", "\ud83d\ude48", "hidden"),
             new SettingsAction("Parental Control", "\ud83d\udd12", "parental"),
+            new SettingsAction("Lock Categories", "\ud83d\udd10", "lock_categories"),
             new SettingsAction("Manage Playlist", "\ud83d\udc64", "manage")});
 
     private SettingsScreen() {
@@ -113,6 +118,7 @@ public final class SettingsScreen {
             composer.l0(playlistsRead);
         }
         t0.b1_2 playlistCounter = (t0.b1_2) playlistsRead;
+        t0.w0_2 categoryKind = remember(composer, ContentType.LIVE);
         t0.w0_2 compatibilityDecoder = remember(composer, context.getSharedPreferences("mybox_video_decoder_compat_v1", 0).getBoolean("software_preferred", false));
         boolean showTvSize = AppRootKt.isTvDevice(context);
         e2.Nodes.emit(composer, "Column", null, f1.n_2.a);
@@ -120,7 +126,8 @@ public final class SettingsScreen {
         q0.w1_2.b(onBack, null, true, null, 0L, 0L, 0.0f, null, null, new ItemLabel("\u2039 " + localize("Back", composer), 5), composer, 0, 0);
         for (Object element : menuItems) {
             SettingsAction item = (SettingsAction) element;
-            if (showTvSize || !item.id.equals("tv_size")) {
+            // TV Display Size only on a TV, Lock Categories only while the parental lock is on.
+            if ((showTvSize || !item.id.equals("tv_size")) && (ParentalControl.isParentalEnabled() || !item.id.equals("lock_categories"))) {
                 q0.w1_2.b(() -> {
                     dialog.setValue(item.id);
                     return kotlin.Unit.INSTANCE;
@@ -155,6 +162,27 @@ public final class SettingsScreen {
             } else {
                 q0.m1_2.a(new DispatchAction(18, null, pendingRemoval), new ScreenContentLambda(removeSavedPlaylist, removal, pendingRemoval, playlistCounter), null, button(new DispatchAction(18, null, pendingRemoval), new LambdaSlotD(7)), new DialogRenderer(1), new ItemLabel(removal.username, 5), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
             }
+        } else if ("hidden".equals(key) || "lock_categories".equals(key)) {
+            ContentType kind = (ContentType) categoryKind.getValue();
+            List categories = kind == ContentType.LIVE ? ui.catalog.liveCategories : kind == ContentType.MOVIE ? ui.catalog.movieCategories : ui.catalog.seriesCategories;
+            x9.e_2 body = "hidden".equals(key) ? new CategoryComposable(SettingsStore.getHiddenSet(kind).size(), categories, kind, SettingsStore.getHiddenSet(kind)) : (c, ch) -> {
+                for (Object element : categories) {
+                    Category category = (Category) element;
+                    String label = (ParentalControl.isInAllowList(category.id, kind) ? "\ud83d\udd12 " : "") + category.name;
+                    q0.w1_2.b(new PrefsSaveAction(kind, category, 1), null, true, null, 0L, 0L, 0.0f, null, null, new ItemLabel(label, 5), (t0.r_2) c, 0, 0);
+                }
+                return k9.o_2.a;
+            };
+            String[] kinds = {"Live TV", "Movies", "Series"};
+            x9.c_2 selectKind = label -> {
+                categoryKind.setValue(ContentType.values()[java.util.Arrays.asList(kinds).indexOf(label)]);
+                return k9.o_2.a;
+            };
+            x9.e_2 text = (c, ch) -> {
+                new AccountMenuLambda(java.util.Arrays.asList(kinds), kinds[kind.ordinal()], selectKind, 4).i(c, 0);
+                return body.i(c, 0);
+            };
+            q0.m1_2.a(new ScreenStateReset(dialog, 0), close, null, null, "hidden".equals(key) ? new SettingsContent("Hidden Categories", 3) : new DialogRenderer(5), text, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
         } else if ("parental".equals(key)) {
             q0.m1_2.a(new ScreenStateReset(dialog, 0), new ContentLambda2(dialog, 6), null, null, new p2.y_2(22), new SettingsScreenContent((ia.u_2) coroutineScope, currentPin, newPin, confirmPin, pinMessage, pinBusy, dialog), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
         } else if (key != null) {
