@@ -11,7 +11,7 @@ import java.util.Set;
  * and its parent. It is not measured or drawn. {@link #toString()} is its line of the screen text:
  * {@code kind "text" key=value [mark]...}.
  */
-public class LayoutNode {
+public class LayoutNode implements platform.LayoutNode {
     /** nodes: the modifier chain. */
     public final NodeChain nodes = new NodeChain();
     /** The node's coordinates (never measured: zero position and size unless set). */

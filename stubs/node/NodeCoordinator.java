@@ -8,7 +8,8 @@ import geometry.Rect;
  * as set (zero unless a caller sets them); bounding boxes are computed from them.
  */
 public class NodeCoordinator implements layout.LayoutCoordinates {
-    private final e2.LayoutNode layoutNode;
+    /** layoutNode */
+    public final e2.LayoutNode node;
     /** Position in the root, and size, in pixels. */
     public float x;
     public float y;
@@ -16,11 +17,11 @@ public class NodeCoordinator implements layout.LayoutCoordinates {
     public float height;
 
     public NodeCoordinator(e2.LayoutNode layoutNode) {
-        this.layoutNode = layoutNode;
+        this.node = layoutNode;
     }
 
     public e2.LayoutNode getLayoutNode() {
-        return layoutNode;
+        return node;
     }
 
     /** localBoundingBoxOf(source, clipBounds): the source's bounds in this coordinator's space. */

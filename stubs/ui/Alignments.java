@@ -6,6 +6,8 @@ public final class Alignments {
     public static final f1.f_2 START = f1.c_2.x;
     /** Alignment.Start, under the other name the code calls it */
     public static final f1.f_2 start = START;
+    /** Alignment.TopStart */
+    public static final f1.h_2 TOP_START = f1.c_2.m;
 
     private Alignments() {
     }

@@ -2,7 +2,7 @@
 package x;
 
 /** The state of a lazy list: its first visible item and scroll offset (nothing is measured or scrolled). */
-public class v_2 {
+public class v_2 implements lists.ColumnSpec, lazylist.ColumnSpec {
     /** scrollPosition */
     public final ScrollPosition e = new ScrollPosition();
 
@@ -32,6 +32,12 @@ public class v_2 {
     /** getLayoutInfo() */
     public LayoutInfo g() {
         return new LayoutInfo();
+    }
+
+    /** dispatchRawDelta(delta): nothing is laid out, so no item can move and none of the delta is consumed. */
+    @Override
+    public float dispatchRawDelta(float delta) {
+        return 0.0f;
     }
 
     /** requestScrollToItem(index): the first visible item becomes the index. */

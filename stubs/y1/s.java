@@ -10,4 +10,9 @@ public class s {
     public void a() {
         consumed = true;
     }
+
+    /** isConsumed */
+    public boolean isConsumed() {
+        return consumed;
+    }
 }

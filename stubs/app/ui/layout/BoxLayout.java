@@ -9,4 +9,9 @@ public final class BoxLayout {
     public static measure.ComposeLayoutHost measurePolicy(f1.h_2 alignment, boolean propagateMinConstraints) {
         return (measure.ComposeLayoutHost) v.l_2.d(alignment, propagateMinConstraints);
     }
+
+    /** The same policy, under the other name the code calls it. */
+    public static measure.MeasurePolicy boxMeasurePolicy(f1.h_2 alignment, boolean propagateMinConstraints) {
+        return (measure.MeasurePolicy) v.l_2.d(alignment, propagateMinConstraints);
+    }
 }

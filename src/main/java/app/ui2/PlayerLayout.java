@@ -114,7 +114,7 @@ public final class PlayerLayout implements Function3 {
         // whole group is skipped.
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            boolean isTouchPhone = ScreensKt.isTouchPhone(context, thisBoxWithConstraints.getMaxWidth(), thisBoxWithConstraints.getMaxHeight());
+            boolean isTouchPhone = ScreensKt.isPhoneLayout(context, thisBoxWithConstraints.getMaxWidth(), thisBoxWithConstraints.getMaxHeight());
             // Landscape only when width strictly exceeds height, so a square box counts as
             // portrait.
             boolean isLandscapeScreen = Float.compare(thisBoxWithConstraints.getMaxWidth(), thisBoxWithConstraints.getMaxHeight()) > 0;
@@ -220,12 +220,12 @@ public final class PlayerLayout implements Function3 {
             boolean contentChanged = composer.changedBoolean(this.isTablet) | composer.changedBoolean(isTouchPhone) | composer.changed(this.onRetry) | composer.changed(this.itemKey) | composer.changed(this.itemData) | composer.changedFloat(cardWidth) | composer.changedFloat(cardHeight) | composer.changed(this.scrollState) | composer.changed(this.onClose) | composer.changedInstance(sectionState) | composer.changedInstance(this.items) | composer.changedInt(this.columnCount) | composer.changed(this.selectedState) | composer.changedInstance(this.tags) | composer.changed(this.onItemClick);
             Object content = composer.rememberedValue();
             if (contentChanged || content == empty) {
-                content = new SeriesDetailContent(this.isTablet, sectionState, this.items, this.tags, isTouchPhone, this.onRetry, this.itemKey, this.itemData, cardWidth, cardHeight, this.scrollState, this.onClose, this.columnCount, this.selectedState, this.onItemClick);
+                content = new SeriesDetailContent(this.isTablet, sectionState, this.items, this.tags, isTouchPhone, this.onRetry, this.itemKey, this.itemData, cardWidth, cardHeight, (k1.p_2) this.scrollState, this.onClose, this.columnCount, (t0.b1_2) this.selectedState, this.onItemClick);
                 composer.updateRememberedValue(content);
             }
 
             // viewState also serves as the lazy row's state.
-            LazyRowLayouts.lazyRow(rowModifier, viewState, contentPadding, itemSpacing, null, null, false, null, (Function1) content, composer, 384, 488);
+            LazyRowLayouts.lazyRow(rowModifier, viewState, contentPadding, itemSpacing, null, null, false, null, (x9.c_2) content, composer, 384, 488);
             // Closes the outer column node.
             composer.end(true);
         } else {

@@ -351,12 +351,10 @@ public final class ScreensKt {
     public static final b1.g_2 IconTint = new b1.g_2(new app.ui.controls.ButtonContentLambda(5), false, 1460934772);
 
     /**
-     * The details screen (AppRoot's DETAILS page) in a BoxWithConstraints: the bar (its first
-     * button reloads the details, then the kinds and search), and the details list of
-     * {@link SeriesDetailContent}: header with Back, the card with Watch for a movie, the
-     * description and, for a series, the seasons and the chosen season's episodes. The chosen
-     * season starts at the first one and is kept while the same entry stays selected. Sizes as in
-     * PlayerLayout (not built: see the README).
+     * The details screen (AppRoot's DETAILS page): its list state, coroutine scope, chosen season
+     * (the first one at the start, kept while the same entry stays selected) and Watch's focus
+     * requester, and {@link PlayerLayout} in a BoxWithConstraints: the bar (its first button
+     * reloads the details, then the kinds and search) over the details list.
      */
     public static void CatalogScreen(PlayerUiState ui, x9.a_2 onBack, x9.a_2 onPlay, x9.c_2 onEpisode, x9.a_2 onRetry, x9.c_2 onKind, x9.a_2 onSearch, t0.r_2 composer, int changed) {
         composer.c0(-1123450717);
@@ -383,26 +381,16 @@ public final class ScreensKt {
                 episodes.add(episode);
             }
         }
-        Object focus = composer.P();
-        if (focus == t0.n_2.a) {
-            focus = new k1.p_2();
-            composer.l0(focus);
+        k1.p_2 playFocus = (k1.p_2) keep(composer, new k1.p_2());
+        x.v_2 listState = (x.v_2) keep(composer, new x.v_2(0, 0));
+        Object scope = composer.P();
+        if (scope == t0.n_2.a) {
+            scope = t0.b_2.n(composer);
+            composer.l0(scope);
         }
-        k1.p_2 playFocus = (k1.p_2) focus;
-        Function3 content = (scope, inner, innerChanged) -> {
-            app.ui.layout.BoxWithConstraintsScope box = (app.ui.layout.BoxWithConstraintsScope) scope;
-            t0.r_2 c = (t0.r_2) inner;
-            Context context = (Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            boolean compact = isPhoneLayout(context, box.getMaxWidth(), box.getMaxHeight());
-            boolean landscape = box.getMaxWidth() > box.getMaxHeight();
-            float cardWidth = compact ? (landscape ? 84 : 102) : 112;
-            float cardHeight = compact ? (landscape ? 120 : 150) : 164;
-            SearchNavigationBar(ui.kind, "", new ItemMapper(1), onRetry, onKind, compact, onSearch, (app.compose.core.Composer) c, 432, 0);
-            SeriesDetailContent list = new SeriesDetailContent(series, ui, seasons, episodes, compact, onBack, ui.details, entry, cardWidth, cardHeight, playFocus, onPlay, season, seasonState, onEpisode);
-            lazy.LazyRowLayouts.lazyColumn(null, null, null, null, null, null, true, null, list, (app.compose.core.Composer) c, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        };
-        v.l_2.boxWithConstraints(androidx.compose.foundation.layout.c_2.c, content, composer, 0);
+        PlayerLayout content = new PlayerLayout(listState, (ia.u_2) scope, series, onBack::c, ui.details, entry, playFocus, onPlay::c, ui,
+                seasons, season, seasonState, episodes, onEpisode::a, onRetry::c, onKind::a, onSearch::c);
+        v.l_2.boxWithConstraints(androidx.compose.foundation.layout.c_2.c, b1.m_2.d(-1123450718, content, composer), composer, 0);
         composer.q();
     }
 

@@ -92,7 +92,7 @@ public final class LaunchedSuspendLambda extends q9.i_2 implements x9.e_2 {
                 }
             default:
                 hb.d_2.c0(result);
-                ((MainViewModel) this.coroutineScope).settingsStore.update(
+                ((MainViewModel) this.coroutineScope).settingsStore.saveSession(
                         (PlaylistCredentials) ((y9.v_2) this.source).m, (String) this.key, (String) this.label);
                 return unit;
         }
