@@ -54,6 +54,7 @@ import static org.robolectric.Shadows.shadowOf;
  *   back                the Back button
  *   wait SECONDS        let SECONDS pass on the main looper's clock (timers, delays)
  *   screen              print the screen again
+ *   requests            print the provider's requests since the last such step
  *   restart             close the app (the activity finishes, its view model is cleared) and start
  *                       it again in this process: saved data and keystore keys stay
  *   quit                end the activity and stop the servers (end of input does the same)
@@ -66,6 +67,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class StartSession {
     private ActivityController<MainActivity> controller;
+    private int requestsShown;
     /** The MainActivity in front (a recreate makes a new one). */
     private volatile MainActivity activity;
     private int toastsShown;
@@ -192,6 +194,13 @@ public class StartSession {
                     double seconds = Double.parseDouble(words.size() > 1 ? words.get(1) : "1");
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (seconds * 1000)));
                     return null;
+                case "requests":
+                    List<String> requests = provider == null ? List.of() : provider.requests();
+                    for (String request : requests.subList(Math.min(requestsShown, requests.size()), requests.size())) {
+                        System.out.println("(request " + request + ")");
+                    }
+                    requestsShown = requests.size();
+                    return null;
                 case "screen":
                     return null;
                 case "restart":
@@ -207,7 +216,7 @@ public class StartSession {
                     }
                     return null;
                 default:
-                    return "! unknown step (click, type, key, back, wait, screen, restart, provider off|on, quit)";
+                    return "! unknown step (click, type, key, back, wait, screen, requests, restart, provider off|on, quit)";
             }
         } catch (ComposeHostView.InputException | NumberFormatException | java.io.IOException e) {
             return "! " + e.getMessage();
