@@ -186,7 +186,7 @@ public final class SettingsScreen {
         } else if ("parental".equals(key)) {
             q0.m1_2.a(new ScreenStateReset(dialog, 0), new ContentLambda2(dialog, 6), null, null, new p2.y_2(22), new SettingsScreenContent((ia.u_2) coroutineScope, currentPin, newPin, confirmPin, pinMessage, pinBusy, dialog), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
         } else if (key != null) {
-            List options = options(key, context, dialog, engine, compatibilityDecoder, setFormat, setHomeLayout, clearWatchHistory);
+            List options = options(key, ui, context, dialog, engine, compatibilityDecoder, setFormat, setHomeLayout, clearWatchHistory);
             String title = key;
             for (Object element : menuItems) {
                 if (((SettingsAction) element).id.equals(key)) {
@@ -208,7 +208,7 @@ public final class SettingsScreen {
     }
 
     /** A choice dialog's options: label and action, the actions of the first commit by their case numbers. */
-    private static List options(String key, Context context, t0.w0_2 dialog, t0.w0_2 engine, t0.w0_2 decoder, x9.c_2 setFormat, x9.c_2 setHomeLayout, x9.c_2 clearWatchHistory) {
+    private static List options(String key, PlayerUiState ui, Context context, t0.w0_2 dialog, t0.w0_2 engine, t0.w0_2 decoder, x9.c_2 setFormat, x9.c_2 setHomeLayout, x9.c_2 clearWatchHistory) {
         List options = new ArrayList();
         switch (key) {
             case "language":
@@ -256,13 +256,14 @@ public final class SettingsScreen {
                 options.add(new KeyAction("External VLC", new PreferenceAction(context, engine, 9)));
                 break;
             case "layout":
+                // These two are kept in memory only; the one in force is checked.
                 for (HomeLayout layout : HomeLayout.values()) {
-                    options.add(new KeyAction(layout.name(), (x9.a_2) () -> setHomeLayout.a(layout)));
+                    options.add(new KeyAction((layout == ui.policy.homeLayout ? "\u2713 " : "") + layout.name(), (x9.a_2) () -> setHomeLayout.a(layout)));
                 }
                 break;
             case "format":
                 for (StreamFormat format : StreamFormat.values()) {
-                    options.add(new KeyAction(format.name(), (x9.a_2) () -> setFormat.a(format)));
+                    options.add(new KeyAction((format == ui.liveFormat ? "\u2713 " : "") + format.name(), (x9.a_2) () -> setFormat.a(format)));
                 }
                 break;
             case "clear_history":

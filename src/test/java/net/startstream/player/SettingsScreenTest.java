@@ -288,6 +288,37 @@ public class SettingsScreenTest {
     }
 
     @Test
+    public void aLockedCategorysItemAsksForThePin() throws Exception {
+        setPin("1234", "1234");
+        click("Close");
+        click("Lock Categories");
+        click("Movies");
+        waitForScreen("Card \"Action\"");
+        click("Action");
+        click("Close");
+        click("Back");
+        click("Harbour Chase");
+        waitForScreen("Enter your PIN");
+        type("PIN", "9999");
+        click("Unlock");
+        waitForScreen("Incorrect PIN. Please try again.");
+        type("PIN", "1234");
+        click("Unlock");
+        waitForScreen("Movie details");
+    }
+
+    @Test
+    public void homeLayoutAndStreamFormatAreChecked() throws Exception {
+        choose("Home Layout", "CINEMATIC_SIDEBAR");
+        click("Home Layout");
+        waitForScreen("\u2713 CINEMATIC_SIDEBAR");
+        click("Close");
+        choose("Stream Format", "MPEG_TS");
+        click("Stream Format");
+        waitForScreen("\u2713 MPEG_TS");
+    }
+
+    @Test
     public void backReturnsHome() throws Exception {
         click("Back");
         waitForScreen("alice  ·  Alice");
