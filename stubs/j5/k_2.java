@@ -12,6 +12,9 @@ public class k_2 {
     /** disabledTrackTypes (C.TRACK_TYPE_* values). */
     public final Set<Integer> disabledTrackTypes;
 
+    /** disabledTrackTypes, as the decompiled code names it. */
+    public final Set<Integer> w;
+
     /** preferredTextLanguage (null: none). */
     public final String preferredTextLanguage;
 
@@ -21,6 +24,7 @@ public class k_2 {
 
     public k_2(Set<Integer> disabledTrackTypes, String preferredTextLanguage) {
         this.disabledTrackTypes = Collections.unmodifiableSet(new LinkedHashSet<>(disabledTrackTypes));
+        this.w = this.disabledTrackTypes;
         this.preferredTextLanguage = preferredTextLanguage;
     }
 }

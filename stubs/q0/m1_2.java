@@ -62,4 +62,8 @@ public class m1_2 {
         };
         a.a_2.a(Material.action(onDismissRequest), properties, body, composer, 0, properties == null ? 2 : 0);
     }
+
+    /** HorizontalDivider(modifier, thickness, color, composer, changed, defaults): a line; nothing to read. */
+    public static void c(f1.q_2 modifier, float thickness, long color, t0.r_2 composer, int changed, int defaults) {
+    }
 }

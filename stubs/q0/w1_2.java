@@ -19,4 +19,15 @@ public final class w1_2 {
         }
         e2.Nodes.end(composer);
     }
+
+    /**
+     * Surface(modifier, shape, color, tonalElevation, shadowElevation, border, content, composer,
+     * changed, defaults): a {@code Surface} node holding what its content emits.
+     */
+    public static void a(f1.q_2 modifier, c0.d_2 shape, long color, float tonalElevation, float shadowElevation,
+            p.t_2 border, kotlin.jvm.functions.Function2 content, t0.r_2 composer, int changed, int defaults) {
+        e2.Nodes.emit(composer, "Surface", null, modifier);
+        content.invoke(composer, 0);
+        e2.Nodes.end(composer);
+    }
 }

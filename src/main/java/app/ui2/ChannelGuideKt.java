@@ -869,7 +869,7 @@ public abstract class ChannelGuideKt {
                     composer.l0(dismissValue);
                 }
                 a.a_2.a((x9.a_2) dismissValue, new f3.t_2(3),
-                        b1.m_2.d(-335168976, new TrackDialogContent(trackDialogVisible, trackType,
+                        b1.m_2.d(-335168976, new PlayerSettingsContent(trackDialogVisible, trackType,
                                 trackDialogFocusRequester, trackGroups, player, resizeMode, tracksVersion, 1), composer),
                         composer, 432, 0);
             } else {

@@ -257,7 +257,7 @@ public final class PlayerSettingsContent implements x9.e_2 {
                                     select = new o0.x_2(mode, 2, pictureScale);
                                     composer.l0(select);
                                 }
-                                ChannelGuideKt.SettingsOption(title, description, selected, (x9.a_2) select, composer, 0);
+                                ChannelGuideKt.SourceSettingsRow(title, description, selected, (x9.a_2) select, composer, 0);
                             }
                             composer.p(false);
                         } else {
@@ -385,7 +385,7 @@ public final class PlayerSettingsContent implements x9.e_2 {
                                                 select = new TrackSelectAction(player, currentGroup = group, currentTrack = track, trackState, 1);
                                                 composer.l0(select);
                                             }
-                                            ChannelGuideKt.SettingsOption(displayLanguage, details, selected, (x9.a_2) select, composer, 0);
+                                            ChannelGuideKt.SourceSettingsRow(displayLanguage, details, selected, (x9.a_2) select, composer, 0);
                                         } else {
                                             currentGroup = group;
                                             currentTrack = track;
@@ -418,7 +418,7 @@ public final class PlayerSettingsContent implements x9.e_2 {
                                     disable = new d0.j_2(17, playerImpl, trackState);
                                     composer.l0(disable);
                                 }
-                                ChannelGuideKt.SettingsOption("Off", "Disable subtitles", subtitlesOff, (x9.a_2) disable, composer, 54);
+                                ChannelGuideKt.SourceSettingsRow("Off", "Disable subtitles", subtitlesOff, (x9.a_2) disable, composer, 54);
                                 // Text groups with at least one supported track
                                 ArrayList textGroups = new ArrayList<>();
                                 int groupCount = trackGroups.size();
@@ -505,7 +505,7 @@ public final class PlayerSettingsContent implements x9.e_2 {
                                                 select = new TrackSelectAction(currentPlayer = playerImpl, currentGroup = group, currentTrack = track, currentState = trackState, 0);
                                                 composer.l0(select);
                                             }
-                                            ChannelGuideKt.SettingsOption(displayLanguage, label, selected, (x9.a_2) select, composer, 0);
+                                            ChannelGuideKt.SourceSettingsRow(displayLanguage, label, selected, (x9.a_2) select, composer, 0);
                                         } else {
                                             currentPlayer = playerImpl;
                                             currentState = trackState;

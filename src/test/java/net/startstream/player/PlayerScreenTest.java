@@ -211,11 +211,13 @@ public class PlayerScreenTest {
 
         key(KeyEvent.KEYCODE_DPAD_DOWN);
         click("Audio & subtitles");
-        waitForScreen("No audio tracks");
-        click("Subtitles");
-        waitForScreen("No subtitles");
+        waitForScreen("No selectable audio tracks");
+        click("▤  Subtitles");
+        waitForScreen("No embedded subtitles in this video");
+        click("Off");
+        assertTrue(player().O().disabledTrackTypes.contains(3));
         click("Close");
-        waitFor(() -> !host.screen().contains("No subtitles"));
+        waitFor(() -> !host.screen().contains("No embedded subtitles"));
     }
 
     @Test
