@@ -48,6 +48,9 @@ import net.startstream.player.MainActivity;
  * The screens' top-level functions.
  */
 public final class ScreensKt {
+    /** The category id a screen last saved (AssignStringAction writes it). */
+    public static String savedCategoryId;
+
     private ScreensKt() {
     }
 
