@@ -468,7 +468,14 @@ public final class ScreensKt {
                     (x9.c_2) value -> { query.setValue(value); return kotlin.Unit.INSTANCE; },
                     ChannelGuideKt.searchChannels(channels, (String) query.getValue()),
                     new StateLambda(uiState, viewModel, lastClick, focusedId, 12), null, new ViewModelAction(viewModel, 7), categories,
-                    customCategories, null, playerSlot, null, new ChannelProgrammeClickAction(uiState, viewModel, sheet, 0),
+                    customCategories, null, playerSlot, null, (x9.c_2) channel -> {
+                        // Open on the previewed channel plays it full screen, as a second click does
+                        if (selected != null && y9.j_2.a(selected.id, ((MediaEntry) channel).id)) {
+                            viewModel.playCurrentLive();
+                            return kotlin.Unit.INSTANCE;
+                        }
+                        return new ChannelProgrammeClickAction(uiState, viewModel, sheet, 0).a(channel);
+                    },
                     actions, new ViewModelAction(viewModel, 8), new PlayerActionHandler(player, sheet, 1), null, null,
                     (x9.c_2) channel -> { organize.setValue(channel); return kotlin.Unit.INSTANCE; }, null, composer, 0, 0, 0);
             MediaEntry organized = (MediaEntry) organize.getValue();

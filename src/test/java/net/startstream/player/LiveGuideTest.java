@@ -97,6 +97,17 @@ public class LiveGuideTest {
         waitForScreen("/live/demo/demo123/101.m3u8");
     }
     @Test
+    public void openOnThePreviewedChannelOpensItFullScreen() throws Exception {
+        signInAndOpenLiveTv();
+        click("All channels");
+        click("World News 24");
+        waitForScreen("/live/demo/demo123/101.m3u8");
+        click("Open");
+        waitFor(() -> !host.screen().contains("Button \"Close guide\""));
+        assertTrue(host.screen(), host.screen().contains("/live/demo/demo123/101.m3u8"));
+    }
+
+    @Test
     public void guideListsTheCategoriesInOrderACategoryItsChannelsAndSearchNarrowsThem() throws Exception {
         signInAndOpenLiveTv();
         waitForScreen("Button \"News\"");
