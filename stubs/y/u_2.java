@@ -5,6 +5,15 @@ public class u_2 implements app.session.SessionInfo {
     /** scrollPosition */
     public final ScrollPosition d = new ScrollPosition();
 
+    public u_2() {
+    }
+
+    /** LazyGridState(firstVisibleItemIndex, firstVisibleItemScrollOffset). */
+    public u_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        d.b.h(firstVisibleItemIndex);
+        d.c.h(firstVisibleItemScrollOffset);
+    }
+
     /** LazyGridScrollPosition: the first visible index and the range of items kept near it. */
     public static final class ScrollPosition {
         public int index;

@@ -246,6 +246,8 @@ public final class SettingsScreen {
                 for (int i = 0; i < subtitles.length; i++) {
                     options.add(new KeyAction(subtitles[i], new SettingsActionProvider(23 + i)));
                 }
+                options.add(new KeyAction("French", new LanguageSelectAction(0)));
+                options.add(new KeyAction("Spanish", new LanguageSelectAction(1)));
                 break;
             case "decoder":
                 options.add(new KeyAction("Auto", new PreferenceAction(context, decoder, 10)));

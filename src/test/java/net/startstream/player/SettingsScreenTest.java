@@ -87,6 +87,7 @@ public class SettingsScreenTest {
         choose("Time Format", "12-hour");
         choose("Automatic Refresh", "60 min");
         choose("Subtitles", "OFF");
+        choose("Subtitles", "French");
         choose("Video Decoder", "Compatibility");
         choose("Player", "External VLC");
         restart();
@@ -102,7 +103,7 @@ public class SettingsScreenTest {
         assertTrue(host.screen().contains("Foreground refresh: 60 min"));
         click("Close");
         click("Subtitles");
-        assertTrue(host.screen().contains("Currently: OFF / system"));
+        assertTrue(host.screen().contains("Currently: OFF / fr"));
         click("Close");
         click("Video Decoder");
         assertTrue(host.screen().contains("Selected: Compatibility"));
@@ -111,10 +112,10 @@ public class SettingsScreenTest {
         assertTrue(host.screen().contains("Selected: External VLC"));
     }
 
-    @Test
-    public void aLanguageIsSavedAndTheActivityRecreated() throws Exception {
+    /** Keeps the last MainActivity created (a recreate makes a new one). */
+    private Activity[] watchCreated() {
         Activity[] created = new Activity[1];
-        ((Application) RuntimeEnvironment.getApplication()).registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle state) {
                 created[0] = activity;
@@ -144,10 +145,28 @@ public class SettingsScreenTest {
             public void onActivityDestroyed(Activity activity) {
             }
         });
+        return created;
+    }
+
+    @Test
+    public void aLanguageIsSavedAndTheActivityRecreated() throws Exception {
+        Activity[] created = watchCreated();
         choose("Language", "Deutsch");
         waitFor(() -> created[0] != null);
         assertEquals("de", created[0].getResources().getConfiguration().getLocales().get(0).getLanguage());
         assertEquals("de", SettingsStore.appLanguage.getValue());
+    }
+
+    @Test
+    public void onATvTheDisplaySizeCanBeChosen() throws Exception {
+        assertFalse(host.screen().contains("TV Display Size"));
+        Activity[] created = watchCreated();
+        choose("Device Mode", "TV");
+        waitFor(() -> created[0] != null);
+        host = ComposeHostView.of(created[0]);
+        waitForScreen("TV Display Size");
+        choose("TV Display Size", "Large");
+        assertEquals("large", SettingsStore.prefs.getString("tv_display_size", null));
     }
 
     @Test
