@@ -81,13 +81,17 @@ public class UpdateCheckTest {
     }
 
     @Test
-    public void withNoBrowserDownloadSaysBrowserUnavailable() throws Exception {
+    public void withNoBrowserDownloadSaysBrowserUnavailableAndRetryChecksAgain() throws Exception {
         serve("nobrowser.json", "", "");
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         start();
         waitFor(() -> host.screen().contains("Download Update in Browser"));
         click("Download Update in Browser");
         waitFor(() -> host.screen().contains("Browser unavailable"));
+        // Retry runs the check again (PinUpdateJob.checkUpdateStatus): now the metadata is refused.
+        serve("nobrowser.json", "9f2c4e1b", "9f2c4e1z");
+        click("Retry");
+        waitFor(() -> host.screen().contains("Invalid APK SHA-256"));
     }
 
     @Test
