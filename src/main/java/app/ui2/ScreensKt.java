@@ -627,4 +627,32 @@ public final class ScreensKt {
         }
         return value;
     }
+    /** The Boolean a state holds. */
+    public static boolean isChecked(app.compose.core.MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** Sets a Boolean state. */
+    public static void setBooleanState(app.compose.core.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    /**
+     * Moves a list's focus from start by step: the focus position and the list's first visible item
+     * become the new index (kept inside the list), and the item's focus requester in indexMap, if
+     * any, takes the focus.
+     */
+    public static void moveFocus(int start, int step, ia.u_2 coroutineScope, java.util.List items, java.util.Map indexMap,
+            x.v_2 listState, FocusPosition focusPosition) {
+        if (items.isEmpty()) {
+            return;
+        }
+        int target = Math.max(0, Math.min(items.size() - 1, start + step));
+        focusPosition.index = target;
+        listState.i(target);
+        Object requester = indexMap == null ? null : indexMap.get(items.get(target));
+        if (requester instanceof k1.p_2) {
+            ((k1.p_2) requester).requestFocus();
+        }
+    }
 }
