@@ -48,7 +48,8 @@ public final class SettingsScreen {
             new SettingsAction("Hidden Categories", "\ud83d\ude48", "hidden"),
             new SettingsAction("Parental Control", "\ud83d\udd12", "parental"),
             new SettingsAction("Lock Categories", "\ud83d\udd10", "lock_categories"),
-            new SettingsAction("Manage Playlist", "\ud83d\udc64", "manage")});
+            new SettingsAction("Manage Playlist", "\ud83d\udc64", "manage"),
+            new SettingsAction("App Update", "\u2b06", "app_update")});
 
     private SettingsScreen() {
     }
@@ -183,6 +184,8 @@ public final class SettingsScreen {
                 return body.i(c, 0);
             };
             q0.m1_2.a(new ScreenStateReset(dialog, 0), close, null, null, "hidden".equals(key) ? new SettingsContent("Hidden Categories", 3) : new DialogRenderer(5), text, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+        } else if ("app_update".equals(key)) {
+            AppDialogs.InfoDialog(new ScreenStateReset(dialog, 0), composer, 0);
         } else if ("parental".equals(key)) {
             q0.m1_2.a(new ScreenStateReset(dialog, 0), new ContentLambda2(dialog, 6), null, null, new p2.y_2(22), new SettingsScreenContent((ia.u_2) coroutineScope, currentPin, newPin, confirmPin, pinMessage, pinBusy, dialog), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
         } else if (key != null) {
