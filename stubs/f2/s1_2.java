@@ -2,12 +2,17 @@
 package f2;
 
 /** There is no soft keyboard: it keeps whether it was last asked to show or hide. */
-public class s1_2 implements o2_2 {
+public class s1_2 implements o2_2, platform.FocusManagerImpl {
     public boolean visible;
 
     /** hide() */
     public void a() {
         visible = false;
+    }
+
+    @Override
+    public void hide() {
+        a();
     }
 
     /** show() */
