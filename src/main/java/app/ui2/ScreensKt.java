@@ -476,7 +476,7 @@ public final class ScreensKt {
                         }
                         return new ChannelProgrammeClickAction(uiState, viewModel, sheet, 0).a(channel);
                     },
-                    actions, new ViewModelAction(viewModel, 8), new PlayerActionHandler(player, sheet, 1), null, null,
+                    actions, new PlayerActionHandler(player, sheet, 0), new PlayerActionHandler(player, sheet, 1), null, null,
                     (x9.c_2) channel -> { organize.setValue(channel); return kotlin.Unit.INSTANCE; }, null, composer, 0, 0, 0);
             MediaEntry organized = (MediaEntry) organize.getValue();
             if (organized != null) {

@@ -108,6 +108,18 @@ public class LiveGuideTest {
     }
 
     @Test
+    public void rewindOnThePreviewGoesBack30SecondsAndKeepsTheGuide() throws Exception {
+        signInAndOpenLiveTv();
+        click("All channels");
+        click("City News");
+        waitFor(() -> u4.a0_2.current != null && u4.a0_2.current.getPlaybackState() == u4.a0_2.STATE_READY);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(40));
+        click("Rewind 30 s");
+        assertTrue(host.screen(), host.screen().contains("Button \"Close guide\""));
+        assertTrue(u4.a0_2.current.getCurrentPosition() < 15_000);
+    }
+
+    @Test
     public void guideListsTheCategoriesInOrderACategoryItsChannelsAndSearchNarrowsThem() throws Exception {
         signInAndOpenLiveTv();
         waitForScreen("Button \"News\"");
