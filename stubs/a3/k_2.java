@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextAlign (a value class box), under the name the code calls it.
 package a3;
 
-public final class k_2 {
+public class k_2 {
     public final int a;
 
     public k_2(int a) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Alignment.Horizontal (BiasAlignment.Horizontal), under the name the code calls it.
 package f1;
 
-public class f_2 implements app.modifier.HorizontalAlignment {
+public class f_2 implements app.modifier.HorizontalAlignment, app.ui.layout.HorizontalAlignment {
     public final String name;
     public final float bias;
 

@@ -3,7 +3,7 @@ package f1;
 
 import java.util.List;
 
-public class n_2 extends ModifierElement implements app.modifier.ModifierChain {
+public class n_2 extends ModifierElement implements app.modifier.ModifierChain, app.ui.layout.Arrangement {
     /** Modifier (the companion: the empty chain) */
     public static final n_2 a = new n_2();
 

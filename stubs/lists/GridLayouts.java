@@ -24,4 +24,19 @@ public final class GridLayouts {
         e2.Nodes.end(impl);
         impl.t();
     }
+
+    /**
+     * LazyVerticalGrid(columns, ..., content) whose content block adds its items to a
+     * LazyGridIntervalContent (y.i_2): a "Grid" node with every item composed under it. Nothing is
+     * measured or scrolled.
+     */
+    public static void verticalGrid(kotlin.jvm.functions.Function1 content, t0.r_2 composer) {
+        composer.c0(-1695137685);
+        e2.Nodes.emit(composer, "Grid", null, f1.n_2.a);
+        y.i_2 scope = new y.i_2();
+        content.invoke(scope);
+        scope.composeAll(composer);
+        e2.Nodes.end(composer);
+        composer.t();
+    }
 }

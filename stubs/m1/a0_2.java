@@ -3,7 +3,7 @@ package m1;
 
 import java.util.List;
 
-public final class a0_2 extends BrushSpec {
+public final class a0_2 extends graphics.BrushSpec {
     public final long start;
     public final long end;
     public final List colors;

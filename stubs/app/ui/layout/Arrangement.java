@@ -1,10 +1,7 @@
-// Stand-in for Compose UI's Modifier companion (the empty modifier) under the invented holder name app.ui.layout.Arrangement; f1.n_2.a is it.
+// Stand-in for Compose UI's Modifier companion (the empty modifier) under the invented name app.ui.layout.Arrangement; f1.n_2.a is it.
 package app.ui.layout;
 
-public final class Arrangement {
+public interface Arrangement extends f1.Modifier {
     /** Modifier (the companion) */
-    public static final f1.n_2 Companion = f1.n_2.a;
-
-    private Arrangement() {
-    }
+    f1.n_2 Companion = f1.n_2.a;
 }

@@ -31,6 +31,12 @@ public final class SettingsScreen {
     /** The settings accent colour (the same accent as the dialogs'). */
     public static final long accentColor = AppDialogs.accentColor;
 
+    /** The colour of a focused entry's glyph. */
+    public static final long highlightColor = graphics.ColorUtils.fromLong(0xFFFFFFFFL);
+
+    /** The colours of an entry card's gradient, top to bottom. */
+    private static final List cardColors = hb.l_2.W(new Long[]{graphics.ColorUtils.fromLong(0xFF2A2D3AL), graphics.ColorUtils.fromLong(0xFF16171FL)});
+
     /** The settings page's entries, in page order: each opens the dialog of its id. */
     public static final List menuItems = hb.l_2.W(new SettingsAction[]{
             new SettingsAction("Language", "\ud83c\udf10", "language"),
@@ -84,6 +90,27 @@ public final class SettingsScreen {
         return true;
     }
 
+    /** An entry's label in the app's language (the same as {@link #localize}). */
+    public static String label(String text, runtime.Composer composer) {
+        return localize(text, (t0.r_2) composer);
+    }
+
+    /**
+     * An entry's card: clicked to run onClick, its content the first commit's gradient card (the
+     * glyph and the label, larger when large, the glyph highlighted when focused).
+     */
+    public static void MenuItemRow(SettingsAction item, app.funcs.Function0 onClick, boolean large, boolean focused, runtime.Composer composer, int changed) {
+        t0.r_2 impl = (t0.r_2) composer;
+        impl.c0(-1566263401);
+        e2.Nodes.emit(impl, "Card", null, androidx.compose.foundation.a_2.e(3, (f1.Modifier) f1.n_2.a, null, onClick, true));
+        new TitledSectionContent(cardColors, item, large, focused).invoke(composer, 1);
+        e2.Nodes.end(impl);
+        t0.n1_2 scope = impl.t();
+        if (scope != null) {
+            scope.f(new TitledSectionContent(item, onClick, large, focused, 0));
+        }
+    }
+
     /** Sets a Boolean state (the parental dialog's busy flag). */
     public static void setBooleanState(t0.w0_2 state, boolean value) {
         state.setValue(value);
@@ -125,16 +152,9 @@ public final class SettingsScreen {
         e2.Nodes.emit(composer, "Column", null, f1.n_2.a);
         q0.c2_2.b(localize("Settings", composer), null, accentColor, hb.l_2.L(22), t2.k_2.r, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
         q0.w1_2.b(onBack, null, true, null, 0L, 0L, 0.0f, null, null, new ItemLabel("\u2039 " + localize("Back", composer), 5), composer, 0, 0);
-        for (Object element : menuItems) {
-            SettingsAction item = (SettingsAction) element;
-            // TV Display Size only on a TV, Lock Categories only while the parental lock is on.
-            if ((showTvSize || !item.id.equals("tv_size")) && (ParentalControl.isParentalEnabled() || !item.id.equals("lock_categories"))) {
-                q0.w1_2.b(() -> {
-                    dialog.setValue(item.id);
-                    return kotlin.Unit.INSTANCE;
-                }, null, true, null, 0L, 0L, 0.0f, null, null, new ItemLabel(item.glyph + "  " + localize(item.title, composer), 5), composer, 0, 0);
-            }
-        }
+        // The entries as the first commit's grid: TV Display Size only on a TV, Lock Categories only while the parental lock is on.
+        java.util.Set hiddenIds = ParentalControl.isParentalEnabled() ? Collections.emptySet() : Collections.singleton("lock_categories");
+        lists.GridLayouts.verticalGrid(new LazyGridContent(showTvSize, hiddenIds, showTvSize, dialog, ui, dialog, loginMode), composer);
         e2.Nodes.end(composer);
         String key = (String) dialog.getValue();
         android.content.res.Configuration configuration = context.getResources().getConfiguration();

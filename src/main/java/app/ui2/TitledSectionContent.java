@@ -44,15 +44,15 @@ import java.util.List;
 public final class TitledSectionContent implements Function2 {
     public final int caseIndex;
     public final boolean compact;
-    public final MenuItem accented;
+    public final SettingsAction accented;
     public final boolean seen;
     public final Object labels;
 
     /**
-     * Case 0 draws the gradient title card from the color list, with the MenuItem's title and
-     * subtitle.
+     * Case 0 draws the gradient title card from the color list, with the entry's glyph and
+     * title.
      */
-    public TitledSectionContent(List colors, MenuItem model, boolean seen, boolean compact) {
+    public TitledSectionContent(List colors, SettingsAction model, boolean seen, boolean compact) {
         this.caseIndex = 0;
         this.labels = colors;
         this.accented = model;
@@ -64,7 +64,7 @@ public final class TitledSectionContent implements Function2 {
      * Case 1 delegates to SettingsScreen.MenuItemRow. The trailing int only selects this
      * constructor and is not stored.
      */
-    public TitledSectionContent(MenuItem accented, Function0 play, boolean seen, boolean compact, int dummy) {
+    public TitledSectionContent(SettingsAction accented, Function0 play, boolean seen, boolean compact, int dummy) {
         this.caseIndex = 1;
         this.accented = accented;
         this.labels = play;
@@ -138,8 +138,8 @@ public final class TitledSectionContent implements Function2 {
                         ComposeRuntime.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
                     }
                     ComposeSlots.update(columnModifier, composer, setModifier);
-                    MenuItem item = this.accented;
-                    String title = item.title;
+                    SettingsAction item = this.accented;
+                    String title = item.glyph;
                     boolean seen = this.seen;
                     // The title is 32 sp when seen and 28 sp otherwise. i1 also serves as the
                     // shift width above.
@@ -148,7 +148,7 @@ public final class TitledSectionContent implements Function2 {
                     TextCells.Text(title, null, compact ? SettingsScreen.highlightColor : Colors.accent, titleSize,
                             null, 0L, new ParamHolder(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261098);
                     Spacers.spacer(androidx.compose.foundation.layout.c_2.g(companion, 4), composer);
-                    String subtitle = SettingsScreen.label(item.subtitle, composer);
+                    String subtitle = SettingsScreen.label(item.title, composer);
                     // The subtitle scales with seen too: 16 sp text on 19 sp lines when seen, and
                     // 12 sp on 14 sp otherwise.
                     long subtitleSize = seen ? TextUnits.sp(16) : TextUnits.sp(12);
