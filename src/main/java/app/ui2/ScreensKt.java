@@ -468,7 +468,14 @@ public final class ScreensKt {
                     (x9.c_2) value -> { query.setValue(value); return kotlin.Unit.INSTANCE; },
                     ChannelGuideKt.searchChannels(channels, (String) query.getValue()),
                     new StateLambda(uiState, viewModel, lastClick, focusedId, 12), null, new ViewModelAction(viewModel, 7), categories,
-                    customCategories, null, playerSlot, null, new ChannelProgrammeClickAction(uiState, viewModel, sheet, 0),
+                    customCategories, null, playerSlot, null, (x9.c_2) channel -> {
+                        // Open on the previewed channel plays it full screen, as a second click does
+                        if (selected != null && y9.j_2.a(selected.id, ((MediaEntry) channel).id)) {
+                            viewModel.playCurrentLive();
+                            return kotlin.Unit.INSTANCE;
+                        }
+                        return new ChannelProgrammeClickAction(uiState, viewModel, sheet, 0).a(channel);
+                    },
                     actions, new ViewModelAction(viewModel, 8), new PlayerActionHandler(player, sheet, 1), null, null,
                     (x9.c_2) channel -> { organize.setValue(channel); return kotlin.Unit.INSTANCE; }, null, composer, 0, 0, 0);
             MediaEntry organized = (MediaEntry) organize.getValue();
@@ -626,5 +633,33 @@ public final class ScreensKt {
             composer.l0(value);
         }
         return value;
+    }
+    /** The Boolean a state holds. */
+    public static boolean isChecked(app.compose.core.MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** Sets a Boolean state. */
+    public static void setBooleanState(app.compose.core.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    /**
+     * Moves a list's focus from start by step: the focus position and the list's first visible item
+     * become the new index (kept inside the list), and the item's focus requester in indexMap, if
+     * any, takes the focus.
+     */
+    public static void moveFocus(int start, int step, ia.u_2 coroutineScope, java.util.List items, java.util.Map indexMap,
+            x.v_2 listState, FocusPosition focusPosition) {
+        if (items.isEmpty()) {
+            return;
+        }
+        int target = Math.max(0, Math.min(items.size() - 1, start + step));
+        focusPosition.index = target;
+        listState.i(target);
+        Object requester = indexMap == null ? null : indexMap.get(items.get(target));
+        if (requester instanceof k1.p_2) {
+            ((k1.p_2) requester).requestFocus();
+        }
     }
 }
