@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's DelegatableNodeKt (requireCoordinator) under a third name, under the name the code calls it.
+// Stand-in for Compose UI's DelegatableNodeKt (requireCoordinator, requireLayoutNode) under a third name, under the name the code calls it.
 package nodes;
 
 public final class ModifierNodeUtils {
@@ -11,5 +11,10 @@ public final class ModifierNodeUtils {
             throw new IllegalStateException("Required coordinator is not attached");
         }
         return pointerNode.coordinator;
+    }
+
+    /** requireLayoutNode(): the layout node a text-input node sits on (the one kind searched for). */
+    public static Object findNode(session.TextInputNode node, platform.NodeKind kind) {
+        return node.layoutNode;
     }
 }

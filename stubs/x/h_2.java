@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public class h_2 {
+public class h_2 implements lazylist.ListScope {
     /** One items(...) call: how many, their key and content type (index to value, or null) and the item body. */
     public static final class Interval {
         public final int count;
@@ -29,6 +29,11 @@ public class h_2 {
     @SuppressWarnings("unchecked")
     public void n(int count, Function1 key, Function1 contentType, x9.g_2 itemContent) {
         intervals.add(new Interval(count, key, contentType, itemContent));
+    }
+
+    @Override
+    public void items(int count, Function1 key, Function1 contentType, x9.g_2 itemContent) {
+        n(count, key, contentType, itemContent);
     }
 
     /**
