@@ -41,8 +41,8 @@ public final class ClearStateCoroutine extends SuspendLambda implements Function
     }
 
     public ClearStateCoroutine(boolean $centered, MutableState $latched, Continuation $completion) {
+        super(2, $completion);
         this.$centered = $centered;
         this.$latched = $latched;
-        super(2, $completion);
     }
 }
