@@ -229,6 +229,8 @@ public class StartSession {
     /** Closes the app as a user does and opens it again: a new activity with a new view model. */
     private void restart() {
         close();
+        // The process-wide parental state starts again as in a new process (init locks the app).
+        app.catalog2.ParentalControl.appContext = null;
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
     }

@@ -42,11 +42,6 @@ public class MainActivity extends b.l_2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // A new start (not a recreate) locks the app again while a parental PIN is set: the PIN
-        // protects the app whenever it reopens, also when its process lived on.
-        if (savedInstanceState == null && app.catalog2.ParentalControl.appContext != null) {
-            app.catalog2.ParentalControl.setUnlocked(false);
-        }
         // The root's topBarSlot: the layout direction of the app language, the theme, then AppRoot.
         androidx.activity.compose.ComponentActivityKt.setContent(this, AppRootKt.topBarSlot);
     }

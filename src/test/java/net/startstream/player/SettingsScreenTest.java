@@ -11,6 +11,7 @@ import android.os.Bundle;
 
 import androidx.activity.compose.ComposeHostView;
 
+import app.catalog2.ParentalControl;
 import app.catalog2.SettingsStore;
 import app.testing.AppTestEnvironment;
 
@@ -52,6 +53,7 @@ public class SettingsScreenTest {
     /** Closes the app and starts it again in this process, as the start command's restart does. */
     private void restart() {
         stop();
+        ParentalControl.appContext = null;
         open();
     }
 
