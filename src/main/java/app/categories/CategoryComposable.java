@@ -13,7 +13,6 @@ import app.theme.Colors;
 import app.categories.g_2;
 import app.categories.m_2;
 
-import app.account.ui.t_2;
 
 import e2.c0_2;
 
@@ -281,7 +280,7 @@ public final class CategoryComposable implements x9.e_2 {
                             // The hidden flag alone picks the container colour and the border
                             // colour.
                             long containerColor = g0_2.d(hidden ? 4282791197L : 4280628525L);
-                            w1_2.b((x9.a_2) toggleAction, fillWidth, false, shape, containerColor, 0L, 0.0f, aa.a_2.b(1, hidden ? SettingsScreen.accentColor : Colors.outline), null, m_2.d(-343523762, new t_2(hidden, category), composer), composer, 48, 740);
+                            w1_2.b((x9.a_2) toggleAction, fillWidth, false, shape, containerColor, 0L, 0.0f, aa.a_2.b(1, hidden ? SettingsScreen.accentColor : Colors.outline), null, m_2.d(-343523762, new app.account.ui.ContentLambda2(hidden, category), composer), composer, 48, 740);
                         }
                         // Closes, in order, the loop group, the list column and the non-empty
                         // branch group. Reordering them would unbalance the composer's nesting.

@@ -175,7 +175,7 @@ public class SettingsScreenTest {
     public void aHiddenCategoryLeavesTheLibraryAndShowAllBringsItBack() throws Exception {
         click("Hidden Categories");
         click("Movies");
-        waitForScreen("Card \"Action\"");
+        waitForScreen("Card \"☐ Action VISIBLE\"");
         click("Action");
         waitForScreen("Hidden: 1 / 3");
         click("Close");
