@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Alignment.Vertical (BiasAlignment.Vertical), under the name the code calls it.
 package f1;
 
-public class g_2 {
+public class g_2 implements app.ui.modifier.VerticalAlignment {
     public final String name;
     public final float bias;
 

@@ -2,7 +2,7 @@
 package k1;
 
 /** Knows the node that carries it (androidx.compose.ui.focus.a_2.a); requestFocus moves focus there. */
-public class p_2 extends androidx.compose.ui.focus.FocusRequester implements app.handles.JobHandle, focus.JobHandle {
+public class p_2 extends androidx.compose.ui.focus.FocusRequester implements app.handles.JobHandle, focus.JobHandle, app.focus.JobHandle {
     /** The node that carried this requester in the last pass, or null. */
     public e2.LayoutNode node;
 

@@ -16,4 +16,14 @@ public class n_2 {
     public float b(int line) {
         return 0f;
     }
+
+    /** getLineForVerticalPosition(vertical): the one line, 0. */
+    public int getLineForVerticalPosition(float vertical) {
+        return 0;
+    }
+
+    /** getOffsetForPosition(position): with zero-width glyphs every position is at offset 0. */
+    public int getOffsetForPosition(long position) {
+        return 0;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's RowMeasurePolicy, under the name the code calls it.
 package v;
 
-public final class p0_2 implements c2.q0_2 {
+public final class p0_2 implements c2.q0_2, app.ui.layout.BoxPolicy {
     public final b_2 horizontalArrangement;
     public final f1.g_2 verticalAlignment;
     /** verticalAlignment, under the other name the code reads it */

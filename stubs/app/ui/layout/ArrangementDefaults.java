@@ -4,6 +4,8 @@ package app.ui.layout;
 public final class ArrangementDefaults {
     /** Arrangement.Top */
     public static final SpacingSpec top = (SpacingSpec) v.h_2.c;
+    /** Arrangement.Start */
+    public static final SpacingSpec start = (SpacingSpec) v.h_2.a;
     /** Arrangement.Top, under the other name the code calls it */
     public static final SpacingSpec TOP = top;
 

@@ -10,6 +10,9 @@ public final class Colors {
     public static final long accent = theme.AppColors.ACCENT;
     public static final long accentDark = m1.g0_2.d(0xFF8A6A1CL);
     public static final long surface = theme.AppColors.CARD;
+    /** A list row's background: not selected, selected (and a logo's box). */
+    public static final long cardBackground = theme.AppColors.CARD;
+    public static final long selectedBackground = theme.AppColors.BORDER;
     /** A labelled check's text: checked, not checked. */
     public static final long activeColor = theme.AppColors.LABEL;
     public static final long inactiveColor = theme.AppColors.MUTED;

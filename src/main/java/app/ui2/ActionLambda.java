@@ -9,7 +9,7 @@ import app.state.PinUpdateJob;
 
 /**
  * One Function0 serving three actions, chosen by kind. What each slot holds depends on kind. Any
- * kind other than 0 or 1 takes the default branch.
+ * kind other than 0, 1, 7 or 8 takes the default branch.
  */
 public final class ActionLambda implements Function0 {
     public final int kind;
@@ -31,9 +31,17 @@ public final class ActionLambda implements Function0 {
         this.senary = senary;
     }
 
+    /** Kinds 7 and 8: a list row's click and favourite toggle, handing the row's entry to the callback. */
+    public ActionLambda(Object callback, Object entry, int kind) {
+        this(callback, entry, null, null, null, null, kind);
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 7:
+            case 8:
+                return ((app.funcs.Function1) this.primary).invoke(this.secondary);
             case 0: {
                 ia.u_2 scope = (ia.u_2) this.primary;
                 t0.w0_2 busyState = (t0.w0_2) this.secondary;

@@ -108,7 +108,7 @@ public final class FavoriteItemContent implements Function4 {
                     int isSelected;
                     // A row counts as selected only when its id matches the current selection and
                     // that selection is LIVE. A null selection selects nothing.
-                    if (current != null && IntrinsicsKt.equal(current.id, entry.id) && current.type == ContentType.LIVE) {
+                    if (current != null && IntrinsicsKt.equal(current.id, entry.id) && current.kind == ContentType.LIVE) {
                         isSelected = 1;
                     } else {
                         isSelected = 0;
@@ -119,7 +119,7 @@ public final class FavoriteItemContent implements Function4 {
                     float alpha = isSelected != 0 ? (float) 1 : 0;
                     long background = isSelected != 0 ? Colors.accent : ColorTokens.transparent;
                     float padding = 5;
-                    Modifier clipped = androidx.compose.foundation.a_2.b(BorderModifiers.border(sized, alpha, background, ButtonElevation.roundedShape(padding)),
+                    Modifier clipped = (Modifier) androidx.compose.foundation.a_2.b(BorderModifiers.border(sized, alpha, background, ButtonElevation.roundedShape(padding)),
                             isSelected != 0 ? Colors.selectedBackground : Colors.cardBackground, ButtonElevation.roundedShape(padding));
                     // The click lambda is rebuilt only when onClick or the entry changed, or when
                     // nothing is remembered yet. Otherwise the same instance is kept across
@@ -132,7 +132,7 @@ public final class FavoriteItemContent implements Function4 {
                         onClickLambda = new ActionLambda(onClick, entry, 7);
                         comp.updateRememberedValue(onClickLambda);
                     }
-                    Modifier clickable = androidx.compose.foundation.a_2.e(15, clipped, null, (Function0) onClickLambda, false);
+                    Modifier clickable = (Modifier) androidx.compose.foundation.a_2.e(15, clipped, null, (Function0) onClickLambda, false);
                     float padding6 = 6;
                     Modifier padded = androidx.compose.foundation.layout.a_2.l(clickable, padding6, 0.0F, 2);
                     VerticalAlignment rowAlignment = Alignments.centerVertically;
@@ -168,10 +168,10 @@ public final class FavoriteItemContent implements Function4 {
                     ComposeSlots.applyUpdate(inner, comp, setModifier);
                     Modifier logoSize = androidx.compose.foundation.layout.c_2.l(base, 29);
                     float smallSpacing = 4;
-                    Modifier logoBox = androidx.compose.foundation.a_2.b(ClipUtils.clip(logoSize, ButtonElevation.roundedShape(smallSpacing)), Colors.selectedBackground, ColorUtils.rectangleShape);
+                    Modifier logoBox = (Modifier) androidx.compose.foundation.a_2.b(ClipUtils.clip(logoSize, ButtonElevation.roundedShape(smallSpacing)), Colors.selectedBackground, ColorUtils.rectangleShape);
                     // The logo box emits its own node with the same sequence as the row: policy,
                     // locals, key hash, modifier.
-                    ComposeLayoutHost layoutHost = BoxLayout.boxMeasurePolicy(Alignments.center, false);
+                    ComposeLayoutHost layoutHost = (ComposeLayoutHost) BoxLayout.boxMeasurePolicy(Alignments.center, false);
                     long boxKey = comp.compoundKeyHash;
                     int boxHash = (int) (boxKey ^ boxKey >>> 32);
                     ComposeSlotTable boxSlots = comp.currentLocalMap();
@@ -190,9 +190,9 @@ public final class FavoriteItemContent implements Function4 {
                     ComposeSlots.applyUpdate(boxInner, comp, setModifier);
                     // A logo starting with "http" is drawn as an image; anything else shows a "TV"
                     // label. Each branch has its own group key.
-                    if (StringChecks.startsWith(entry.logo, "http", true)) {
+                    if (StringChecks.startsWith(entry.imageUrl, "http", true)) {
                         comp.startReplaceGroup(2110685416);
-                        AsyncImage.draw(entry.logo, entry.title, androidx.compose.foundation.layout.c_2.c, ImageDefaults.contentScale, comp, 1573248, 4024);
+                        AsyncImage.draw(entry.imageUrl, entry.title, androidx.compose.foundation.layout.c_2.c, ImageDefaults.contentScale, comp, 1573248, 4024);
                         comp.endGroup(false);
                     } else {
                         comp.startReplaceGroup(2110866642);
@@ -214,7 +214,7 @@ public final class FavoriteItemContent implements Function4 {
                     TextCells.text(title, new LayoutWeightElement(1.0F, true), titleColor, titleSize, null, 0L, null, 0L, 2, false, 1, 0,
                             null, comp, 24960, 24960, 241640);
                     Set favorites = (Set) this.favorites;
-                    ContentType type = entry.type;
+                    ContentType type = entry.kind;
                     String id = entry.id;
                     // Favourite keys are the type's string form, a hyphen, then the id. The set
                     // must be filled in the same format, or no star is ever filled.
@@ -275,20 +275,20 @@ public final class FavoriteItemContent implements Function4 {
                     // With no selection, null is compared with the entry id.
                     boolean isSelected = IntrinsicsKt.equal(selectedEntry != null ? selectedEntry.id : null, entry.id);
                     EmptyModifier base = EmptyModifier.INSTANCE;
-                    Modifier sized = androidx.compose.foundation.layout.c_2.e(base, 1.0F)
-                            .then(position == 0 ? androidx.compose.ui.focus.a_2.a(base, (JobHandle) this.onClick) : base);
+                    Modifier sized = (Modifier) androidx.compose.foundation.layout.c_2.e(base, 1.0F)
+                            .then(position == 0 ? androidx.compose.ui.focus.a_2.a(base, (k1.p_2) (JobHandle) this.onClick) : base);
                     Object focusLambda = comp.rememberedValue();
                     // Remembered without keys. This is fine because the focusState it captures is
                     // itself remembered once.
                     if (focusLambda == emptyKey) {
-                        focusLambda = new ClassificationIntent(focusState, 3);
+                        focusLambda = new FocusStateUpdater(focusState, 3);
                         comp.updateRememberedValue(focusLambda);
                     }
                     Modifier focused = androidx.compose.ui.focus.a_2.b(sized, (Function1) focusLambda);
                     float corner = 7;
                     // The row is highlighted when it is either selected or focused; otherwise it
                     // is transparent.
-                    Modifier rowBackground = androidx.compose.foundation.a_2.b(ClipUtils.clip(focused, ButtonElevation.roundedShape(corner)),
+                    Modifier rowBackground = (Modifier) androidx.compose.foundation.a_2.b(ClipUtils.clip(focused, ButtonElevation.roundedShape(corner)),
                             !isSelected && !((Boolean) focusState.getValue()).booleanValue() ? ColorTokens.transparent : ColorUtils.color(4284565267L),
                             ColorUtils.rectangleShape);
                     // Rebuilt when the view model instance or the entry changes; otherwise the
@@ -324,9 +324,9 @@ public final class FavoriteItemContent implements Function4 {
                     }
                     ComposeNodeUpdater setModifier = ComposeDefaultsHolder.modifierSetter;
                     ComposeSlots.applyUpdate(inner, comp, setModifier);
-                    Modifier logoBox = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(base, 30),
+                    Modifier logoBox = (Modifier) androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(base, 30),
                             ColorUtils.color(4279638561L), ButtonElevation.roundedShape(5));
-                    ComposeLayoutHost layoutHost = BoxLayout.boxMeasurePolicy(Alignments.center, false);
+                    ComposeLayoutHost layoutHost = (ComposeLayoutHost) BoxLayout.boxMeasurePolicy(Alignments.center, false);
                     long boxKey = comp.compoundKeyHash;
                     int boxHash = (int) (boxKey ^ boxKey >>> 32);
                     ComposeSlotTable boxSlots = comp.currentLocalMap();
@@ -343,13 +343,13 @@ public final class FavoriteItemContent implements Function4 {
                         ComposeRuntime.applyKeyHash(boxHash, comp, boxHash, setKeyHash);
                     }
                     ComposeSlots.applyUpdate(boxInner, comp, setModifier);
-                    if (StringChecks.startsWith(entry.logo, "http", true)) {
+                    if (StringChecks.startsWith(entry.imageUrl, "http", true)) {
                         comp.startReplaceGroup(-180879970);
-                        AsyncImage.draw(entry.logo, null, androidx.compose.foundation.layout.c_2.c, ImageDefaults.contentScale, comp, 1573296, 4024);
+                        AsyncImage.draw(entry.imageUrl, null, androidx.compose.foundation.layout.c_2.c, ImageDefaults.contentScale, comp, 1573296, 4024);
                         comp.endGroup(false);
                     } else {
                         comp.startReplaceGroup(1933835950);
-                        TextCells.text("TV", null, ChannelGuideKt.labelColor, ComposeDefaults.sp(9), null, 0L, null, 0L, 0, false, 0, 0, null, comp,
+                        TextCells.text("TV", null, ChannelGuideKt.LIGHT_TEXT_COLOR, ComposeDefaults.sp(9), null, 0L, null, 0L, 0, false, 0, 0, null, comp,
                                 24966, 0, 262122);
                         comp.endGroup(false);
                     }

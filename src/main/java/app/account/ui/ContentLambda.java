@@ -274,7 +274,7 @@ public final class ContentLambda implements Function1 {
 
                 HomeRepo dialogItems = new HomeRepo(17, itemKeySelector, bookmarkList);
                 IndexedItemFunction indexResolver = new IndexedItemFunction(14, bookmarkList);
-                FavoriteItemContent itemContent = new FavoriteItemContent(bookmarkList, dialogState, manager, viewModel, showDialogState);
+                FavoriteItemContent itemContent = new FavoriteItemContent(bookmarkList, dialogState, (app.focus.JobHandle) manager, viewModel, (app.runtime.MutableState) showDialogState);
 
                 var renderedItem = new ComposableLambda(itemContent, true, 2039820996);
 
@@ -289,8 +289,8 @@ public final class ContentLambda implements Function1 {
                 String indexToDelete = (String)v5;
                 var items = (ListScope)contextObj;
                 Intrinsics.checkNotNullParameter(items, "$this$LazyColumn");
-                // Items come from the bookmarks field of the passed state.
-                List wantToOpenRemoveDialog = bookmarks.bookmarks;
+                // Items come from the guide programmes of the passed state.
+                List wantToOpenRemoveDialog = bookmarks.guideProgrammes;
                 ItemMapper regularListFn = new ItemMapper(16);
                 int count = wantToOpenRemoveDialog.size();
                 HomeRepo itemsNegotiator = new HomeRepo(18, regularListFn, wantToOpenRemoveDialog);
