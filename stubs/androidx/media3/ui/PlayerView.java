@@ -3,6 +3,7 @@ package androidx.media3.ui;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.KeyEvent;
 import android.widget.FrameLayout;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -10,6 +11,10 @@ import androidx.media3.exoplayer.ExoPlayer;
 /**
  * Holds its player and the controller settings; draws nothing. When the controller is in use it
  * carries the controller's time bar (z6.f_2) under the id "exo_progress" of the app's resources.
+ * As Media3's does, it shows the controller on its own while the player is not playing (auto-show),
+ * hides it after the show timeout while playing, and takes keys: a D-pad key while the controller
+ * is hidden only shows it; while it shows, the controller's play/pause button takes CENTER/ENTER
+ * and its time bar LEFT/RIGHT.
  */
 public class PlayerView extends FrameLayout {
     private ExoPlayer player;
@@ -23,6 +28,19 @@ public class PlayerView extends FrameLayout {
     private final z6.f_2 timeBar;
     /** The controller (its visibility). */
     public final z6.w_2 x = new z6.w_2();
+    private boolean showingIndefinitely;
+    private final Runnable hide = this::e;
+    private final m4.q0_2 listener = new m4.q0_2() {
+        @Override
+        public void s(int reason, boolean playWhenReady) {
+            maybeShowController(false);
+        }
+
+        @Override
+        public void x(int playbackState) {
+            maybeShowController(false);
+        }
+    };
 
     public PlayerView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -39,7 +57,13 @@ public class PlayerView extends FrameLayout {
     }
 
     public void setPlayer(ExoPlayer player) {
+        if (this.player instanceof u4.a0_2) {
+            ((u4.a0_2) this.player).X(listener);
+        }
         this.player = player;
+        if (player instanceof u4.a0_2) {
+            ((u4.a0_2) player).m.a(listener);
+        }
     }
 
     public void setUseController(boolean useController) {
@@ -74,21 +98,56 @@ public class PlayerView extends FrameLayout {
         this.controllerVisibilityListener = listener;
     }
 
-    /** shouldShowControllerIndefinitely(): a timeout of 0 or less keeps the controller shown. */
+    /** shouldShowControllerIndefinitely(): with auto-show, while the player is idle, ended or not set to play. */
     public boolean i() {
-        return useController && controllerShowTimeoutMs <= 0;
+        if (player == null) {
+            return true;
+        }
+        int state = player.getPlaybackState();
+        return controllerAutoShow && (state == 1 || state == 4 || !player.getPlayWhenReady());
     }
 
-    /** showController(showIndefinitely): shows the controller when it is in use. */
+    /** showController(showIndefinitely): shows the controller when it is in use, hiding it after the timeout unless indefinitely. */
     public void j(boolean showIndefinitely) {
-        if (useController) {
-            setControllerVisible(true);
+        if (!useController) {
+            return;
+        }
+        showingIndefinitely = showIndefinitely || controllerShowTimeoutMs <= 0;
+        setControllerVisible(true);
+        removeCallbacks(hide);
+        if (!showingIndefinitely) {
+            postDelayed(hide, controllerShowTimeoutMs);
         }
     }
 
     /** hideController(). */
     public void e() {
+        removeCallbacks(hide);
         setControllerVisible(false);
+    }
+
+    private void maybeShowController(boolean isForced) {
+        boolean wasShowingIndefinitely = controllerVisible && showingIndefinitely;
+        boolean indefinitely = i();
+        if (isForced || wasShowingIndefinitely || indefinitely) {
+            j(indefinitely);
+        }
+    }
+
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        int code = event.getKeyCode();
+        boolean dpad = code == KeyEvent.KEYCODE_DPAD_UP || code == KeyEvent.KEYCODE_DPAD_DOWN || code == KeyEvent.KEYCODE_DPAD_LEFT
+                || code == KeyEvent.KEYCODE_DPAD_RIGHT || code == KeyEvent.KEYCODE_DPAD_CENTER;
+        if (dpad && useController && !x.j()) {
+            maybeShowController(true);
+            return true;
+        }
+        if (useController && player instanceof u4.a0_2 && x.dispatchKeyEvent(event, (u4.a0_2) player, timeBar)) {
+            maybeShowController(true);
+            return true;
+        }
+        return super.dispatchKeyEvent(event);
     }
 
     private void setControllerVisible(boolean visible) {

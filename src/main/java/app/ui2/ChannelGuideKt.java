@@ -447,7 +447,7 @@ public abstract class ChannelGuideKt {
             // If onBack changed and this were skipped, the callback would keep calling the
             // previous one.
             if (lifecycleKeysChanged || lifecycleValue == empty) {
-                lifecycleValue = new LifecycleEffect(activity, isTv, isLive, controlsVisible, trackDialogVisible,
+                lifecycleValue = new PlayerDisposableEffect2(activity, isTv, isLive, controlsVisible, trackDialogVisible,
                         playerViewHolder, trackType, onBack, player, playbackStarted);
                 composer.l0(lifecycleValue);
             }

@@ -8,7 +8,8 @@ public final class a_2 {
     /**
      * AndroidView(factory, modifier, update): an "AndroidView" node holding a view. The node makes
      * its view once, with the host's context (LocalContext), and keeps it from pass to pass; update
-     * runs on it every pass (a PlayerView shows its player's item as media); a click taps the view. The view is not put into a window (nothing is drawn).
+     * runs on it every pass (a PlayerView shows its player's item as media); a click taps the view, and
+     * keys at the node go to the view. The view is not put into a window (nothing is drawn).
      */
     public static void a(x9.c_2 factory, f1.q_2 modifier, x9.c_2 update, t0.r_2 composer, int changed) {
         composer.c0(-1783766393);
@@ -17,6 +18,11 @@ public final class a_2 {
         e2.LayoutNode node = e2.Nodes.emit(composer, "AndroidView", null, modifier);
         if (node.view == null) {
             node.view = (android.view.View) factory.a(context);
+            // A focusable view takes focus inside the composition, as on a D-pad device (the detached
+            // view itself refuses requestFocus in touch mode): keys then go to it.
+            if (node.view.isFocused() || node.view.isFocusable()) {
+                e2.Nodes.focus(node);
+            }
         }
         node.attributes.put("view", node.view.getClass().getSimpleName());
         update.a(node.view);
@@ -33,6 +39,8 @@ public final class a_2 {
             view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_UP, 0, 0, 0));
             return kotlin.Unit.INSTANCE;
         };
+        // Keys reaching the node go on to its view, as Compose's AndroidView hands them to the view.
+        node.keyHandlers.add(event -> view.dispatchKeyEvent((android.view.KeyEvent) event));
         e2.Nodes.end(composer);
         composer.t();
     }

@@ -48,7 +48,21 @@ public class MainActivity extends b.l_2 {
 
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
-        return handled(keyHandler, event) || handled(dispatchHandler, event) || super.dispatchKeyEvent(event);
+        return handled(keyHandler, event) || handled(dispatchHandler, event) || mediaKey(event) || super.dispatchKeyEvent(event);
+    }
+
+    /** The player's media and menu keys (menu, captions, stop, play, pause, play/pause) go to dismissAction by key code. */
+    private boolean mediaKey(KeyEvent event) {
+        int code = event.getKeyCode();
+        if (!(dismissAction instanceof kotlin.jvm.functions.Function1) || (code != KeyEvent.KEYCODE_MENU && code != KeyEvent.KEYCODE_CAPTIONS
+                && code != KeyEvent.KEYCODE_MEDIA_STOP && code != KeyEvent.KEYCODE_MEDIA_PLAY && code != KeyEvent.KEYCODE_MEDIA_PAUSE
+                && code != KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)) {
+            return false;
+        }
+        if (event.getAction() == KeyEvent.ACTION_DOWN) {
+            ((kotlin.jvm.functions.Function1) dismissAction).invoke(code);
+        }
+        return true;
     }
 
     @Override
