@@ -4,7 +4,8 @@ import net.startstream.player.MainActivity;
 
 /**
  * Dispose action that clears MainActivity handlers by mode: 0 clears the key handler, 1 clears
- * touch, back and focus, and any other mode clears key and dispatch. A null activity makes it a
+ * the player's settings, reset and dismiss actions (what PlayerDisposableEffect2 installs), and any
+ * other mode clears key and dispatch. A null activity makes it a
  * no-op.
  */
 public final class ActivityCleanup implements t0.f0_2 {
@@ -33,13 +34,13 @@ public final class ActivityCleanup implements t0.f0_2 {
             {
                 final MainActivity activity = this.activity;
                 if (activity != null) {
-                    activity.touchHandler = null;
+                    activity.settingsAction = null;
                 }
                 if (activity != null) {
-                    activity.backHandler = null;
+                    activity.resetAction = null;
                 }
                 if (activity != null) {
-                    activity.focusHandler = null;
+                    activity.dismissAction = null;
                 }
                 return;
             }

@@ -12,15 +12,12 @@ import app.auth.AppRootKt;
 
 /**
  * The app's one activity: shows AppRoot (through the root's topBarSlot), applies the stored app
- * language, and gives key, touch and Back events to the handlers the player and guide screens
+ * language, and gives key and touch events to the handlers the player and guide screens
  * install (a Function1 gets the event and answers true when it used it; a Function0 is run and
  * uses it).
  */
 public class MainActivity extends b.l_2 {
     public Object keyHandler;
-    public Object touchHandler;
-    public Object backHandler;
-    public Object focusHandler;
     public Object dispatchHandler;
     public Object tapHandler;
     public Object overlayHandler;
@@ -67,15 +64,7 @@ public class MainActivity extends b.l_2 {
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
-        return handled(touchHandler, event) || handled(tapHandler, event) || super.dispatchTouchEvent(event);
-    }
-
-    @Override
-    public void onBackPressed() {
-        // The composition's enabled back handlers (dialogs, screens) come first.
-        if (getOnBackPressedDispatcher().hasEnabledCallbacks() || !handled(backHandler, null)) {
-            super.onBackPressed();
-        }
+        return handled(tapHandler, event) || super.dispatchTouchEvent(event);
     }
 
     private static boolean handled(Object handler, Object event) {

@@ -3,6 +3,7 @@ package net.startstream.player;
 import static app.testing.AppTestEnvironment.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
@@ -218,6 +220,20 @@ public class PlayerScreenTest {
         assertTrue(player().O().disabledTrackTypes.contains(3));
         click("Close");
         waitFor(() -> !host.screen().contains("No embedded subtitles"));
+    }
+
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-land-television")
+    public void onTvTheMediaKeysPauseAndPlayAndLeaveNothingBehindAfterThePlayer() throws Exception {
+        watchHarbourChase();
+        key(KeyEvent.KEYCODE_MEDIA_PAUSE);
+        assertFalse(player().getPlayWhenReady());
+        key(KeyEvent.KEYCODE_MEDIA_PLAY);
+        assertTrue(player().getPlayWhenReady());
+        backToDetails();
+        assertNull(controller.get().dismissAction);
+        key(KeyEvent.KEYCODE_MEDIA_STOP);
+        assertTrue(host.screen().contains("Watch movie"));
     }
 
     @Test
