@@ -4,61 +4,32 @@ import static app.testing.AppTestEnvironment.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.activity.compose.ComposeHostView;
-import androidx.lifecycle.ViewModelStore;
-
 import app.catalog3.MainViewModel;
 import app.model.Screen;
 import app.testing.AppTestEnvironment;
+import app.testing.ScreenTest;
 
 import java.nio.file.Paths;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 import provider.PlayerApiServer;
 
 /** The details screen, opened from the home screen's cards after a sign-in. */
 @RunWith(RobolectricTestRunner.class)
-public class DetailsScreenTest {
-    private ActivityController<MainActivity> controller;
-    private ComposeHostView host;
+public class DetailsScreenTest extends ScreenTest {
     private MainViewModel viewModel;
 
     @Before
     public void signIn() throws Exception {
         new AppTestEnvironment();
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        host = ComposeHostView.of(controller.get());
-        ShadowLooper.idleMainLooper();
-        ViewModelStore store = controller.get().getViewModelStore();
-        viewModel = (MainViewModel) store.get(store.keys().iterator().next());
-        host.type("Username", "alice");
-        ShadowLooper.idleMainLooper();
-        host.type("Password", "secret");
-        ShadowLooper.idleMainLooper();
-        click("Log in");
+        open();
+        viewModel = viewModel();
+        logInAsAlice();
         waitFor(() -> host.screen().contains("Card \"Coastline\"") && host.screen().contains("Card \"Lighthouse Pups\""));
-    }
-
-    @After
-    public void stop() {
-        controller.pause().stop().destroy();
-    }
-
-    private void waitForScreen(String text) throws InterruptedException {
-        waitFor(() -> host.screen().contains(text));
-    }
-
-    private void click(String text) {
-        host.click(text);
-        ShadowLooper.idleMainLooper();
     }
 
     @Test

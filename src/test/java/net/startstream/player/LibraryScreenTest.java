@@ -7,52 +7,24 @@ import static org.junit.Assert.assertTrue;
 import androidx.activity.compose.ComposeHostView;
 
 import app.testing.AppTestEnvironment;
+import app.testing.ScreenTest;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The library, search and favorites screen, started from the home screen after a sign-in. */
 @RunWith(RobolectricTestRunner.class)
-public class LibraryScreenTest {
-    private ActivityController<MainActivity> controller;
-    private ComposeHostView host;
-
+public class LibraryScreenTest extends ScreenTest {
     @Before
     public void signIn() throws Exception {
         new AppTestEnvironment();
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        host = ComposeHostView.of(controller.get());
-        ShadowLooper.idleMainLooper();
-        type("Username", "alice");
-        type("Password", "secret");
-        click("Log in");
+        open();
+        logInAsAlice();
         waitForScreen("Button \"Movies\"");
-    }
-
-    @After
-    public void stop() {
-        controller.pause().stop().destroy();
-    }
-
-    private void waitForScreen(String text) throws InterruptedException {
-        waitFor(() -> host.screen().contains(text));
-    }
-
-    private void type(String label, String text) {
-        host.type(label, text);
-        ShadowLooper.idleMainLooper();
-    }
-
-    private void click(String text) {
-        host.click(text);
-        ShadowLooper.idleMainLooper();
     }
 
     @Test

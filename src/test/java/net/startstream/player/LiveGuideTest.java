@@ -8,9 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.KeyEvent;
 
-import androidx.activity.compose.ComposeHostView;
-
 import app.testing.AppTestEnvironment;
+import app.testing.ScreenTest;
 
 import java.time.Duration;
 
@@ -18,17 +17,12 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Live TV: the guide, preview and full-screen player, zapping, programme guide and catch-up. */
 @RunWith(RobolectricTestRunner.class)
-public class LiveGuideTest {
-    private ActivityController<MainActivity> controller;
-    private ComposeHostView host;
-
+public class LiveGuideTest extends ScreenTest {
     @Before
     public void start() throws Exception {
         new AppTestEnvironment();
@@ -36,30 +30,22 @@ public class LiveGuideTest {
         open();
     }
 
-    private void open() {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        host = ComposeHostView.of(controller.get());
-        ShadowLooper.idleMainLooper();
-    }
-
     @After
+    @Override
     public void stop() {
         app.catalog2.SettingsStore.clock12.setValue(Boolean.FALSE);
         controller.pause().stop().destroy();
     }
 
     private void signInAndOpenLiveTv() throws InterruptedException {
-        host.type("Username", "alice");
-        ShadowLooper.idleMainLooper();
-        host.type("Password", "secret");
-        ShadowLooper.idleMainLooper();
-        click("Log in");
+        logInAsAlice();
         waitForScreen("Button \"Live TV\"");
         click("Live TV");
         waitForScreen("TextField label=\"Search\"");
     }
 
-    private void waitForScreen(String text) throws InterruptedException {
+    @Override
+    protected void waitForScreen(String text) throws InterruptedException {
         try {
             waitFor(() -> host.screen().contains(text));
         } catch (AssertionError e) {
@@ -68,16 +54,11 @@ public class LiveGuideTest {
     }
 
     /** A click after a pause (the guide ignores clicks within 250 ms of the last). */
-    private void click(String text) throws InterruptedException {
+    @Override
+    protected void click(String text) throws InterruptedException {
         waitForScreen("\"" + text + "\"");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         host.click(text);
-        ShadowLooper.idleMainLooper();
-    }
-
-    private void key(int code) {
-        controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-        controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
         ShadowLooper.idleMainLooper();
     }
 

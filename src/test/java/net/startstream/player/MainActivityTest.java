@@ -6,56 +6,22 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
 
-import androidx.activity.compose.ComposeHostView;
-
 import app.testing.AppTestEnvironment;
+import app.testing.ScreenTest;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
-public class MainActivityTest {
+public class MainActivityTest extends ScreenTest {
     private AppTestEnvironment env;
-    private ActivityController<MainActivity> controller;
-    private ComposeHostView host;
 
     @Before
     public void start() throws Exception {
         env = new AppTestEnvironment();
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        host = ComposeHostView.of(controller.get());
-        ShadowLooper.idleMainLooper();
-    }
-
-    @After
-    public void stop() {
-        controller.pause().stop().destroy();
-    }
-
-    private void waitForScreen(String text) throws InterruptedException {
-        waitFor(() -> host.screen().contains(text));
-    }
-
-    private void type(String label, String text) {
-        host.type(label, text);
-        ShadowLooper.idleMainLooper();
-    }
-
-    private void click(String text) {
-        host.click(text);
-        ShadowLooper.idleMainLooper();
-    }
-
-    private void key(int code) {
-        controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-        controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
-        ShadowLooper.idleMainLooper();
+        open();
     }
 
     @Test

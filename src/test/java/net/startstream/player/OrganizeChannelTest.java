@@ -4,40 +4,27 @@ import static app.testing.AppTestEnvironment.waitFor;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.activity.compose.ComposeHostView;
-
 import app.testing.AppTestEnvironment;
+import app.testing.ScreenTest;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The guide's organize dialog: a live channel goes into Sports (and favorites); Sports on home opens it. */
 @RunWith(RobolectricTestRunner.class)
-public class OrganizeChannelTest {
-    private ActivityController<MainActivity> controller;
-    private ComposeHostView host;
-
+public class OrganizeChannelTest extends ScreenTest {
     @Before
     public void start() throws Exception {
         new AppTestEnvironment();
         app.ui2.GuideComponents.lastCategoryId = null;
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        host = ComposeHostView.of(controller.get());
-        ShadowLooper.idleMainLooper();
+        open();
     }
 
-    @After
-    public void stop() {
-        controller.pause().stop().destroy();
-    }
-
-    private void click(String text) throws InterruptedException {
+    @Override
+    protected void click(String text) throws InterruptedException {
         waitFor(() -> host.screen().contains("\"" + text + "\""));
         host.click(text);
         ShadowLooper.idleMainLooper();

@@ -12,69 +12,35 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.WindowManager;
 
-import androidx.activity.compose.ComposeHostView;
-import androidx.lifecycle.ViewModelStore;
-
 import app.catalog3.MainViewModel;
 import app.model.ContentType;
 import app.model.MediaEntry;
 import app.testing.AppTestEnvironment;
+import app.testing.ScreenTest;
 
 import java.time.Duration;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /** The player screen, reached from the details screen after a sign-in. */
 @RunWith(RobolectricTestRunner.class)
-public class PlayerScreenTest {
-    private ActivityController<MainActivity> controller;
-    private ComposeHostView host;
+public class PlayerScreenTest extends ScreenTest {
     private MainViewModel viewModel;
 
     @Before
     public void signIn() throws Exception {
         new AppTestEnvironment();
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        host = ComposeHostView.of(controller.get());
-        ShadowLooper.idleMainLooper();
-        host.type("Username", "alice");
-        ShadowLooper.idleMainLooper();
-        host.type("Password", "secret");
-        ShadowLooper.idleMainLooper();
-        click("Log in");
+        open();
+        logInAsAlice();
         waitForScreen("Card \"Harbour Chase\"");
-        ViewModelStore store = controller.get().getViewModelStore();
-        viewModel = (MainViewModel) store.get(store.keys().iterator().next());
-    }
-
-    @After
-    public void stop() {
-        controller.pause().stop().destroy();
-    }
-
-    private void waitForScreen(String text) throws InterruptedException {
-        waitFor(() -> host.screen().contains(text));
-    }
-
-    private void click(String text) {
-        host.click(text);
-        ShadowLooper.idleMainLooper();
-    }
-
-    private void key(int code) {
-        controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-        controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
-        ShadowLooper.idleMainLooper();
+        viewModel = viewModel();
     }
 
     private static void play(long millis) {

@@ -4,40 +4,22 @@ import static app.testing.AppTestEnvironment.waitFor;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.activity.compose.ComposeHostView;
-
 import app.testing.AppTestEnvironment;
+import app.testing.ScreenTest;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Session restore at start: the remembered account opens on home with the cached catalog. */
 @RunWith(RobolectricTestRunner.class)
-public class SessionRestoreTest {
-    private ActivityController<MainActivity> controller;
-    private ComposeHostView host;
-
+public class SessionRestoreTest extends ScreenTest {
     @Before
     public void start() throws Exception {
         new AppTestEnvironment();
         open();
-    }
-
-    private void open() {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        host = ComposeHostView.of(controller.get());
-        ShadowLooper.idleMainLooper();
-    }
-
-    @After
-    public void stop() {
-        controller.pause().stop().destroy();
     }
 
     private void signIn(boolean remember) throws InterruptedException {

@@ -14,40 +14,27 @@ import androidx.activity.compose.ComposeHostView;
 import app.catalog2.ParentalControl;
 import app.catalog2.SettingsStore;
 import app.testing.AppTestEnvironment;
+import app.testing.ScreenTest;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The settings page from home: its choices, the account menu and parental control. */
 @RunWith(RobolectricTestRunner.class)
-public class SettingsScreenTest {
-    private ActivityController<MainActivity> controller;
-    private ComposeHostView host;
-
+public class SettingsScreenTest extends ScreenTest {
     @Before
     public void start() throws Exception {
         new AppTestEnvironment();
         SettingsStore.prefs = null;
         open();
-        type("Username", "alice");
-        type("Password", "secret");
-        click("Log in");
+        logInAsAlice();
         waitFor(() -> host.screen().contains("alice  ·  Alice"));
         click("Settings");
         waitForScreen("Text \"Settings\"");
-    }
-
-    private void open() {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        host = ComposeHostView.of(controller.get());
-        ShadowLooper.idleMainLooper();
     }
 
     /** Closes the app and starts it again in this process, as the start command's restart does. */
@@ -58,27 +45,14 @@ public class SettingsScreenTest {
     }
 
     @After
+    @Override
     public void stop() {
         if (!controller.get().isDestroyed()) {
             controller.pause().stop().destroy();
         }
     }
 
-    private void click(String text) {
-        host.click(text);
-        ShadowLooper.idleMainLooper();
-    }
-
-    private void type(String label, String text) {
-        host.type(label, text);
-        ShadowLooper.idleMainLooper();
-    }
-
-    private void waitForScreen(String text) throws InterruptedException {
-        waitFor(() -> host.screen().contains(text));
-    }
-
-    private void choose(String setting, String option) {
+    private void choose(String setting, String option) throws InterruptedException {
         click(setting);
         click(option);
     }

@@ -13,6 +13,7 @@ import android.content.Intent;
 import androidx.activity.compose.ComposeHostView;
 
 import app.testing.AppTestEnvironment;
+import app.testing.ScreenTest;
 import app.ui2.UpdateChecker;
 
 import java.nio.charset.StandardCharsets;
@@ -25,15 +26,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The automatic update check against the update server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class UpdateCheckTest {
-    private ActivityController<MainActivity> controller;
-    private ComposeHostView host;
-
+public class UpdateCheckTest extends ScreenTest {
     /** The update server answers the metadata of stubs/update/latest.json with one value replaced. */
     private static void serve(String name, String from, String to) throws Exception {
         new AppTestEnvironment();
@@ -47,12 +44,8 @@ public class UpdateCheckTest {
         host = ComposeHostView.of(controller.get());
     }
 
-    private void click(String text) {
-        host.click(text);
-        ShadowLooper.idleMainLooper();
-    }
-
     @After
+    @Override
     public void stop() {
         if (controller != null) {
             controller.pause().stop().destroy();
