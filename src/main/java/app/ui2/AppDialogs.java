@@ -161,7 +161,7 @@ public abstract class AppDialogs {
             final TaskScope scope = (TaskScope) scopeSlot;
             Object progressSlot = composer.rememberedValue();
             if (progressSlot == empty) {
-                progressSlot = new t0.b1_2(0);
+                progressSlot = new DownloadProgress(0);
                 composer.updateValue(progressSlot);
             }
             final DownloadProgress downloadProgress2 = (DownloadProgress) progressSlot;

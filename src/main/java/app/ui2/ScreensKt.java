@@ -527,10 +527,10 @@ public final class ScreensKt {
         boolean entryChanged = composer.f(entry);
         Object chosen = composer.P();
         if (entryChanged || chosen == t0.n_2.a) {
-            chosen = new t0.b1_2(seasons.isEmpty() ? 0 : seasons.get(0));
+            chosen = new runtime.DownloadProgress(seasons.isEmpty() ? 0 : seasons.get(0));
             composer.l0(chosen);
         }
-        t0.b1_2 seasonState = (t0.b1_2) chosen;
+        runtime.DownloadProgress seasonState = (runtime.DownloadProgress) chosen;
         int season = seasons.contains(seasonState.getIntValue()) || seasons.isEmpty() ? seasonState.getIntValue() : seasons.get(0);
         List<Object> episodes = new ArrayList<>();
         for (Object episode : ui.episodes) {

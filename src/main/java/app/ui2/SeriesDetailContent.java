@@ -90,7 +90,7 @@ public final class SeriesDetailContent implements x9.c_2 {
             // The season picker, episode title and episode rows need at least one season; episodes
             // alone never make them appear.
             if (!seasonList.isEmpty()) {
-                ChannelListItem focusRequester = new ChannelListItem(seasonList, this.selectedSeasonIndex, this.heroMeta, this.seasonNavigator);
+                ChannelListItem focusRequester = new ChannelListItem(seasonList, this.selectedSeasonIndex, this.heroMeta, (runtime.DownloadProgress) this.seasonNavigator);
                 m4.b_2.o(lazyListScope, "seasons", new b1.g_2(focusRequester, true, 679878174));
                 b1.g_2 composableLambda = new b1.g_2(new EmptyStateItem(9, this.episodes), true, -738543787);
                 m4.b_2.o(lazyListScope, "episode_title", composableLambda);

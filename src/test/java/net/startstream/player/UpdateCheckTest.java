@@ -63,6 +63,18 @@ public class UpdateCheckTest extends ScreenTest {
     }
 
     @Test
+    public void backOnTheOfferClosesItAsLaterDoes() throws Exception {
+        serve("back.json", "", "");
+        start();
+        waitFor(() -> host.screen().contains("Download Update in Browser"));
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertFalse(host.screen(), host.screen().contains("AlertDialog"));
+        logInAsAlice();
+        waitForScreen("alice  ·  Alice");
+    }
+
+    @Test
     public void downloadOpensTheReleaseUrl() throws Exception {
         serve("download.json", "", "");
         start();
