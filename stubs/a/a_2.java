@@ -58,6 +58,11 @@ public final class a_2 {
         return f1.CombinedModifier.of(modifier, new f1.LayoutValue("border", width, color, shape));
     }
 
+    /** scroll the lazy list by delta pixels at once (its dispatchRawDelta); the part it consumed. */
+    public static float M(x.v_2 state, float delta) {
+        return state.dispatchRawDelta(delta);
+    }
+
     /**
      * Dialog(onDismissRequest, properties, content): a "Dialog" node holding the content. While it is
      * shown, Back calls onDismissRequest when properties.dismissOnBackPress (the default when

@@ -40,6 +40,11 @@ public class v_2 implements lists.ColumnSpec, lazylist.ColumnSpec {
         return 0.0f;
     }
 
+    /** scrollToItem(state, index) as the Kotlin callers call it: the same as requestScrollToItem. */
+    public static void i(v_2 state, int index) {
+        state.i(index);
+    }
+
     /** requestScrollToItem(index): the first visible item becomes the index. */
     public void i(int index) {
         e.b.h(index);

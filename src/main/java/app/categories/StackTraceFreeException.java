@@ -6,9 +6,11 @@ public abstract class StackTraceFreeException extends CancellationException {
     public final int stackTraceKind;
 
     public StackTraceFreeException(String message, int stackTraceKind) {
-        // set before super() so fillInStackTrace, called by the Throwable constructor, sees it
-        this.stackTraceKind = stackTraceKind;
         super(message);
+        // Java 17 refuses the field set before super(); the Throwable constructor's
+        // fillInStackTrace ran with kind 0, so the trace is filled again with the kind set
+        this.stackTraceKind = stackTraceKind;
+        fillInStackTrace();
     }
 
     /**

@@ -3,8 +3,8 @@ package app.theme;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.core.Unit;
-import app.coroutines.Continuation;
-import app.input.PointerScope;
+import coroutines.Continuation;
+import pointer.PointerInputScope;
 
 /**
  * Pointer handler that returns at once without awaiting any event. One shared instance keeps its
@@ -14,7 +14,7 @@ public final class NoOpPointerHandler implements PointerInputEventHandler {
     public static final NoOpPointerHandler INSTANCE = new NoOpPointerHandler();
 
     @Override
-    public final Object invoke(PointerScope scope, Continuation continuation) {
+    public final Object invoke(PointerInputScope scope, Continuation continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@ import app.catalog3.PlayerUiState
 import app.model.Category
 import kotlinx.coroutines.delay
 
-class DelayedRelease(private val activity: ArrayList<Category>, private val file: List<*>, private val search: PlayerUiState, private val iv: x.v_2, private val wallet: t0.w0_2<Boolean>, private val amount: String, private val searchBar: k1.p_2) {
+class DelayedRelease(private val activity: ArrayList<Category>, private val file: List<*>, private val search: PlayerUiState, private val iv: x.v_2, private val wallet: t0.w0_2, private val amount: String, private val searchBar: k1.p_2) {
     suspend fun run() {
         // Acts as a run-once flag, set only after the request, so early returns let a later run
         // retry.
-        if (wallet.value) {
+        if (wallet.value as Boolean) {
             return
         }
         if (activity.isEmpty()) {

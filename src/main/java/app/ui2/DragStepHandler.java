@@ -35,7 +35,7 @@ public final class DragStepHandler implements Function2 {
             case 0:
             {
                 final MediaEntry entry = (MediaEntry) first;
-                final Function0 onClick = (Function0) second;
+                final x9.a_2 onClick = (x9.a_2) second;
                 t0.r_2 composer = (t0.r_2) arg1;
                 int $changed = t0.b_2.E(1);
                 ScreensKt.MediaCard(entry, this.size, onClick, composer, $changed);

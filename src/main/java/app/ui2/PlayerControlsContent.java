@@ -40,7 +40,7 @@ public final class PlayerControlsContent implements Function2 {
         // Only flags gets bit 0 forced and is passed through updateChangedFlags; changedFlags is
         // forwarded unchanged. The composer's int is read and dropped.
         int changed = ComposeSlots.updateChangedFlags(this.flags | 1);
-        ScreensKt.MenuItem(this.title, this.onSelect, this.subtitle, this.level, this.isSelected, this.content, this.onAction, composer, changed, this.changedFlags);
+        ScreensKt.MenuItem(this.title, this.onSelect, this.subtitle, this.level, this.isSelected, this.content, this.onAction, (t0.r_2) composer, changed, this.changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,8 @@ import lang.ProgressFlag;
 import player.PlayerImpl;
 import runtime.DisposableEffectScope;
 import runtime.DownloadProgress;
-import runtime.MutableState;
-import runtime.NowState;
+import app.runtime.MutableState;
+import app.runtime.NowState;
 
 /**
  * Effect body for a disposable effect. It adds a state listener to the player and a lifecycle
@@ -44,7 +44,7 @@ public final class PlayerDisposableEffect implements Function1 {
         // the observer below shares it.
         ProgressFlag resumeFlag = new ProgressFlag();
         PlayerLifecycleObserver lifecycleObserver = new PlayerLifecycleObserver(1, resumeFlag, player);
-        ((PlayerImpl) player).listeners.add(stateListener);
+        ((u4.a0_2) player).m.a(stateListener);
         androidx.lifecycle.u_2 lifecycleOwner = this.lifecycleOwner;
         lifecycleOwner.g().a(lifecycleObserver);
         // It receives the same listener, owner and observer instances that were registered above.

@@ -14,7 +14,7 @@ class PlayerViewFactory2(private val player: ExoPlayer, private val isFocusable:
         val view = LayoutInflater.from(context).inflate(R.layout.startstream_tv_live_surface, null as ViewGroup?, false)
         return (view as PlayerView).apply {
             this.player = this@PlayerViewFactory2.player
-            useController = false
+            setUseController(false)
             // 0 means the buffering indicator is never shown.
             setShowBuffering(0)
             isFocusable = this@PlayerViewFactory2.isFocusable
