@@ -5,7 +5,7 @@ package k9;
 import java.io.Serializable;
 import java.util.Objects;
 
-public final class h_2 implements Serializable {
+public class h_2 implements Serializable {
     public final Object m;
     public final Object n;
 
