@@ -1572,16 +1572,18 @@ public abstract class ChannelGuideKt {
 
     /**
      * The guide's categories: the fixed entries (favorites, all channels, sports, kids) first, then
-     * the catalog's live categories in the rank of the saved order.
+     * the catalog's live categories that are not hidden (the provider's order, or A–Z with Sort
+     * Categories) in the rank of the saved order.
      */
     public static final List guideCategories(PlayerUiState uiState, List categoryOrder, String language) {
-        Iterable allCategories = uiState.getCatalog().liveCategories;
+        Iterable allCategories = app.util.CatalogLookup.categoriesOf(uiState.getCatalog(), ContentType.LIVE);
         ArrayList realCategories = new ArrayList<>();
         for (Object candidate : allCategories) {
             // The catalog's own "all" entry is dropped here because a fixed "all" entry is
             // added in front of the list below. Keeping it would show "All channels"
-            // twice.
-            if (!y9.j_2.a(((Category) candidate).getId(), "all")) {
+            // twice. Hidden live categories are left out, as the library leaves out its own.
+            if (!y9.j_2.a(((Category) candidate).getId(), "all")
+                    && !SettingsStore.getHiddenSet(ContentType.LIVE).contains(((Category) candidate).getId())) {
                 realCategories.add(candidate);
             }
         }
@@ -1638,6 +1640,13 @@ public abstract class ChannelGuideKt {
         if (sourceChannels.isEmpty()) {
             sourceChannels = uiState.browsePreview.getLive();
         }
+        // Channels of hidden live categories are left out (under every category and in search)
+        Set hidden = SettingsStore.getHiddenSet(ContentType.LIVE);
+        if (!hidden.isEmpty()) {
+            ArrayList shown = new ArrayList<>(sourceChannels);
+            shown.removeIf(channel -> hidden.contains(((MediaEntry) channel).getCategoryId()));
+            sourceChannels = shown;
+        }
         ArrayList matching;
         // A switch on a String throws NullPointerException for null, so selectedCategory
         // must never hold null. The value stored when the state is created is always
@@ -1683,7 +1692,8 @@ public abstract class ChannelGuideKt {
             case "all":
                 // For "all", the source list itself is stored, not a copy. Later
                 // identity-based checks on filteredChannels therefore see the same object
-                // until the catalog list changes.
+                // until the catalog list changes (or, while live categories are hidden, the
+                // next recompute).
                 return sourceChannels;
             case "__fav":
                 {
@@ -1708,12 +1718,12 @@ public abstract class ChannelGuideKt {
                         Collection indexed = index.itemsFor(categoryId, ContentType.LIVE);
                         // An empty index result counts as no result and falls through to
                         // the linear scan on categoryId. A missing index takes the same
-                        // route. A category that really is empty costs one full scan every
-                        // time this is recomputed.
+                        // route, as does a hidden category (it finds nothing). A category that
+                        // really is empty costs one full scan every time this is recomputed.
                         if (indexed.isEmpty()) {
                             indexed = null;
                         }
-                        if (indexed != null) {
+                        if (indexed != null && !hidden.contains(categoryId)) {
                             return (List) indexed;
                         }
                     }

@@ -133,7 +133,8 @@ public final class ScreensKt {
                 categories.add(category);
             }
         }
-        // Saved ids first in their saved order, the others after them as the catalog lists them.
+        // Saved ids first in their saved order, the others after them as categoriesOf lists them
+        // (the provider's order, or A–Z with Sort Categories).
         categories.sort(java.util.Comparator.comparingInt(category -> order.contains(category.id) ? order.indexOf(category.id) : order.size()));
         sections.addAll(categories);
         BrowseContent content = new BrowseContent(isSearch, isFavorites, ui, hidden, 0, (String) filter.getValue(), sections,

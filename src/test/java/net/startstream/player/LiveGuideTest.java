@@ -120,6 +120,22 @@ public class LiveGuideTest extends ScreenTest {
     }
 
     @Test
+    public void aHiddenLiveCategoryAndItsChannelsAreLeftOutOfTheGuideAndItsSearch() throws Exception {
+        app.catalog2.SettingsStore.toggleHidden("1", app.model.ContentType.LIVE);
+        try {
+            signInAndOpenLiveTv();
+            click("All channels");
+            waitForScreen("Button \"Sport One\"");
+            host.type("Search", "news");
+            ShadowLooper.idleMainLooper();
+            String screen = host.screen();
+            assertFalse(screen, screen.contains("\"News\"") || screen.contains("World News 24") || screen.contains("City News"));
+        } finally {
+            app.catalog2.SettingsStore.toggleHidden("1", app.model.ContentType.LIVE);
+        }
+    }
+
+    @Test
     public void programmeGuideShowsNowAndNextInThe12HourClockAndFollowsTheChannel() throws Exception {
         // the clock_12 setting (its saved value, and the value a started store holds)
         controller.get().getSharedPreferences("ss_viewer_settings_v4", 0).edit().putBoolean("clock_12", true).commit();

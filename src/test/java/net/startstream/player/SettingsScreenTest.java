@@ -52,6 +52,12 @@ public class SettingsScreenTest extends ScreenTest {
         }
     }
 
+    /** Sort Categories back to the provider's order for the tests that follow (the store is static). */
+    @After
+    public void sortByProvider() {
+        SettingsStore.sortAlpha.setValue(Boolean.FALSE);
+    }
+
     private void choose(String setting, String option) throws InterruptedException {
         click(setting);
         click(option);
@@ -163,6 +169,17 @@ public class SettingsScreenTest extends ScreenTest {
         click("Movies");
         click("Show all");
         waitForScreen("Hidden: 0 / 3");
+    }
+
+    @Test
+    public void alphabeticalSortListsTheProviderCategoriesByNameAfterThePseudoCategories() throws Exception {
+        choose("Sort Categories", "Alphabetical A–Z");
+        click("Back");
+        click("Series");
+        waitForScreen("Tab \"Drama\"");
+        String screen = host.screen();
+        assertTrue(screen, screen.indexOf("Tab \"Continue watching\"") < screen.indexOf("Tab \"Documentary\"")
+                && screen.indexOf("Tab \"Documentary\"") < screen.indexOf("Tab \"Drama\""));
     }
 
     @Test
