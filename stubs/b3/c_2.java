@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Density (the scale a shape or size is worked out in), under the name the code calls it.
 package b3;
 
-public interface c_2 {
+public interface c_2 extends geometry.LayoutMeasurer {
     /** getDensity(): pixels per dp. */
     float getDensity();
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's IntOffset (value class box: x high int, y low int), under the name the code calls it.
 package b3;
 
-public final class j_2 {
+public class j_2 {
     public final long a;
 
     public j_2(long packed) {

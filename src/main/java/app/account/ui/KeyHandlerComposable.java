@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class KeyHandlerComposable
 implements Function3 {
-    public final EditorOwner editState;
+    public final EditorState editState;
     public final o0.u0_2 editors;
     public final u2.b0_2 textLayout;
     public final boolean isDone;
@@ -23,7 +23,7 @@ implements Function3 {
      * Fields keep the arguments in order under names that differ: focusRequester holds
      * offsetMapping and manager holds undoHistory.
      */
-    public KeyHandlerComposable(EditorOwner editorOwner, o0.u0_2 textState, u2.b0_2 value, boolean bl, boolean bl2, u2.u_2 offsetMapping, UndoHistory undoHistory, Function1 function1, int n) {
+    public KeyHandlerComposable(EditorState editorOwner, o0.u0_2 textState, u2.b0_2 value, boolean bl, boolean bl2, u2.u_2 offsetMapping, UndoHistory undoHistory, Function1 function1, int n) {
         this.editState = editorOwner;
         this.editors = textState;
         this.textLayout = value;
@@ -57,14 +57,14 @@ implements Function3 {
         AlignmentKeys alignmentKeys = (AlignmentKeys)remembered;
         Function1 function1 = this.keyboardOptions;
         int n = this.flags;
-        EditorOwner editorOwner = this.editState;
+        EditorState editorOwner = this.editState;
         o0.u0_2 textState = this.editors;
         u2.b0_2 value = this.textLayout;
         boolean bl = this.isDone;
         boolean bl2 = this.isPassword;
         u2.u_2 offsetMapping = this.focusRequester;
         UndoHistory undoHistory = this.manager;
-        PlaylistLoader playlistLoader = new PlaylistLoader(editorOwner, textState, value, bl, bl2, selectionState, offsetMapping, undoHistory, alignmentKeys, function1, n);
+        PlaylistLoader playlistLoader = new PlaylistLoader(editorOwner, textState, value, bl, bl2, selectionState, offsetMapping, undoHistory, alignmentKeys, (x9.c_2)function1, n);
         boolean changed = composer.h(playlistLoader);
         Object handler = composer.P();
         // The handler is recreated when h reports a change for the new PlaylistLoader or when no
