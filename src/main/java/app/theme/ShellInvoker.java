@@ -3,7 +3,7 @@ package app.theme;
 import app.core.Unit;
 import app.funcs.Function2;
 import app.graphics.SurfaceShape;
-import app.interaction.InteractionState;
+import app.interaction.InteractionSource;
 import app.runtime.ComposeSupport;
 import app.runtime.Composer;
 import app.ui.Modifier;
@@ -15,17 +15,17 @@ import app.ui.Modifier;
 public final class ShellInvoker implements Function2 {
     public final FieldDefaults owner;
     public final boolean enabled;
-    public final InteractionState interactionSource;
+    public final InteractionSource interactionSource;
     public final Modifier modifier;
-    public final ItemUpdater colors;
+    public final FieldColors colors;
     public final SurfaceShape shape;
     public final float focusedBorderWidth;
     public final float unfocusedBorderWidth;
     public final int changed;
     public final int defaults;
 
-    public ShellInvoker(FieldDefaults owner, boolean enabled, InteractionState interactionSource, Modifier modifier,
-            ItemUpdater colors, SurfaceShape shape, float focusedBorderWidth, float unfocusedBorderWidth, int changed,
+    public ShellInvoker(FieldDefaults owner, boolean enabled, InteractionSource interactionSource, Modifier modifier,
+            FieldColors colors, SurfaceShape shape, float focusedBorderWidth, float unfocusedBorderWidth, int changed,
             int defaults) {
         this.owner = owner;
         this.enabled = enabled;
