@@ -52,9 +52,19 @@ public class a0_2 extends e1.a_2 implements androidx.media3.exoplayer.ExoPlayer,
     private int generation;
     private final Runnable nextLoad = () -> load(true);
 
-    public a0_2(Context context) {
+    /** The renderers factory it was built with (ExoPlayer.Builder). */
+    public final androidx.media3.exoplayer.DefaultRenderersFactory renderersFactory;
+
+    public a0_2(Context context, androidx.media3.exoplayer.DefaultRenderersFactory renderersFactory) {
         this.context = context;
+        this.renderersFactory = renderersFactory;
         current = this;
+    }
+
+    /** The decoders its renderers factory prefers: "software" (extension renderers first) or "default". */
+    public String getDecoders() {
+        return renderersFactory.extensionRendererMode
+                == androidx.media3.exoplayer.DefaultRenderersFactory.EXTENSION_RENDERER_MODE_PREFER ? "software" : "default";
     }
 
     /** The URL of the item, or null. */

@@ -2,6 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
+import androidx.media3.exoplayer.DefaultRenderersFactory;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.catalog3.PlayerUiState;
@@ -27,10 +28,19 @@ public final class GuideComponents {
     private GuideComponents() {
     }
 
-    /** The screen's player (one a context). */
+    /**
+     * The screen's player (one a context), built with the Video Decoder setting: Compatibility
+     * prefers software (extension) decoders and falls back to another decoder when one fails; Auto
+     * is Media3's default.
+     */
     public static final ExoPlayer createPlayer(Context context) {
         y9.j_2.e(context, "context");
-        return new u4.a0_2(context);
+        DefaultRenderersFactory renderersFactory = new DefaultRenderersFactory(context);
+        if (context.getSharedPreferences("mybox_video_decoder_compat_v1", 0).getBoolean("software_preferred", false)) {
+            renderersFactory.setExtensionRendererMode(DefaultRenderersFactory.EXTENSION_RENDERER_MODE_PREFER)
+                    .setEnableDecoderFallback(true);
+        }
+        return new ExoPlayer.Builder(context, renderersFactory).build();
     }
 
     /**

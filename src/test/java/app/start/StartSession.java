@@ -60,8 +60,8 @@ import static org.robolectric.Shadows.shadowOf;
  *                       it again in this process: saved data and keystore keys stay
  *   quit                end the activity and stop the servers (end of input does the same)
  * </pre>
- * After the screen each step prints the player's item URL, state and position (once a player was
- * made), the activities the app started (intent action, data, package and type) and any toast.
+ * After the screen each step prints the player's item URL, state, position and preferred decoders
+ * (once a player was made), the activities the app started (intent action, data, package and type) and any toast.
  * After each step the main looper runs until the app is quiet: nothing left to run and the screen
  * unchanged for 300 ms (network answers come in meanwhile), or 15 s have passed.
  */
@@ -273,7 +273,7 @@ public class StartSession {
         if (player != null) {
             System.out.println("player: " + player.getUrl() + "  state " + STATES[player.getPlaybackState()]
                     + (player.getPlayWhenReady() ? " playing" : " paused") + "  position " + player.getCurrentPosition()
-                    + " ms" + (player.getDuration() > 0 ? " of " + player.getDuration() + " ms" : ""));
+                    + " ms" + (player.getDuration() > 0 ? " of " + player.getDuration() + " ms" : "") + "  decoders " + player.getDecoders());
         }
         for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
             System.out.println("started: " + started.getAction() + " data " + started.getData() + " package "

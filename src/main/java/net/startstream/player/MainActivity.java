@@ -24,14 +24,23 @@ public class MainActivity extends b.l_2 {
     public Object settingsAction;
     public Object resetAction;
     public Object dismissAction;
+    /** The device's own default locale, as it was before the app language replaced it; "system" restores it. */
+    private static Locale deviceLocale;
 
     @Override
     protected void attachBaseContext(Context base) {
         String language = base.getSharedPreferences("ss_viewer_settings_v4", 0).getString("app_language", "system");
+        if (deviceLocale == null) {
+            deviceLocale = Locale.getDefault();
+        }
         if (language != null && !language.isEmpty() && !language.equals("system")) {
             Configuration configuration = new Configuration(base.getResources().getConfiguration());
             configuration.setLocale(Locale.forLanguageTag(language));
             base = base.createConfigurationContext(configuration);
+            // The texts that read Locale.getDefault() (the programme guide, the update dialog) follow it too.
+            Locale.setDefault(Locale.forLanguageTag(language));
+        } else {
+            Locale.setDefault(deviceLocale);
         }
         super.attachBaseContext(base);
     }

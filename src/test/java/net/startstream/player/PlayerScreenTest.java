@@ -212,4 +212,25 @@ public class PlayerScreenTest extends ScreenTest {
         assertEquals(0, controller.get().getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         assertEquals(before, controller.get().getRequestedOrientation());
     }
+
+    @Test
+    public void compatibilityBuildsTheNextPlayerWithSoftwareDecodersAndAutoWithTheDefault() throws Exception {
+        click("⚙ Settings");
+        click("Video Decoder");
+        click("Compatibility");
+        click("‹ Back");
+        watchHarbourChase();
+        assertEquals("software", player().getDecoders());
+        backToDetails();
+        controller.get().onBackPressed();
+        waitForScreen("Text \"Movies\"");
+        click("‹");
+        waitForScreen("⚙ Settings");
+        click("⚙ Settings");
+        click("Video Decoder");
+        click("Auto");
+        click("‹ Back");
+        watchHarbourChase();
+        assertEquals("default", player().getDecoders());
+    }
 }

@@ -4,10 +4,12 @@ import static app.testing.AppTestEnvironment.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
+import android.os.Looper;
 
 import androidx.activity.compose.ComposeHostView;
 
@@ -15,6 +17,8 @@ import app.catalog2.ParentalControl;
 import app.catalog2.SettingsStore;
 import app.testing.AppTestEnvironment;
 import app.testing.ScreenTest;
+
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -131,6 +135,35 @@ public class SettingsScreenTest extends ScreenTest {
         waitFor(() -> created[0] != null);
         assertEquals("de", created[0].getResources().getConfiguration().getLocales().get(0).getLanguage());
         assertEquals("de", SettingsStore.appLanguage.getValue());
+    }
+
+    @Test
+    public void theProgrammeGuideFollowsTheChosenLanguageAndSystemBringsEnglishBack() throws Exception {
+        app.ui2.GuideComponents.lastCategoryId = null;
+        Activity[] created = watchCreated();
+        choose("Language", "Deutsch");
+        waitFor(() -> created[0] != null);
+        host = ComposeHostView.of(created[0]);
+        click("‹ Back");
+        click("Live TV");
+        waitForScreen("\"All channels\"");
+        // the guide takes a click only 250 ms after the last
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        click("All channels");
+        waitForScreen("\"World News 24\"");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        click("World News 24");
+        waitForScreen("Text \"Jetzt\"");
+        assertTrue(host.screen().contains("Text \"Danach\""));
+        click("Close guide");
+        created[0] = null;
+        click("⚙ Settings");
+        choose("Language", "System");
+        waitFor(() -> created[0] != null);
+        host = ComposeHostView.of(created[0]);
+        click("‹ Back");
+        click("Live TV");
+        waitForScreen("Text \"NOW\"");
     }
 
     @Test
