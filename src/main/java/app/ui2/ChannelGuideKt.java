@@ -1577,13 +1577,14 @@ public abstract class ChannelGuideKt {
      */
     public static final List guideCategories(PlayerUiState uiState, List categoryOrder, String language) {
         Iterable allCategories = app.util.CatalogLookup.categoriesOf(uiState.getCatalog(), ContentType.LIVE);
+        Set hidden = SettingsStore.getHiddenSet(ContentType.LIVE);
         ArrayList realCategories = new ArrayList<>();
         for (Object candidate : allCategories) {
             // The catalog's own "all" entry is dropped here because a fixed "all" entry is
             // added in front of the list below. Keeping it would show "All channels"
             // twice. Hidden live categories are left out, as the library leaves out its own.
             if (!y9.j_2.a(((Category) candidate).getId(), "all")
-                    && !SettingsStore.getHiddenSet(ContentType.LIVE).contains(((Category) candidate).getId())) {
+                    && !hidden.contains(((Category) candidate).getId())) {
                 realCategories.add(candidate);
             }
         }
