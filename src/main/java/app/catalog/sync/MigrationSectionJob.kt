@@ -40,30 +40,35 @@ internal class MigrationSectionJob(
         }
         Log.i(viewModel.logTag, "migration_section kind=${stage.name} saved=$saved count=${items.size}")
 
-        // Each branch fills only the list for the stage being migrated.
-        val merged = viewModel.mergeSection(
-            current = viewModel.currentState().catalog,
-            incoming = when (stage) {
-                SectionKind.TRENDING -> CatalogSnapshot(trending = items)
-                SectionKind.TV -> CatalogSnapshot(tv = items)
-                SectionKind.MOVIES -> CatalogSnapshot(movies = items)
-            },
-        )
-        val presentation = withContext(Dispatchers.Default) { merged.toPresentation() }
-        // Rechecked after the suspending save and presentation build, so a newer request or
-        // refresh wins.
-        if (viewModel.activeRequest !== request || viewModel.activeCatalogKey != catalogKey || viewModel.masterCacheStamp != originStamp) return
-
-        // The state is read fresh here, so stages that other sections added meanwhile are kept in
-        // migrationStage.
-        val current = viewModel.currentState()
-        viewModel.setState(
-            current.copy(
-                isInitialLoading = false,
-                catalog = merged,
-                presentation = presentation,
-                migrationStage = current.migrationStage + stage,
+        while (true) {
+            val base = viewModel.currentState().catalog
+            // Each branch fills only the list for the stage being migrated.
+            val merged = viewModel.mergeSection(
+                current = base,
+                incoming = when (stage) {
+                    SectionKind.TRENDING -> CatalogSnapshot(trending = items)
+                    SectionKind.TV -> CatalogSnapshot(tv = items)
+                    SectionKind.MOVIES -> CatalogSnapshot(movies = items)
+                },
             )
-        )
+            val presentation = withContext(Dispatchers.Default) { merged.toPresentation() }
+            // Rechecked after the suspending save and presentation build, so a newer request or
+            // refresh wins.
+            if (viewModel.activeRequest !== request || viewModel.activeCatalogKey != catalogKey || viewModel.masterCacheStamp != originStamp) return
+
+            // The state is read fresh here, so stages that other sections added meanwhile are kept in
+            // migrationStage.
+            val current = viewModel.currentState()
+            if (current.catalog !== base) continue
+            viewModel.setState(
+                current.copy(
+                    isInitialLoading = false,
+                    catalog = merged,
+                    presentation = presentation,
+                    migrationStage = current.migrationStage + stage,
+                )
+            )
+            return
+        }
     }
 }
