@@ -19,15 +19,15 @@ public final class ActivationResult {
         if (this == other) return true;
         return other instanceof ActivationResult
                 && Intrinsics.areEqual(this.expiresAt, ((ActivationResult) other).expiresAt)
-                && this.grant.equals(((ActivationResult) other).grant);
+                && Intrinsics.areEqual(this.grant, ((ActivationResult) other).grant);
     }
 
     @Override
     public final int hashCode() {
         int result = this.expiresAt.hashCode();
         // Hashes the grant through its playlist, which is the value XtreamGrant.hashCode returns,
-        // so equal results hash alike.
-        return 31 * result + this.grant.playlist.hashCode();
+        // so equal results hash alike. A null grant counts as 0.
+        return 31 * result + (this.grant == null ? 0 : this.grant.playlist.hashCode());
     }
 
     @Override
