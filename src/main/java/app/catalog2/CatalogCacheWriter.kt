@@ -53,6 +53,7 @@ class CatalogCacheWriter(
             // stays in place.
             require(out.channel.size() <= MAX_CACHE_BYTES) { "Catalog cache too large" }
             master.finishWrite(out)
+            out = null
             val modelsWritten = ContentType.entries.map { type ->
                 val entries = when (type) {
                     ContentType.LIVE -> catalog.live
@@ -70,8 +71,8 @@ class CatalogCacheWriter(
             Log.i(TAG, "write_result master=$masterWritten sections=$modelsWritten home=$homeWritten browse=$browseWritten")
             masterWritten && modelsWritten && homeWritten && browseWritten
         } catch (e: Exception) {
-            // out is null only if startWrite threw, and then there is no temporary file to
-            // discard.
+            // out is null if startWrite threw or the master was already committed, and then there
+            // is no temporary file to discard.
             out?.let(master::failWrite)
             Log.e(TAG, "master_write_failed type=${e.javaClass.simpleName}")
             false
