@@ -1,7 +1,6 @@
 package app.catalog2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import org.json.JSONException;
 
 /**
  * Holds the saved state of a suspended fetchEpisodes call, and resuming it hands this object back
@@ -18,7 +17,7 @@ public final class SectionRepoContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this continuation as resumed, so the callee continues from its saved
         // label.
