@@ -72,11 +72,15 @@ internal class XtreamClient(private val credentials: PlaylistCredentials, intern
     }
 
     /**
-     * readText blocks, so it runs on the IO dispatcher.
+     * The read blocks, so it runs on the IO dispatcher where cancellation interrupts it; 15 s to
+     * connect and 20 s to read.
      */
-    private suspend fun fetchText(url: String) = withContext(Dispatchers.IO) {
+    private suspend fun fetchText(url: String) = runInterruptible(Dispatchers.IO) {
         if (debug) Log.d("XtreamClient", url.replace("password=" + urlEncode(credentials.password), "password=***"))
-        URL(url).readText()
+        val connection = URL(url).openConnection()
+        connection.connectTimeout = 15_000
+        connection.readTimeout = 20_000
+        connection.getInputStream().use { it.readBytes().toString(Charsets.UTF_8) }
     }
 
     /**
