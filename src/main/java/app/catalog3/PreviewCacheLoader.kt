@@ -94,6 +94,11 @@ internal class PreviewCacheLoader(
         )
         if (timestamp != null) {
             val ready = withContext(Dispatchers.IO) { store.hasReady(mediaId, timestamp) }
+            if (controller.playerSession !== request.element ||
+                controller.playlistUrl != mediaId
+            ) {
+                return
+            }
             Log.i(controller.logTag, "lazy_cache_ready=$ready timestamp=$timestamp")
             if (!ready) {
                 MainViewModel.`access$saveProgress`(controller, request.element, mediaId, timestamp)
