@@ -80,11 +80,11 @@ public abstract class FileUtils extends LazyRowLayouts {
         }
         String base = appDataDir.toString();
         IntrinsicsKt.checkNotNullExpressionValue(base, "toString(...)");
-        if (base.length() == 0 || StringUtils.contains((CharSequence) base, separator)) {
+        if (base.length() == 0 || base.charAt(base.length() - 1) == separator) {
             return new File(base + file);
         }
 
-        // A separator is inserted only when base is non-empty and contains none. For example,
+        // A separator is inserted only when base is non-empty and does not end with one. For example,
         // "data" becomes "data/image_cache" where the separator is '/'.
         return new File(base + separator + file);
     }
