@@ -45,9 +45,9 @@ public final class Category {
     }
 
     public final int hashCode() {
-        // The hash is id*31 + name, covering the same two fields equals compares. Both must be
-        // non-null here.
-        return this.name.hashCode() + (this.id.hashCode() * 31);
+        // The hash is id*31 + name, covering the same two fields equals compares. A null id
+        // counts as 0.
+        return this.name.hashCode() + ((this.id == null ? 0 : this.id.hashCode()) * 31);
     }
 
     public final String toString() {
