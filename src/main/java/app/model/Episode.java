@@ -68,9 +68,9 @@ public final class Episode {
     }
 
     public final int hashCode() {
-        // Hashes the same eight fields equals compares, in declaration order with factor 31. id
-        // and duration are dereferenced directly, so they must be non-null for hashing.
-        return this.duration.hashCode() + StringFormatter.combine(StringFormatter.combine(StringFormatter.combine((((StringFormatter.combine(this.id.hashCode() * 31, 31, this.title) + this.season) * 31) + this.number) * 31, 31, this.extension), 31, this.imageUrl), 31, this.description);
+        // Hashes the same eight fields equals compares, in declaration order with factor 31. A
+        // null id or duration hashes as 0.
+        return (this.duration == null ? 0 : this.duration.hashCode()) + StringFormatter.combine(StringFormatter.combine(StringFormatter.combine((((StringFormatter.combine((this.id == null ? 0 : this.id.hashCode()) * 31, 31, this.title) + this.season) * 31) + this.number) * 31, 31, this.extension), 31, this.imageUrl), 31, this.description);
     }
 
     public final String toString() {
