@@ -71,10 +71,10 @@ public abstract class NullChecks {
     public static void swapAndClear(Linkable currentRef, Linkable newRef) {
         if (currentRef != newRef) {
             if (newRef != null) {
-                newRef.unlink(null);
+                newRef.link(null);
             }
             if (currentRef != null) {
-                currentRef.link(null);
+                currentRef.unlink(null);
             }
         }
     }
