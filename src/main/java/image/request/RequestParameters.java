@@ -38,11 +38,8 @@ public final class RequestParameters implements Iterable, MappedMarker {
             Map.Entry entry = (Map.Entry) it.next();
             // Keys must be Strings. A key of any other type throws ClassCastException here.
             String key = (String) entry.getKey();
-            // Only entries without a value are supported.
-            if (entry.getValue() != null) {
-                throw new ClassCastException();
-            }
-            arrayList.add(new Entry(key, null));
+            // Each entry keeps its value as stored in the map.
+            arrayList.add(new Entry(key, entry.getValue()));
         }
         return arrayList.iterator();
     }
