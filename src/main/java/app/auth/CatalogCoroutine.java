@@ -143,8 +143,8 @@ public final class CatalogCoroutine extends SuspendLambda implements Function2 {
                     // result is false.
                     if (prefs.edit().remove("salt").remove("verifier").commit()) {
                         ParentalControl.parentalEnabled.setValue(Boolean.FALSE);
-                        ParentalControl.allowedCategories.setValue(v_2.m);
-                        ParentalControl.deniedItems.setValue(v_2.m);
+                        ParentalControl.lockedCategories.setValue(v_2.m);
+                        ParentalControl.unlockedItems.setValue(v_2.m);
                         ParentalControl.setRefreshVersion(ParentalControl.refreshCounter.g() + 1);
                         ParentalControl.selectedKey.setValue(null);
                         ParentalControl.pendingAction = null;

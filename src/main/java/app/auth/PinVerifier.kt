@@ -24,7 +24,7 @@ class PinVerifier(
                 if (mode != 0) {
                     // Add the selected key to the set, clear the selection and run the pending action
                     ParentalControl.selectedKey.value?.let { key ->
-                        ParentalControl.deniedItems.value = (ParentalControl.deniedItems.value as Set<*>) + key
+                        ParentalControl.unlockedItems.value = (ParentalControl.unlockedItems.value as Set<*>) + key
                         ParentalControl.setRefreshVersion(ParentalControl.currentVersion() + 1)
                         val callback = ParentalControl.pendingAction
                         ParentalControl.selectedKey.value = null

@@ -25,7 +25,7 @@ import ui.state.DownloadProgress;
 import ui.state.StringState;
 
 /**
- * Process-wide static state. Allowed categories are stored per scope, and the PIN is kept only as
+ * Process-wide static state. Locked categories are stored per scope, and the PIN is kept only as
  * a salt plus PBKDF2 verifier.
  */
 public abstract class ParentalControl {
@@ -35,8 +35,8 @@ public abstract class ParentalControl {
     public static Callback pendingAction;
     public static final StringState unlocked;
     public static final StringState parentalEnabled;
-    public static final StringState allowedCategories;
-    public static final StringState deniedItems;
+    public static final StringState lockedCategories;
+    public static final StringState unlockedItems;
     public static String scope;
     public static Context appContext;
     public static int pinFailures;
@@ -56,15 +56,15 @@ public abstract class ParentalControl {
         setUnlocked(false);
         Set empty = EmptyImmutableSet.INSTANCE;
         Set<String> stored = prefs().getStringSet(ComposeRuntime.prefixed("categories_", scope), empty);
-        Set savedAllowedCategories = stored != null ? CollectionUtils.toSet(stored) : null;
-        allowedCategories.setValue(savedAllowedCategories != null ? savedAllowedCategories : empty);
+        Set savedLockedCategories = stored != null ? CollectionUtils.toSet(stored) : null;
+        lockedCategories.setValue(savedLockedCategories != null ? savedLockedCategories : empty);
         setRefreshVersion(refreshCounter.get() + 1);
     }
 
     /**
      * Keeps only letters, digits, '-' and '_', cut to 128 characters, so "my box/1" becomes
-     * "mybox1". An empty result becomes "unconnected". Switching clears denials, the selection and
-     * the pending action.
+     * "mybox1". An empty result becomes "unconnected". Switching clears the unlocked items, the
+     * selection and the pending action.
      */
     public static void setScope(String name) {
         StringBuilder value = new StringBuilder();
@@ -74,16 +74,16 @@ public abstract class ParentalControl {
         if (sanitized.equals(scope) && appContext != null) return;
         scope = sanitized;
         Set empty = EmptyImmutableSet.INSTANCE;
-        Set nextAllowedCategories;
+        Set nextLockedCategories;
         if (appContext != null) {
             Set<String> stored = prefs().getStringSet("categories_" + scope, empty);
-            nextAllowedCategories = stored != null ? CollectionUtils.toSet(stored) : null;
-            if (nextAllowedCategories == null) nextAllowedCategories = empty;
+            nextLockedCategories = stored != null ? CollectionUtils.toSet(stored) : null;
+            if (nextLockedCategories == null) nextLockedCategories = empty;
         } else {
-            nextAllowedCategories = empty;
+            nextLockedCategories = empty;
         }
-        allowedCategories.setValue(nextAllowedCategories);
-        deniedItems.setValue(empty);
+        lockedCategories.setValue(nextLockedCategories);
+        unlockedItems.setValue(empty);
         setRefreshVersion(refreshCounter.get() + 1);
         selectedKey.setValue(null);
         pendingAction = null;
@@ -92,7 +92,7 @@ public abstract class ParentalControl {
     public static boolean isParentalEnabled() { return (Boolean) parentalEnabled.getValue(); }
     public static void setUnlocked(boolean value) { unlocked.setValue(value); }
     public static boolean isUnlocked() { return (Boolean) unlocked.getValue(); }
-    public static Set<String> getAllowedCategories() { return (Set<String>) allowedCategories.getValue(); }
+    public static Set<String> getLockedCategories() { return (Set<String>) lockedCategories.getValue(); }
     public static void setRefreshVersion(int value) { refreshCounter.set(value); }
     public static int currentVersion() { return refreshCounter.get(); }
 
@@ -105,35 +105,35 @@ public abstract class ParentalControl {
      * True sends the caller through the PIN prompt in setPendingSelection, and false runs the
      * action at once. Always false while parental control is off.
      */
-    public static boolean isAccessible(String id, ContentType type) {
+    public static boolean needsPin(String id, ContentType type) {
         if (!isParentalEnabled()) return false;
-        Set<String> denied = (Set<String>) deniedItems.getValue();
+        Set<String> unlockedKeys = (Set<String>) unlockedItems.getValue();
         if (StringUtils.isBlank(id)) {
             // A blank id stands for the whole section: locked if any category of that type is locked.
-            for (String category : getAllowedCategories()) {
-                if (StringChecks.startsWith(category, type.name() + ":", false)) return !denied.contains(itemKey(id, type));
+            for (String category : getLockedCategories()) {
+                if (StringChecks.startsWith(category, type.name() + ":", false)) return !unlockedKeys.contains(itemKey(id, type));
             }
             return false;
         }
-        return isInAllowList(id, type) && !denied.contains(itemKey(id, type));
+        return isLockedCategory(id, type) && !unlockedKeys.contains(itemKey(id, type));
     }
 
     /**
      * Blank ids, ids starting with "__" and "all" never count as listed.
      */
-    public static boolean isInAllowList(String id, ContentType type) { return isParentalEnabled() && !StringUtils.isBlank(id) && !StringChecks.startsWith(id, "__", false) && !id.equals("all") && getAllowedCategories().contains(itemKey(id, type)); }
+    public static boolean isLockedCategory(String id, ContentType type) { return isParentalEnabled() && !StringUtils.isBlank(id) && !StringChecks.startsWith(id, "__", false) && !id.equals("all") && getLockedCategories().contains(itemKey(id, type)); }
 
     /**
      * Only while enabled and unlocked. Memory changes only after commit() succeeds, so it matches
-     * storage. Toggling also clears any denial for that key.
+     * storage. Toggling also clears that key's unlock.
      */
     public static void toggleCategory(String id, ContentType type) {
         if (!isParentalEnabled() || !isUnlocked() || StringUtils.isBlank(id) || id.equals("all") || StringChecks.startsWith(id, "__", false)) return;
         String key = itemKey(id, type);
-        Set<String> next = getAllowedCategories().contains(key) ? SetUtils.removeItem(key, getAllowedCategories()) : SetUtils.addItem(getAllowedCategories(), key);
+        Set<String> next = getLockedCategories().contains(key) ? SetUtils.removeItem(key, getLockedCategories()) : SetUtils.addItem(getLockedCategories(), key);
         if (prefs().edit().putStringSet("categories_" + scope, next).commit()) {
-            allowedCategories.setValue(next);
-            deniedItems.setValue(SetUtils.removeItem(key, (Set<String>) deniedItems.getValue()));
+            lockedCategories.setValue(next);
+            unlockedItems.setValue(SetUtils.removeItem(key, (Set<String>) unlockedItems.getValue()));
             setRefreshVersion(refreshCounter.get() + 1);
         }
     }
@@ -162,7 +162,7 @@ public abstract class ParentalControl {
     }
 
     public static void setPendingSelection(ContentType type, String id, String label, Callback onUnlocked) {
-        if (!isAccessible(id, type)) { onUnlocked.invoke(); return; }
+        if (!needsPin(id, type)) { onUnlocked.invoke(); return; }
         selectedKey.setValue(itemKey(id, type));
         selectedLabel.setValue(label);
         pendingAction = onUnlocked;
@@ -202,9 +202,9 @@ public abstract class ParentalControl {
         parentalEnabled = ComposeSlots.create(defaultParentalEnabled);
         unlocked = ComposeSlots.create(defaultParentalEnabled);
         scope = "unconnected";
-        Set defaultAllowedCategories = EmptyImmutableSet.INSTANCE;
-        allowedCategories = ComposeSlots.create(defaultAllowedCategories);
-        deniedItems = ComposeSlots.create(defaultAllowedCategories);
+        Set defaultLockedCategories = EmptyImmutableSet.INSTANCE;
+        lockedCategories = ComposeSlots.create(defaultLockedCategories);
+        unlockedItems = ComposeSlots.create(defaultLockedCategories);
         refreshCounter = new DownloadProgress(0);
         selectedKey = ComposeSlots.create(null);
         selectedLabel = ComposeSlots.create("");

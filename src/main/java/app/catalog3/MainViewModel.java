@@ -291,14 +291,14 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
     }
 
     /**
-     * Returns true when the item's category is not accessible. The request is then parked with
+     * Returns true when the item's category needs the PIN. The request is then parked with
      * onUnlocked and the caller must stop. Returns false when playback may go on.
      */
     public final boolean tryOpenOffline(MediaEntry item, x9.a_2 onUnlocked) {
         Context context = ParentalControl.appContext;
         ContentType kind = item.kind;
         String categoryId = item.categoryId;
-        if (!ParentalControl.isAccessible(categoryId, kind)) {
+        if (!ParentalControl.needsPin(categoryId, kind)) {
             return false;
         }
         Iterator iterator = CatalogLookup.categoriesOf(getUiState().catalog, kind).iterator();

@@ -214,7 +214,7 @@ public final class BrowseContent implements Function3 {
                     // other types are never dropped by hiddenIds.
                     if (entryType != contentType || !hiddenIds.contains(categoryId)) {
                         Context context = ParentalControl.appContext;
-                        if (!ParentalControl.isAccessible(categoryId, mediaEntry.kind)) {
+                        if (!ParentalControl.needsPin(categoryId, mediaEntry.kind)) {
                             visibleList.add(item);
                         }
                     }
@@ -238,7 +238,7 @@ public final class BrowseContent implements Function3 {
                         if (!hiddenIds.contains(mediaEntry.categoryId)) {
                             Context context = ParentalControl.appContext;
                             ContentType entryType = mediaEntry.kind;
-                            if (!ParentalControl.isAccessible(mediaEntry.categoryId, entryType)) {
+                            if (!ParentalControl.needsPin(mediaEntry.categoryId, entryType)) {
                                 filteredList.add(item);
                             }
                         }

@@ -87,7 +87,7 @@ public final class CategoryActionContinuation extends SuspendLambda implements F
                     Context context = ParentalControl.appContext;
                     // When the category is not accessible for LIVE, nothing happens and no error
                     // is raised.
-                    if (ParentalControl.isAccessible($this$let3.categoryId, ContentType.LIVE)) {
+                    if (ParentalControl.needsPin($this$let3.categoryId, ContentType.LIVE)) {
                         this.viewModel.openLibrary(ContentType.LIVE);
                     }
                 }

@@ -36,7 +36,7 @@ public final class CategoryLockButtonContent implements Function3 {
                     ContentType kind = this.state.kind;
                     String str = "🔒 Lock category";
                     // Variant 0 checks the allow list against the entry's own content type.
-                    if (ParentalControl.isInAllowList(this.state.categoryId, kind)) {
+                    if (ParentalControl.isLockedCategory(this.state.categoryId, kind)) {
                         str = "🔓 Unlock category";
                     }
                     TextCells.text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
@@ -52,7 +52,7 @@ public final class CategoryLockButtonContent implements Function3 {
                     Context context = ParentalControl.appContext;
                     String str = "🔒 Lock category";
                     // This variant always checks against LIVE, whatever the entry's kind is.
-                    if (ParentalControl.isInAllowList(this.state.categoryId, ContentType.LIVE)) {
+                    if (ParentalControl.isLockedCategory(this.state.categoryId, ContentType.LIVE)) {
                         str = "🔓 Unlock category";
                     }
                     TextCells.text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);

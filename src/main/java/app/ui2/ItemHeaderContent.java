@@ -130,7 +130,7 @@ public final class ItemHeaderContent implements x9.f_2 {
                 Context context = ParentalControl.appContext;
                 // The symbol depends on whether the item's category and type are in the allow
                 // list.
-                String str = ParentalControl.isInAllowList(item.categoryId, type) ? "\ud83d\udd12" : "\u2659";
+                String str = ParentalControl.isLockedCategory(item.categoryId, type) ? "\ud83d\udd12" : "\u2659";
                 long lockColor = Colors.highlight;
                 long textSize2 = hb.l_2.L(17);
                 q0.c2_2.b(str, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(15, baseModifier, null, onLockClick::c, false), floatValue2, 0.0f, 2), lockColor, textSize2, null, 0L, null, 0L, 0, false, 0, 0, null, objectC, 24576, 0, 262120);

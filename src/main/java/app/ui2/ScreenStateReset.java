@@ -36,7 +36,7 @@ public final class ScreenStateReset implements Function0 {
                 Context context = ParentalControl.appContext;
                 // Denied items are emptied, the refresh version goes one past the counter, and the
                 // selection and pending action are dropped.
-                ParentalControl.deniedItems.setValue(EmptySet.instance);
+                ParentalControl.unlockedItems.setValue(EmptySet.instance);
                 ParentalControl.setRefreshVersion(ParentalControl.refreshCounter.getIntValue() + 1);
                 ParentalControl.selectedKey.setValue(null);
                 ParentalControl.selectedLabel.setValue("");

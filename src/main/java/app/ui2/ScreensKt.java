@@ -129,7 +129,7 @@ public final class ScreensKt {
         ArrayList<Category> categories = new ArrayList<>();
         for (Object item : CatalogLookup.categoriesOf(ui.catalog, ui.kind)) {
             Category category = (Category) item;
-            if (!"all".equals(category.id) && !hidden.contains(category.id) && !ParentalControl.isAccessible(category.id, ui.kind)) {
+            if (!"all".equals(category.id) && !hidden.contains(category.id) && !ParentalControl.needsPin(category.id, ui.kind)) {
                 categories.add(category);
             }
         }

@@ -189,7 +189,7 @@ public final class SettingsScreen {
             x9.e_2 body = "hidden".equals(key) ? new CategoryComposable(SettingsStore.getHiddenSet(kind).size(), categories, kind, SettingsStore.getHiddenSet(kind)) : (c, ch) -> {
                 for (Object element : categories) {
                     Category category = (Category) element;
-                    String label = (ParentalControl.isInAllowList(category.id, kind) ? "\ud83d\udd12 " : "") + category.name;
+                    String label = (ParentalControl.isLockedCategory(category.id, kind) ? "\ud83d\udd12 " : "") + category.name;
                     q0.w1_2.b(new PrefsSaveAction(kind, category, 1), null, true, null, 0L, 0L, 0.0f, null, null, new ItemLabel(label, 5), (t0.r_2) c, 0, 0);
                 }
                 return k9.o_2.a;

@@ -53,11 +53,11 @@ public class ParentalControlTest {
     public void lockedCategoriesArePerScopeAndAskForThePin() {
         ParentalControl.setScope("account one");
         ParentalControl.toggleCategory("5", ContentType.MOVIE);
-        assertFalse("locked categories change only while unlocked", ParentalControl.isInAllowList("5", ContentType.MOVIE));
+        assertFalse("locked categories change only while unlocked", ParentalControl.isLockedCategory("5", ContentType.MOVIE));
         assertTrue(ParentalControl.unlock("2468"));
         ParentalControl.toggleCategory("5", ContentType.MOVIE);
-        assertTrue(ParentalControl.isAccessible("5", ContentType.MOVIE));
-        assertFalse(ParentalControl.isAccessible("5", ContentType.SERIES));
+        assertTrue(ParentalControl.needsPin("5", ContentType.MOVIE));
+        assertFalse(ParentalControl.needsPin("5", ContentType.SERIES));
 
         int[] ran = {0};
         ParentalControl.setPendingSelection(ContentType.MOVIE, "5", "Films", () -> ran[0]++);
@@ -67,8 +67,8 @@ public class ParentalControlTest {
         assertEquals(1, ran[0]);
 
         ParentalControl.setScope("account two");
-        assertFalse(ParentalControl.isInAllowList("5", ContentType.MOVIE));
+        assertFalse(ParentalControl.isLockedCategory("5", ContentType.MOVIE));
         ParentalControl.setScope("account one");
-        assertTrue(ParentalControl.isInAllowList("5", ContentType.MOVIE));
+        assertTrue(ParentalControl.isLockedCategory("5", ContentType.MOVIE));
     }
 }

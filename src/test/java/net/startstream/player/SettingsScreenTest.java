@@ -327,7 +327,7 @@ public class SettingsScreenTest extends ScreenTest {
         click("Disable parental lock");
         waitForScreen("Parental lock disabled");
         assertFalse(app.catalog2.ParentalControl.isParentalEnabled());
-        assertTrue(app.catalog2.ParentalControl.getAllowedCategories().isEmpty());
+        assertTrue(app.catalog2.ParentalControl.getLockedCategories().isEmpty());
         click("Close");
         assertFalse(host.screen().contains("Lock Categories"));
     }
