@@ -527,8 +527,8 @@ public final class ViewModelAction extends FunctionWrapper implements Function0 
                 Set<String> stringSet = favoritesPrefs.getStringSet(favoritesKey, emptySet);
                 // A null from getStringSet falls back to the empty set.
                 Set favorites = stringSet != null ? CollectionUtils.toSet((Iterable) stringSet) : emptySet;
-                Set sports = categoriesStore.loadFavorites(viewModel.scope, "sports");
-                Set kids = categoriesStore.loadFavorites(viewModel.scope, "kids");
+                Set sports = categoriesStore.loadGroup(viewModel.scope, "sports");
+                Set kids = categoriesStore.loadGroup(viewModel.scope, "kids");
                 EnumEntries entries = ContentType.entries;
                 int capacity = ClipUtils.mapCapacity(IterableUtils.sizeOrDefault(entries));
                 // One saved order per content type, with a minimum capacity of 16.

@@ -145,11 +145,11 @@ public final class ViewerStore {
     }
 
     /**
-     * The key comes from groupKey, so kind must be "sports" or "kids" or this throws.
+     * The key comes from groupKey, so group must be "sports" or "kids" or this throws.
      */
-    public Set loadFavorites(String scope, String kind) {
+    public Set loadGroup(String scope, String group) {
         Set empty = EmptyImmutableSet.INSTANCE;
-        Set<String> stored = prefs.getStringSet(groupKey(scope, kind), empty);
+        Set<String> stored = prefs.getStringSet(groupKey(scope, group), empty);
         if (stored != null) return CollectionUtils.toSet(stored);
         return empty;
     }

@@ -165,12 +165,12 @@ class SessionRestoreTask(
             ParentalControl.setScope(repository.scope)
             // When the label is blank, the settings result is shown as the account name.
             val displayName = if (!label.isBlank()) label else authResult
-            val serverUrl = if (offlineMode) "" else activeCredentials.username
+            val accountUsername = if (offlineMode) "" else activeCredentials.username
             val favorites = repository.favoritesStore.prefs
                 .getStringSet("fav_" + repository.scope, emptySet())
                 ?.toSet() ?: emptySet()
-            val sportsCategories = repository.groupStore.loadFavorites(repository.scope, "sports")
-            val kidsCategories = repository.groupStore.loadFavorites(repository.scope, "kids")
+            val sportsCategories = repository.groupStore.loadGroup(repository.scope, "sports")
+            val kidsCategories = repository.groupStore.loadGroup(repository.scope, "kids")
             val categoryOrders = ContentType.values().associateWithTo(LinkedHashMap()) {
                 repository.groupStore.loadOrder(repository.scope, it)
             }
@@ -185,7 +185,7 @@ class SessionRestoreTask(
                 PlayerUiState(
                     Screen.HOME,
                     displayName,
-                    serverUrl,
+                    accountUsername,
                     Catalog(null, null, null, null, null, null, 63),
                     favorites,
                     sportsCategories,
