@@ -11,14 +11,14 @@ import theme.AppColors;
 public final class MediaInfoItem implements x9.f_2 {
     public final MediaDetails item;
     public final MediaEntry defaults;
-    public final boolean isLarge;
-    public final boolean isExpanded;
+    public final boolean compact;
+    public final boolean showSeasons;
 
-    public MediaInfoItem(MediaDetails $item, MediaEntry $defaults, boolean $isLarge, boolean $isExpanded) {
+    public MediaInfoItem(MediaDetails $item, MediaEntry $defaults, boolean $compact, boolean $showSeasons) {
         this.item = $item;
         this.defaults = $defaults;
-        this.isLarge = $isLarge;
-        this.isExpanded = $isExpanded;
+        this.compact = $compact;
+        this.showSeasons = $showSeasons;
     }
 
     @Override
@@ -70,9 +70,9 @@ public final class MediaInfoItem implements x9.f_2 {
                 composer2.p(false);
             }
             long textColor = m1.r_2.c(0.85F, m1.r_2.e);
-            boolean isLarge = this.isLarge;
-            q0.c2_2.b(text2, null, textColor, hb.l_2.L(isLarge ? 12 : 14), null, 0L, null,
-                    hb.l_2.L(isLarge ? 17 : 20), 2, false, this.isExpanded ? 3 : maxLines, 0, null, composer2, 384,
+            boolean compact = this.compact;
+            q0.c2_2.b(text2, null, textColor, hb.l_2.L(compact ? 12 : 14), null, 0L, null,
+                    hb.l_2.L(compact ? 17 : 20), 2, false, this.showSeasons ? 3 : maxLines, 0, null, composer2, 384,
                     384, 239594);
             String directorText;
             // Director and cast come only from item, with no fallback to defaults. Each is
