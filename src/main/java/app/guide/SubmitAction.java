@@ -1,25 +1,25 @@
 package app.guide;
 
 public final class SubmitAction implements x9.a_2 {
-    public final boolean enabled;
+    public final boolean loading;
     public final f2.o2_2 keyboard;
     public final k1.i_2 focusManager;
     public final x9.c_2 onSubmit;
     public final t0.w0_2 queryState;
 
-    public SubmitAction(boolean z7, f2.o2_2 o2_22, k1.i_2 i_2Var, x9.c_2 unaryFunction, t0.w0_2 mutableState) {
-        this.enabled = z7;
-        this.keyboard = o2_22;
-        this.focusManager = i_2Var;
-        this.onSubmit = unaryFunction;
-        this.queryState = mutableState;
+    public SubmitAction(boolean loading, f2.o2_2 keyboard, k1.i_2 focusManager, x9.c_2 onSubmit, t0.w0_2 queryState) {
+        this.loading = loading;
+        this.keyboard = keyboard;
+        this.focusManager = focusManager;
+        this.onSubmit = onSubmit;
+        this.queryState = queryState;
     }
 
     @Override
     public final Object c() {
-        // Submits only when enabled is false and ga.f_2.H0 rejects the query. A null keyboard is
+        // Submits only when not loading and ga.f_2.H0 rejects the query. A null keyboard is
         // skipped, but focus is still moved.
-        if (!this.enabled) {
+        if (!this.loading) {
             t0.i2_2 queryState = this.queryState;
             if (!ga.f_2.H0((String) queryState.getValue())) {
                 f2.o2_2 keyboard = this.keyboard;

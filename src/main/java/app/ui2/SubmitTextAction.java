@@ -14,14 +14,14 @@ import strings.StringUtils;
  * Sends the trimmed field text to onSubmit after dropping the keyboard and focus.
  */
 public final class SubmitTextAction implements Function0 {
-    public final boolean enabled;
+    public final boolean loading;
     public final FocusManager focusState;
     public final FocusRequester keyboard;
     public final Function1 onSubmit;
     public final MutableState textState;
 
-    public SubmitTextAction(boolean enabled, FocusManager focusManager, FocusRequester focusRequester, Function1 onSubmit, MutableState textState) {
-        this.enabled = enabled;
+    public SubmitTextAction(boolean loading, FocusManager focusManager, FocusRequester focusRequester, Function1 onSubmit, MutableState textState) {
+        this.loading = loading;
         this.focusState = focusManager;
         this.keyboard = focusRequester;
         this.onSubmit = onSubmit;
@@ -30,9 +30,9 @@ public final class SubmitTextAction implements Function0 {
 
     @Override // app.funcs.Function0
     public final Object invoke() {
-        // Nothing happens when enabled is true or the text is blank, so whitespace-only input
+        // Nothing happens while loading or when the text is blank, so whitespace-only input
         // never reaches onSubmit.
-        if (this.enabled || StringUtils.isBlank((String) this.textState.getValue())) {
+        if (this.loading || StringUtils.isBlank((String) this.textState.getValue())) {
             return Unit.instance;
         }
         FocusManager focusManager = this.focusState;
