@@ -36,19 +36,19 @@ public final class InputField implements SuspendFunction2 {
 
     public final boolean enabled;
     public final boolean isPassword;
-    public final int imeAction;
-    public final Function0 leadingIcon;
+    public final int keyboardType;
+    public final Function0 onImeAction;
     public final String value;
     public final UnaryFunction onValueChange;
     public final SuspendFunction2 trailingContent;
     public final String label;
     public final String hint;
 
-    public InputField(boolean enabled, boolean isPassword, int imeAction, Function0 leadingIcon, String value, UnaryFunction onValueChange, SuspendFunction2 trailingContent, String label, String hint) {
+    public InputField(boolean enabled, boolean isPassword, int keyboardType, Function0 onImeAction, String value, UnaryFunction onValueChange, SuspendFunction2 trailingContent, String label, String hint) {
         this.enabled = enabled;
         this.isPassword = isPassword;
-        this.imeAction = imeAction;
-        this.leadingIcon = leadingIcon;
+        this.keyboardType = keyboardType;
+        this.onImeAction = onImeAction;
         this.value = value;
         this.onValueChange = onValueChange;
         this.trailingContent = trailingContent;
@@ -73,13 +73,13 @@ public final class InputField implements SuspendFunction2 {
             // Password fields are masked. Other fields show their text as typed.
             VisualTransformation visualTransformation = this.isPassword ? new PasswordVisualTransformation() : VisualTransformations.NONE;
             Object defaultOptions = KeyboardOptions.DEFAULT;
-            Function0 action = this.leadingIcon;
-            // leadingIcon serves two purposes. Whether it is null picks the keyboard type, and it
+            Function0 action = this.onImeAction;
+            // onImeAction serves two purposes. Whether it is null picks the IME action, and it
             // becomes the IME action handler.
-            int keyboardType = action != null ? 7 : 1;
-            KeyboardOptions keyboardOptions = new KeyboardOptions(this.imeAction, keyboardType, 115);
-            // The ActionAdapter is recreated only when leadingIcon changes, or on first
-            // composition. A null leadingIcon still gets an adapter.
+            int imeAction = action != null ? 7 : 1;
+            KeyboardOptions keyboardOptions = new KeyboardOptions(this.keyboardType, imeAction, 115);
+            // The ActionAdapter is recreated only when onImeAction changes, or on first
+            // composition. A null onImeAction still gets an adapter.
             boolean actionChanged = composer.changed(action);
             Object remembered = composer.rememberedValue();
             if (actionChanged || remembered == EmptyComposerState.EMPTY) {

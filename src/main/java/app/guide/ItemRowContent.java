@@ -19,22 +19,22 @@ public final class ItemRowContent implements x9.g_2 {
      * that assumption, so the two must never be mixed.
      */
     public final Object state;
-    public final x9.c_2 onFavoriteClick;
     public final x9.c_2 onItemClick;
+    public final x9.c_2 onFavoriteClick;
 
-    public ItemRowContent(List list, HomeViewModel homeViewModel, x9.c_2 onFavoriteClick, x9.c_2 onItemClick) {
+    public ItemRowContent(List list, HomeViewModel homeViewModel, x9.c_2 onItemClick, x9.c_2 onFavoriteClick) {
         this.kind = 0;
         this.items = list;
         this.state = homeViewModel;
-        this.onFavoriteClick = onFavoriteClick;
         this.onItemClick = onItemClick;
+        this.onFavoriteClick = onFavoriteClick;
     }
 
-    public ItemRowContent(List list, x9.c_2 onFavoriteClick, x9.c_2 onItemClick, Set set) {
+    public ItemRowContent(List list, x9.c_2 onItemClick, x9.c_2 onFavoriteClick, Set set) {
         this.kind = 1;
         this.items = list;
-        this.onFavoriteClick = onFavoriteClick;
         this.onItemClick = onItemClick;
+        this.onFavoriteClick = onFavoriteClick;
         this.state = set;
     }
 
@@ -65,28 +65,28 @@ public final class ItemRowContent implements x9.g_2 {
                     Set set = ((HomeViewModel) this.state).favoriteKeys;
                     // Favorites are keyed as "<type>-<id>".
                     boolean contains = set.contains(item.type + "-" + item.id);
-                    x9.c_2 favoriteClick = this.onFavoriteClick;
+                    x9.c_2 itemClick = this.onItemClick;
                     // The single | makes composer.f run for both values on every pass. With || the
                     // second call would be skipped whenever the first returns true.
-                    boolean changed = composer.f(favoriteClick) | composer.f(item);
+                    boolean changed = composer.f(itemClick) | composer.f(item);
                     Object rememberedValue = composer.P();
                     t0.s0_2 empty = t0.n_2.a;
                     // The stored callback is reused unless a check above returned true or
                     // composer.P returned the empty marker. So one is always created on the first
                     // pass.
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new ItemCallback(favoriteClick, item, 1);
+                        rememberedValue = new ItemCallback(itemClick, item, 1);
                         composer.l0(rememberedValue);
                     }
-                    x9.a_2 favoriteAction = (x9.a_2) rememberedValue;
-                    x9.c_2 itemClick = this.onItemClick;
-                    boolean changed2 = composer.f(itemClick) | composer.f(item);
+                    x9.a_2 itemAction = (x9.a_2) rememberedValue;
+                    x9.c_2 favoriteClick = this.onFavoriteClick;
+                    boolean changed2 = composer.f(favoriteClick) | composer.f(item);
                     Object rememberedValue2 = composer.P();
                     if (changed2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new ItemCallback(itemClick, item, 2);
+                        rememberedValue2 = new ItemCallback(favoriteClick, item, 2);
                         composer.l0(rememberedValue2);
                     }
-                    ItemCards.ItemActions(item, contains, favoriteAction, (x9.a_2) rememberedValue2, composer, 0);
+                    ItemCards.ItemActions(item, contains, itemAction, (x9.a_2) rememberedValue2, composer, 0);
                     composer.p(false);
                 } else {
                     composer.V();
@@ -140,12 +140,12 @@ public final class ItemRowContent implements x9.g_2 {
                     e2.i_2 setModifier = e2.j_2.c;
                     t0.b_2.C(materialized, composer, setModifier);
                     f1.q_2 poster = androidx.compose.foundation.a_2.b(l9.x_2.B(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0.69f), c0.e_2.a(6)), AppColors.surface, m1.g0_2.a);
-                    x9.c_2 favoriteClick = this.onFavoriteClick;
-                    boolean changed = composer.f(favoriteClick) | composer.f(item);
+                    x9.c_2 itemClick = this.onItemClick;
+                    boolean changed = composer.f(itemClick) | composer.f(item);
                     Object rememberedValue = composer.P();
                     t0.s0_2 empty = t0.n_2.a;
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new ItemCallback(favoriteClick, item, 9);
+                        rememberedValue = new ItemCallback(itemClick, item, 9);
                         composer.l0(rememberedValue);
                     }
                     f1.q_2 clickablePoster = androidx.compose.foundation.a_2.e(15, poster, null, (x9.a_2) rememberedValue, false);
@@ -179,11 +179,11 @@ public final class ItemRowContent implements x9.g_2 {
                     composer.p(false);
                     f1.h_2 topEnd = f1.c_2.o;
                     f1.q_2 starAlign = androidx.compose.foundation.layout.b_2.a.a(modifier, topEnd);
-                    x9.c_2 itemClick = this.onItemClick;
-                    boolean changed2 = composer.f(itemClick) | composer.f(item);
+                    x9.c_2 favoriteClick = this.onFavoriteClick;
+                    boolean changed2 = composer.f(favoriteClick) | composer.f(item);
                     Object rememberedValue2 = composer.P();
                     if (changed2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new ItemCallback(itemClick, item, 10);
+                        rememberedValue2 = new ItemCallback(favoriteClick, item, 10);
                         composer.l0(rememberedValue2);
                     }
                     f1.q_2 clickableStar = androidx.compose.foundation.a_2.e(15, starAlign, null, (x9.a_2) rememberedValue2, false);
