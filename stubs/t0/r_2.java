@@ -513,11 +513,6 @@ public class r_2 extends Composer {
     }
 
     @Override
-    public boolean shouldSkip(int parametersChanged, boolean flags) {
-        return S(parametersChanged, flags);
-    }
-
-    @Override
     public boolean shouldExecute(int parametersChanged, boolean flags) {
         return S(parametersChanged, flags);
     }

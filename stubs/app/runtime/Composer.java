@@ -2,8 +2,6 @@
 package app.runtime;
 
 public abstract class Composer extends app.compose.core.Composer {
-    public abstract boolean shouldExecute(int parametersChanged, boolean flags);
-
     public abstract void startReplaceGroup(int key);
 
     public abstract void startReplaceableGroup(int key);

@@ -15,7 +15,7 @@ public abstract class Composer {
 
     public abstract void endGroup(boolean isNode);
 
-    public abstract boolean shouldSkip(int parametersChanged, boolean flags);
+    public abstract boolean shouldExecute(int parametersChanged, boolean flags);
 
     public abstract void skipToGroupEnd();
 

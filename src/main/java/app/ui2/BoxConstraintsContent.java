@@ -59,7 +59,7 @@ public final class BoxConstraintsContent implements Function3 {
 
       // Skipping needs flags masked with 19 to equal 18. If scope changed, 4|16 = 20 gives 16, so
       // the body runs.
-      if (composer.shouldSkip(flags & 1, (flags & 19) != 18)) {
+      if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
          boolean touchPhone = ScreensKt.isTouchPhone((Context)composer.consume(AndroidCompositionLocals_androidKt.b), scope.getWidth(), scope.getHeight());
          // Width must be strictly greater than height. 800x400 is wide, 500x300 is too narrow, and
          // 600x600 counts as not landscape.

@@ -91,7 +91,7 @@ public final class TrackListItemContent implements Function4 {
 
          // Skipping is possible only when the flags masked with 147 equal 146. If scope changed,
          // 4|16|128 = 148 gives 144, so the body runs.
-         if (composer.shouldSkip(flags & 1, (flags & 147) != 146)) {
+         if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
             // index must be a valid position in items.
             Category category = (Category)this.items.get(index);
             composer.startGroup(-375019311);
@@ -167,7 +167,7 @@ public final class TrackListItemContent implements Function4 {
             flags |= composer.changed(index) ? 32 : 16;
          }
 
-         if (composer.shouldSkip(flags & 1, (flags & 147) != 146)) {
+         if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
             Category category = (Category)this.items.get(index);
             // Each variant uses its own group key.
             composer.startGroup(1136182216);
@@ -206,7 +206,7 @@ public final class TrackListItemContent implements Function4 {
             flags |= composer.changed(index) ? 32 : 16;
          }
 
-         if (composer.shouldSkip(flags & 1, (flags & 147) != 146)) {
+         if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
             Category category = (Category)this.items.get(index);
             composer.startGroup(1878946406);
             Object remembered = composer.rememberedValue();
