@@ -294,7 +294,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
      * Returns true when the item's category needs the PIN. The request is then parked with
      * onUnlocked and the caller must stop. Returns false when playback may go on.
      */
-    public final boolean tryOpenOffline(MediaEntry item, x9.a_2 onUnlocked) {
+    public final boolean holdForPin(MediaEntry item, x9.a_2 onUnlocked) {
         Context context = ParentalControl.appContext;
         ContentType kind = item.kind;
         String categoryId = item.categoryId;
@@ -324,7 +324,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
     public final void playMovie(MediaEntry item) {
         // Order of checks: category gate, then demo mode, then a missing session, each with its
         // own message or parked action.
-        if (tryOpenOffline(item, new PlaybackAction(this, item, 0))) {
+        if (holdForPin(item, new PlaybackAction(this, item, 0))) {
             return;
         }
         if (getUiState().demo) {
@@ -390,8 +390,8 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
 
     public final void playTimeshift(MediaEntry channel, GuideProgramme programme) {
         // Timeshift runs only for live channels outside demo mode while the player page is open
-        // and the channel is not held by tryOpenOffline.
-        if (!tryOpenOffline(channel, new ScopedSuspendFunction(this, channel, programme, 4))
+        // and the channel is not held by holdForPin.
+        if (!holdForPin(channel, new ScopedSuspendFunction(this, channel, programme, 4))
                 && channel.kind == ContentType.LIVE && !getUiState().demo && getUiState().page == Screen.PLAYER) {
             ApiClient endpoint = this.streamEndpoint;
             if (endpoint != null) {
@@ -474,8 +474,8 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
                     selected = null;
                 }
                 // Episodes play only while a series item is selected and it is not held by
-                // tryOpenOffline; a missing session returns silently.
-                if (selected != null && !tryOpenOffline(selected, new DispatchAction(14, this, episode))) {
+                // holdForPin; a missing session returns silently.
+                if (selected != null && !holdForPin(selected, new DispatchAction(14, this, episode))) {
                     PlayerUiState state = getUiState();
                     Iterator iterator = getUiState().watchHistory.iterator();
                     while (iterator.hasNext()) {
@@ -501,7 +501,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void playLive(MediaEntry channel) {
-        if (!tryOpenOffline(channel, new PlaybackAction(this, channel, 2))) {
+        if (!holdForPin(channel, new PlaybackAction(this, channel, 2))) {
             ContentType kind = channel.kind;
             ContentType live = ContentType.LIVE;
             if (kind == live && getUiState().policy.liveEnabled) {
@@ -725,7 +725,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
                 item = new MediaEntry(progress.mediaId, progress.title, progress.kind, null, progress.imageUrl, null, null,
                         progress.extension, 872);
             }
-            if (tryOpenOffline(item, new DispatchAction(13, this, progress))) {
+            if (holdForPin(item, new DispatchAction(13, this, progress))) {
                 return;
             }
             // The item is selected in state before playMovie or playEpisode, which read the
@@ -745,7 +745,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
 
     public final void openItem(MediaEntry item) {
         ContentType kind = item.kind;
-        if (!tryOpenOffline(item, new PlaybackAction(this, item, 1))) {
+        if (!holdForPin(item, new PlaybackAction(this, item, 1))) {
             int ordinal = kind.ordinal();
             boolean allowed;
             if (ordinal != 0) {
@@ -809,7 +809,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void playChannelInPlayer(MediaEntry channel) {
-        if (!tryOpenOffline(channel, new PlaybackAction(this, channel, 4))) {
+        if (!holdForPin(channel, new PlaybackAction(this, channel, 4))) {
             ContentType kind = channel.kind;
             ContentType live = ContentType.LIVE;
             if (kind == live && getUiState().policy.liveEnabled) {
@@ -942,7 +942,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void switchChannel(MediaEntry channel) {
-        if (!tryOpenOffline(channel, new PlaybackAction(this, channel, 3))) {
+        if (!holdForPin(channel, new PlaybackAction(this, channel, 3))) {
             ContentType kind = channel.kind;
             ContentType live = ContentType.LIVE;
             // Switching applies only on the player page while a live channel is selected and live
@@ -1043,7 +1043,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         MediaEntry selected = getUiState().selected;
         if (selected != null) {
             MediaEntry channel = selected.kind != ContentType.LIVE ? null : selected;
-            if (channel != null && !tryOpenOffline(channel, new ViewModelAction(this, 8))) {
+            if (channel != null && !holdForPin(channel, new ViewModelAction(this, 8))) {
                 PlaybackItem preview = getUiState().livePreview;
                 // Without a preview only demo mode shows a message; otherwise nothing happens.
                 if (preview == null) {
