@@ -9,7 +9,7 @@ import app.ui.layout.ArrangementDefaults;
 import app.ui.layout.BoxLayout;
 import app.ui.layout.ColumnLayout;
 import app.ui.layout.ColumnPolicy;
-import checks.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import composition.ComposeRuntime;
 import core.Unit;
 import draw.ClipUtils;
@@ -177,7 +177,7 @@ public final class ItemRows implements Function4 {
                     ComposeNodeUpdater setKey = ComposeDefaultsHolder.setKey;
                     // The key hash is written only on insertion or when the stored value differs,
                     // which avoids redundant updates.
-                    if (composer.inserting || !IntrinsicsKt.equal(composer.rememberedValue(), columnKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                         ComposeRuntime.updateKeyHash(columnKey, composer, columnKey, setKey);
                     }
                     ComposeNodeUpdater setModifier = ComposeDefaultsHolder.setModifier;
@@ -219,7 +219,7 @@ public final class ItemRows implements Function4 {
                     }
                     ComposeSlots.set(boxPolicy, composer, setMeasurePolicy);
                     ComposeSlots.set(boxLocals, composer, setSlotTable);
-                    if (composer.inserting || !IntrinsicsKt.equal(composer.rememberedValue(), boxKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                         ComposeRuntime.updateKeyHash(boxKey, composer, boxKey, setKey);
                     }
                     ComposeSlots.set(boxModifier, composer, setModifier);
@@ -273,7 +273,7 @@ public final class ItemRows implements Function4 {
                     }
                     ComposeSlots.set(starPolicy, composer, setMeasurePolicy);
                     ComposeSlots.set(starLocals, composer, setSlotTable);
-                    if (composer.inserting || !IntrinsicsKt.equal(composer.rememberedValue(), starKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), starKey)) {
                         ComposeRuntime.updateKeyHash(starKey, composer, starKey, setKey);
                     }
                     ComposeSlots.set(starNodeModifier, composer, setModifier);

@@ -26,7 +26,7 @@ import q9.SuspendLambda;
 
 import app.funcs.Function2;
 
-import y9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Background work for PIN checks, catalog parsing and turning the parental lock off; {@code $case} selects the task.

@@ -14,7 +14,7 @@ import app.ui.layout.q0_2;
 
 import app.funcs.Function3;
 
-import y9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cancel and exit button labels, shown in Arabic when the device language is Arabic.

@@ -6,7 +6,7 @@ import k9.Unit;
 
 import app.funcs.Function4;
 
-import y9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import y9.h_2;
 
 /**

@@ -29,7 +29,7 @@ import app.ui.layout.q0_2;
 import app.funcs.Function1;
 import app.funcs.Function3;
 
-import y9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambdas for the lock and login screens; {@code $case} selects which one runs.

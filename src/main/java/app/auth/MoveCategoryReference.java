@@ -8,7 +8,7 @@ import k9.Unit;
 
 import app.funcs.Function3;
 
-import y9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import y9.h_2;
 
 /**

@@ -5,7 +5,7 @@ import android.util.DisplayMetrics;
 
 import lambdas.LambdaSlotD;
 
-import intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenSizeResolver implements SizeResolver {
 
@@ -25,7 +25,7 @@ public final class ScreenSizeResolver implements SizeResolver {
     }
 
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof ScreenSizeResolver) && IntrinsicsKt.areEqual(this.context, ((ScreenSizeResolver) obj).context));
+        return this == obj || ((obj instanceof ScreenSizeResolver) && Intrinsics.areEqual(this.context, ((ScreenSizeResolver) obj).context));
     }
 
     public final int hashCode() {

@@ -2,7 +2,7 @@ package app.dimension;
 
 import core.Dimension;
 
-import intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A width and a height, each given as a {@link Dimension}.
@@ -32,10 +32,10 @@ public final class Size {
             return false;
         }
         Size size = (Size) obj;
-        if (!IntrinsicsKt.areEqual(this.width, size.width)) {
+        if (!Intrinsics.areEqual(this.width, size.width)) {
             return false;
         }
-        if (!IntrinsicsKt.areEqual(this.height, size.height)) {
+        if (!Intrinsics.areEqual(this.height, size.height)) {
             return false;
         }
         return true;

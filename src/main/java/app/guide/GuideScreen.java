@@ -125,7 +125,7 @@ import x9.SuspendFunction2;
 import x9.TriFunction;
 import x9.UnaryFunction;
 import y9.FunctionReference;
-import y9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import y9.Reflection;
 import ya.GuideBrush;
 

@@ -14,13 +14,13 @@ import layout.LazyRowLayouts;
 
 import core.CloseablesKt;
 
-import intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FileUtils extends LazyRowLayouts {
 
     public static String readText(File file) throws IOException {
         Charset charset = Charsets.UTF_8;
-        IntrinsicsKt.checkNotNullParameter(charset, "charset");
+        Intrinsics.checkNotNullParameter(charset, "charset");
         // Always decodes as UTF-8, whatever the platform default charset is.
         InputStreamReader reader = new InputStreamReader(new FileInputStream(file), charset);
         String text;
@@ -33,7 +33,7 @@ public abstract class FileUtils extends LazyRowLayouts {
                 stringWriter.write(buffer, 0, read);
             }
             text = stringWriter.toString();
-            IntrinsicsKt.checkNotNullExpressionValue(text, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
         } catch (Throwable error) {
             try {
                 throw error;
@@ -51,7 +51,7 @@ public abstract class FileUtils extends LazyRowLayouts {
         File file = new File("image_cache");
 
         String path = file.getPath();
-        IntrinsicsKt.checkNotNullExpressionValue(path, "getPath(...)");
+        Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
         // Length of the root prefix of the path; a path that has one is returned unchanged.
         int startIndex = 0;
         char separator = File.separatorChar;
@@ -79,7 +79,7 @@ public abstract class FileUtils extends LazyRowLayouts {
             return file;
         }
         String base = appDataDir.toString();
-        IntrinsicsKt.checkNotNullExpressionValue(base, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(base, "toString(...)");
         if (base.length() == 0 || base.charAt(base.length() - 1) == separator) {
             return new File(base + file);
         }

@@ -5,7 +5,7 @@ import java.util.List;
 
 import collections.ClassificationIntent;
 
-import intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Catalog {
 
@@ -71,12 +71,12 @@ public final class Catalog {
         // Dereferences catalog, so a null catalog fails even when the mask is 0 and no field was
         // read from it.
         catalog.getClass();
-        IntrinsicsKt.checkNotNullParameter(newLive, "live");
-        IntrinsicsKt.checkNotNullParameter(newMovies, "movies");
-        IntrinsicsKt.checkNotNullParameter(newSeries, "series");
-        IntrinsicsKt.checkNotNullParameter(newLiveCategories, "liveCategories");
-        IntrinsicsKt.checkNotNullParameter(newMovieCategories, "movieCategories");
-        IntrinsicsKt.checkNotNullParameter(newSeriesCategories, "seriesCategories");
+        Intrinsics.checkNotNullParameter(newLive, "live");
+        Intrinsics.checkNotNullParameter(newMovies, "movies");
+        Intrinsics.checkNotNullParameter(newSeries, "series");
+        Intrinsics.checkNotNullParameter(newLiveCategories, "liveCategories");
+        Intrinsics.checkNotNullParameter(newMovieCategories, "movieCategories");
+        Intrinsics.checkNotNullParameter(newSeriesCategories, "seriesCategories");
         return new Catalog(newLive, newMovies, newSeries, newLiveCategories, newMovieCategories, newSeriesCategories);
     }
 
@@ -92,22 +92,22 @@ public final class Catalog {
             return false;
         }
         Catalog catalog = (Catalog) obj;
-        if (!IntrinsicsKt.areEqual(this.live, catalog.live)) {
+        if (!Intrinsics.areEqual(this.live, catalog.live)) {
             return false;
         }
-        if (!IntrinsicsKt.areEqual(this.movies, catalog.movies)) {
+        if (!Intrinsics.areEqual(this.movies, catalog.movies)) {
             return false;
         }
-        if (!IntrinsicsKt.areEqual(this.series, catalog.series)) {
+        if (!Intrinsics.areEqual(this.series, catalog.series)) {
             return false;
         }
-        if (!IntrinsicsKt.areEqual(this.liveCategories, catalog.liveCategories)) {
+        if (!Intrinsics.areEqual(this.liveCategories, catalog.liveCategories)) {
             return false;
         }
-        if (!IntrinsicsKt.areEqual(this.movieCategories, catalog.movieCategories)) {
+        if (!Intrinsics.areEqual(this.movieCategories, catalog.movieCategories)) {
             return false;
         }
-        if (!IntrinsicsKt.areEqual(this.seriesCategories, catalog.seriesCategories)) {
+        if (!Intrinsics.areEqual(this.seriesCategories, catalog.seriesCategories)) {
             return false;
         }
         return true;
@@ -127,12 +127,12 @@ public final class Catalog {
      * All six lists must be non-null. They are stored by reference, not copied.
      */
     public Catalog(List live, List movies, List series, List liveCategories, List movieCategories, List seriesCategories) {
-        IntrinsicsKt.checkNotNullParameter(live, "live");
-        IntrinsicsKt.checkNotNullParameter(movies, "movies");
-        IntrinsicsKt.checkNotNullParameter(series, "series");
-        IntrinsicsKt.checkNotNullParameter(liveCategories, "liveCategories");
-        IntrinsicsKt.checkNotNullParameter(movieCategories, "movieCategories");
-        IntrinsicsKt.checkNotNullParameter(seriesCategories, "seriesCategories");
+        Intrinsics.checkNotNullParameter(live, "live");
+        Intrinsics.checkNotNullParameter(movies, "movies");
+        Intrinsics.checkNotNullParameter(series, "series");
+        Intrinsics.checkNotNullParameter(liveCategories, "liveCategories");
+        Intrinsics.checkNotNullParameter(movieCategories, "movieCategories");
+        Intrinsics.checkNotNullParameter(seriesCategories, "seriesCategories");
         this.live = live;
         this.movies = movies;
         this.series = series;

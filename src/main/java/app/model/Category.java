@@ -1,6 +1,6 @@
 package app.model;
 
-import intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Category {
 
@@ -9,7 +9,7 @@ public final class Category {
 
     public Category(String id, String name) {
         // Only name is checked for null; id is stored as given.
-        IntrinsicsKt.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
     }
@@ -19,7 +19,7 @@ public final class Category {
      */
     public static Category copy(Category category, String name) {
         String id = category.id;
-        IntrinsicsKt.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         return new Category(id, name);
     }
 
@@ -35,10 +35,10 @@ public final class Category {
             return false;
         }
         Category category = (Category) obj;
-        if (!IntrinsicsKt.areEqual(this.id, category.id)) {
+        if (!Intrinsics.areEqual(this.id, category.id)) {
             return false;
         }
-        if (!IntrinsicsKt.areEqual(this.name, category.name)) {
+        if (!Intrinsics.areEqual(this.name, category.name)) {
             return false;
         }
         return true;

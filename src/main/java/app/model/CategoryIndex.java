@@ -7,7 +7,7 @@ import errors.NoWhenBranchMatchedException;
 
 import collections.ClassificationIntent;
 
-import intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryIndex {
 
@@ -27,8 +27,8 @@ public final class CategoryIndex {
      */
     public final List itemsFor(String categoryId, ContentType kind) {
         List list;
-        IntrinsicsKt.checkNotNullParameter(kind, "kind");
-        IntrinsicsKt.checkNotNullParameter(categoryId, "categoryId");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(categoryId, "categoryId");
         // Ordinals 0, 1 and 2 select live, movie and series. Any further ContentType constant
         // throws here until it gets a branch.
         int ordinal = kind.ordinal();

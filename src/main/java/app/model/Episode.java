@@ -2,7 +2,7 @@ package app.model;
 
 import hashing.StringFormatter;
 
-import intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Episode {
 
@@ -38,10 +38,10 @@ public final class Episode {
             return false;
         }
         Episode episode = (Episode) obj;
-        if (!IntrinsicsKt.areEqual(this.id, episode.id)) {
+        if (!Intrinsics.areEqual(this.id, episode.id)) {
             return false;
         }
-        if (!IntrinsicsKt.areEqual(this.title, episode.title)) {
+        if (!Intrinsics.areEqual(this.title, episode.title)) {
             return false;
         }
         // Season and number are compared separately, so season 1 episode 2 differs from season 2
@@ -52,16 +52,16 @@ public final class Episode {
         if (this.number != episode.number) {
             return false;
         }
-        if (!IntrinsicsKt.areEqual(this.extension, episode.extension)) {
+        if (!Intrinsics.areEqual(this.extension, episode.extension)) {
             return false;
         }
-        if (!IntrinsicsKt.areEqual(this.imageUrl, episode.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, episode.imageUrl)) {
             return false;
         }
-        if (!IntrinsicsKt.areEqual(this.description, episode.description)) {
+        if (!Intrinsics.areEqual(this.description, episode.description)) {
             return false;
         }
-        if (!IntrinsicsKt.areEqual(this.duration, episode.duration)) {
+        if (!Intrinsics.areEqual(this.duration, episode.duration)) {
             return false;
         }
         return true;

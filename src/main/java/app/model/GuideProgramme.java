@@ -4,7 +4,7 @@ import strings.ComposeRuntime;
 
 import hashing.StringFormatter;
 
-import intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GuideProgramme {
 
@@ -42,7 +42,7 @@ public final class GuideProgramme {
             return false;
         }
         GuideProgramme guideProgramme = (GuideProgramme) obj;
-        if (!IntrinsicsKt.areEqual(this.title, guideProgramme.title)) {
+        if (!Intrinsics.areEqual(this.title, guideProgramme.title)) {
             return false;
         }
         if (this.startEpochSeconds != guideProgramme.startEpochSeconds) {
@@ -51,13 +51,13 @@ public final class GuideProgramme {
         if (this.endEpochSeconds != guideProgramme.endEpochSeconds) {
             return false;
         }
-        if (!IntrinsicsKt.areEqual(this.description, guideProgramme.description)) {
+        if (!Intrinsics.areEqual(this.description, guideProgramme.description)) {
             return false;
         }
         if (this.archiveAvailable != guideProgramme.archiveAvailable) {
             return false;
         }
-        if (!IntrinsicsKt.areEqual(this.providerStart, guideProgramme.providerStart)) {
+        if (!Intrinsics.areEqual(this.providerStart, guideProgramme.providerStart)) {
             return false;
         }
         return true;

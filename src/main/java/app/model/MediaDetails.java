@@ -4,7 +4,7 @@ import strings.ComposeRuntime;
 
 import hashing.StringFormatter;
 
-import intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaDetails {
 
@@ -56,31 +56,31 @@ public final class MediaDetails {
             return false;
         }
         MediaDetails mediaDetails = (MediaDetails) obj;
-        if (!IntrinsicsKt.areEqual(this.synopsis, mediaDetails.synopsis)) {
+        if (!Intrinsics.areEqual(this.synopsis, mediaDetails.synopsis)) {
             return false;
         }
-        if (!IntrinsicsKt.areEqual(this.imageUrl, mediaDetails.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, mediaDetails.imageUrl)) {
             return false;
         }
-        if (!IntrinsicsKt.areEqual(this.backdropUrl, mediaDetails.backdropUrl)) {
+        if (!Intrinsics.areEqual(this.backdropUrl, mediaDetails.backdropUrl)) {
             return false;
         }
-        if (!IntrinsicsKt.areEqual(this.rating, mediaDetails.rating)) {
+        if (!Intrinsics.areEqual(this.rating, mediaDetails.rating)) {
             return false;
         }
-        if (!IntrinsicsKt.areEqual(this.year, mediaDetails.year)) {
+        if (!Intrinsics.areEqual(this.year, mediaDetails.year)) {
             return false;
         }
-        if (!IntrinsicsKt.areEqual(this.genres, mediaDetails.genres)) {
+        if (!Intrinsics.areEqual(this.genres, mediaDetails.genres)) {
             return false;
         }
-        if (!IntrinsicsKt.areEqual(this.director, mediaDetails.director)) {
+        if (!Intrinsics.areEqual(this.director, mediaDetails.director)) {
             return false;
         }
-        if (!IntrinsicsKt.areEqual(this.cast, mediaDetails.cast)) {
+        if (!Intrinsics.areEqual(this.cast, mediaDetails.cast)) {
             return false;
         }
-        if (!IntrinsicsKt.areEqual(this.duration, mediaDetails.duration)) {
+        if (!Intrinsics.areEqual(this.duration, mediaDetails.duration)) {
             return false;
         }
         return true;

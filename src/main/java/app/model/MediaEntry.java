@@ -2,7 +2,7 @@ package app.model;
 
 import hashing.StringFormatter;
 
-import intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaEntry {
 
@@ -31,15 +31,15 @@ public final class MediaEntry {
      * Every string and kind must be non-null. addedAt is unchecked and may be zero or negative.
      */
     public MediaEntry(String id, String title, ContentType kind, String categoryId, String imageUrl, String description, String rating, String extension, String year, long addedAt) {
-        IntrinsicsKt.checkNotNullParameter(id, "id");
-        IntrinsicsKt.checkNotNullParameter(title, "title");
-        IntrinsicsKt.checkNotNullParameter(kind, "kind");
-        IntrinsicsKt.checkNotNullParameter(categoryId, "categoryId");
-        IntrinsicsKt.checkNotNullParameter(imageUrl, "imageUrl");
-        IntrinsicsKt.checkNotNullParameter(description, "description");
-        IntrinsicsKt.checkNotNullParameter(rating, "rating");
-        IntrinsicsKt.checkNotNullParameter(extension, "extension");
-        IntrinsicsKt.checkNotNullParameter(year, "year");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(categoryId, "categoryId");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(rating, "rating");
+        Intrinsics.checkNotNullParameter(extension, "extension");
+        Intrinsics.checkNotNullParameter(year, "year");
         this.id = id;
         this.title = title;
         this.kind = kind;
@@ -72,32 +72,32 @@ public final class MediaEntry {
             return false;
         }
         MediaEntry mediaEntry = (MediaEntry) obj;
-        if (!IntrinsicsKt.areEqual(this.id, mediaEntry.id)) {
+        if (!Intrinsics.areEqual(this.id, mediaEntry.id)) {
             return false;
         }
-        if (!IntrinsicsKt.areEqual(this.title, mediaEntry.title)) {
+        if (!Intrinsics.areEqual(this.title, mediaEntry.title)) {
             return false;
         }
         // kind is compared by identity, which is enough for enum constants.
         if (this.kind != mediaEntry.kind) {
             return false;
         }
-        if (!IntrinsicsKt.areEqual(this.categoryId, mediaEntry.categoryId)) {
+        if (!Intrinsics.areEqual(this.categoryId, mediaEntry.categoryId)) {
             return false;
         }
-        if (!IntrinsicsKt.areEqual(this.imageUrl, mediaEntry.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, mediaEntry.imageUrl)) {
             return false;
         }
-        if (!IntrinsicsKt.areEqual(this.description, mediaEntry.description)) {
+        if (!Intrinsics.areEqual(this.description, mediaEntry.description)) {
             return false;
         }
-        if (!IntrinsicsKt.areEqual(this.rating, mediaEntry.rating)) {
+        if (!Intrinsics.areEqual(this.rating, mediaEntry.rating)) {
             return false;
         }
-        if (!IntrinsicsKt.areEqual(this.extension, mediaEntry.extension)) {
+        if (!Intrinsics.areEqual(this.extension, mediaEntry.extension)) {
             return false;
         }
-        if (!IntrinsicsKt.areEqual(this.year, mediaEntry.year)) {
+        if (!Intrinsics.areEqual(this.year, mediaEntry.year)) {
             return false;
         }
         return this.addedAt == mediaEntry.addedAt;

@@ -2,7 +2,7 @@ package app.model;
 
 import hashing.StringFormatter;
 
-import intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaybackItem {
 
@@ -15,8 +15,8 @@ public final class PlaybackItem {
      * only in that flag are unequal.
      */
     public PlaybackItem(String title, String url, boolean isCatchUp) {
-        IntrinsicsKt.checkNotNullParameter(title, "title");
-        IntrinsicsKt.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.title = title;
         this.url = url;
         this.isCatchUp = isCatchUp;
@@ -34,7 +34,7 @@ public final class PlaybackItem {
         if (this != obj) {
             if (obj instanceof PlaybackItem) {
                 PlaybackItem playbackItem = (PlaybackItem) obj;
-                if (IntrinsicsKt.areEqual(this.title, playbackItem.title) && IntrinsicsKt.areEqual(this.url, playbackItem.url) && this.isCatchUp == playbackItem.isCatchUp) {
+                if (Intrinsics.areEqual(this.title, playbackItem.title) && Intrinsics.areEqual(this.url, playbackItem.url) && this.isCatchUp == playbackItem.isCatchUp) {
                     return true;
                 }
 

@@ -4,7 +4,7 @@ import strings.ComposeRuntime;
 
 import hashing.StringFormatter;
 
-import intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaylistCredentials {
 
@@ -16,9 +16,9 @@ public final class PlaylistCredentials {
      * All three values must be non-null and are stored as given. Empty strings pass the check.
      */
     public PlaylistCredentials(String server, String username, String password) {
-        IntrinsicsKt.checkNotNullParameter(server, "server");
-        IntrinsicsKt.checkNotNullParameter(username, "username");
-        IntrinsicsKt.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(server, "server");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(password, "password");
         this.server = server;
         this.username = username;
         this.password = password;
@@ -40,13 +40,13 @@ public final class PlaylistCredentials {
             return false;
         }
         PlaylistCredentials playlistCredentials = (PlaylistCredentials) obj;
-        if (!IntrinsicsKt.areEqual(this.server, playlistCredentials.server)) {
+        if (!Intrinsics.areEqual(this.server, playlistCredentials.server)) {
             return false;
         }
-        if (!IntrinsicsKt.areEqual(this.username, playlistCredentials.username)) {
+        if (!Intrinsics.areEqual(this.username, playlistCredentials.username)) {
             return false;
         }
-        if (!IntrinsicsKt.areEqual(this.password, playlistCredentials.password)) {
+        if (!Intrinsics.areEqual(this.password, playlistCredentials.password)) {
             return false;
         }
         return true;

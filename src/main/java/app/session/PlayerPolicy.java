@@ -3,7 +3,7 @@ package app.session;
 import java.util.Set;
 
 import format.StringFormatter;
-import runtime.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feature switches and branding for the player. homeLayout is checked for null, and
@@ -29,7 +29,7 @@ public final class PlayerPolicy {
      * callers must follow this signature.
      */
     public PlayerPolicy(boolean applicationEnabled, boolean liveEnabled, boolean moviesEnabled, boolean seriesEnabled, boolean searchEnabled, boolean favoritesEnabled, boolean epgEnabled, Set allowedLiveFormats, String appDisplayName, HomeLayout homeLayout, long accentArgb, String supportUrl, String announcement) {
-        IntrinsicsKt.checkNotNullParameter(homeLayout, "homeLayout");
+        Intrinsics.checkNotNullParameter(homeLayout, "homeLayout");
         this.applicationEnabled = applicationEnabled;
         this.liveEnabled = liveEnabled;
         this.moviesEnabled = moviesEnabled;
@@ -53,7 +53,7 @@ public final class PlayerPolicy {
             return false;
         }
         PlayerPolicy playerPolicy = (PlayerPolicy) obj;
-        return this.applicationEnabled == playerPolicy.applicationEnabled && this.liveEnabled == playerPolicy.liveEnabled && this.moviesEnabled == playerPolicy.moviesEnabled && this.seriesEnabled == playerPolicy.seriesEnabled && this.searchEnabled == playerPolicy.searchEnabled && this.favoritesEnabled == playerPolicy.favoritesEnabled && this.epgEnabled == playerPolicy.epgEnabled && IntrinsicsKt.areEqual(this.allowedLiveFormats, playerPolicy.allowedLiveFormats) && IntrinsicsKt.areEqual(this.appDisplayName, playerPolicy.appDisplayName) && this.homeLayout == playerPolicy.homeLayout && this.accentArgb == playerPolicy.accentArgb && IntrinsicsKt.areEqual(this.supportUrl, playerPolicy.supportUrl) && IntrinsicsKt.areEqual(this.announcement, playerPolicy.announcement);
+        return this.applicationEnabled == playerPolicy.applicationEnabled && this.liveEnabled == playerPolicy.liveEnabled && this.moviesEnabled == playerPolicy.moviesEnabled && this.seriesEnabled == playerPolicy.seriesEnabled && this.searchEnabled == playerPolicy.searchEnabled && this.favoritesEnabled == playerPolicy.favoritesEnabled && this.epgEnabled == playerPolicy.epgEnabled && Intrinsics.areEqual(this.allowedLiveFormats, playerPolicy.allowedLiveFormats) && Intrinsics.areEqual(this.appDisplayName, playerPolicy.appDisplayName) && this.homeLayout == playerPolicy.homeLayout && this.accentArgb == playerPolicy.accentArgb && Intrinsics.areEqual(this.supportUrl, playerPolicy.supportUrl) && Intrinsics.areEqual(this.announcement, playerPolicy.announcement);
     }
 
     public final int hashCode() {

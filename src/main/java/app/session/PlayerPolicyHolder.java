@@ -5,7 +5,7 @@ import android.content.Context;
 
 import app.remote.RemoteConfig;
 import app.data.Database;
-import runtime.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import strings.Charsets;
 
 /**
@@ -24,16 +24,16 @@ public final class PlayerPolicyHolder {
         Database db = cachedRepository;
         if (db == null) {
             Context applicationContext = application.getApplicationContext();
-            IntrinsicsKt.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+            Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
             Context applicationContext2 = application.getApplicationContext();
-            IntrinsicsKt.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
+            Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
             RemoteConfig remoteConfig = new RemoteConfig(applicationContext2);
             Database db2 = new Database();
             db2.context = applicationContext;
             db2.remoteConfig = remoteConfig;
             // Encoded as UTF-8 so the key bytes do not depend on the platform default charset.
             byte[] bytes = "SIGNING_KEY_PLACEHOLDER".getBytes(Charsets.UTF_8);
-            IntrinsicsKt.checkNotNullExpressionValue(bytes, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             db2.key = bytes;
             db = db2;
             cachedRepository = db;

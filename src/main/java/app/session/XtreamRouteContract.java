@@ -5,7 +5,7 @@ import java.util.regex.Pattern;
 
 import compose.ComposeDefaults;
 import format.StringFormatter;
-import runtime.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringUtils;
 
 /**
@@ -62,7 +62,7 @@ public final class XtreamRouteContract {
             return;
         }
         for (String action : actions) {
-            IntrinsicsKt.checkNotNullParameter(action, "input");
+            Intrinsics.checkNotNullParameter(action, "input");
             // Compiled again for each action. The message differs from the segment check so the
             // two failures can be told apart.
             if (!Pattern.compile("[a-zA-Z0-9_]+").matcher(action).matches()) {
@@ -83,7 +83,7 @@ public final class XtreamRouteContract {
             return false;
         }
         XtreamRouteContract xtreamRouteContract = (XtreamRouteContract) obj;
-        return IntrinsicsKt.areEqual(this.playerApiPath, xtreamRouteContract.playerApiPath) && IntrinsicsKt.areEqual(this.livePrefix, xtreamRouteContract.livePrefix) && IntrinsicsKt.areEqual(this.vodPrefix, xtreamRouteContract.vodPrefix) && IntrinsicsKt.areEqual(this.seriesPrefix, xtreamRouteContract.seriesPrefix) && IntrinsicsKt.areEqual(this.liveListAction, xtreamRouteContract.liveListAction) && IntrinsicsKt.areEqual(this.vodListAction, xtreamRouteContract.vodListAction) && IntrinsicsKt.areEqual(this.seriesListAction, xtreamRouteContract.seriesListAction) && IntrinsicsKt.areEqual(this.liveCategoriesAction, xtreamRouteContract.liveCategoriesAction) && IntrinsicsKt.areEqual(this.vodCategoriesAction, xtreamRouteContract.vodCategoriesAction) && IntrinsicsKt.areEqual(this.seriesCategoriesAction, xtreamRouteContract.seriesCategoriesAction) && IntrinsicsKt.areEqual(this.seriesInfoAction, xtreamRouteContract.seriesInfoAction) && IntrinsicsKt.areEqual(this.vodInfoAction, xtreamRouteContract.vodInfoAction);
+        return Intrinsics.areEqual(this.playerApiPath, xtreamRouteContract.playerApiPath) && Intrinsics.areEqual(this.livePrefix, xtreamRouteContract.livePrefix) && Intrinsics.areEqual(this.vodPrefix, xtreamRouteContract.vodPrefix) && Intrinsics.areEqual(this.seriesPrefix, xtreamRouteContract.seriesPrefix) && Intrinsics.areEqual(this.liveListAction, xtreamRouteContract.liveListAction) && Intrinsics.areEqual(this.vodListAction, xtreamRouteContract.vodListAction) && Intrinsics.areEqual(this.seriesListAction, xtreamRouteContract.seriesListAction) && Intrinsics.areEqual(this.liveCategoriesAction, xtreamRouteContract.liveCategoriesAction) && Intrinsics.areEqual(this.vodCategoriesAction, xtreamRouteContract.vodCategoriesAction) && Intrinsics.areEqual(this.seriesCategoriesAction, xtreamRouteContract.seriesCategoriesAction) && Intrinsics.areEqual(this.seriesInfoAction, xtreamRouteContract.seriesInfoAction) && Intrinsics.areEqual(this.vodInfoAction, xtreamRouteContract.vodInfoAction);
     }
 
     public final int hashCode() {

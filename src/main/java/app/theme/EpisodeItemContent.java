@@ -12,7 +12,7 @@ import app.graphics.Shapes;
 import app.graphics.SurfaceShape;
 import app.image.RemoteImages;
 import app.interaction.InteractionState;
-import app.jvm.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.Unit;
 import app.layout.ImageScaling;
 import app.layout.LayoutPolicy;
@@ -133,7 +133,7 @@ public final class EpisodeItemContent implements Function2 {
                ComposeNodeUpdater setKeyHash = ComposeDefaultsHolder.setKeyHash;
                // The key hash is written only when inserting or when the stored slot differs from
                // it.
-               if (composer.inserting || !IntrinsicsKt.areEqual(composer.nextSlot(), keyHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                   ComposeRuntime.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -154,7 +154,7 @@ public final class EpisodeItemContent implements Function2 {
 
                ComposeSlots.update(boxPolicy, composer, setMeasurePolicy);
                ComposeSlots.update(boxLocals, composer, setLocals);
-               if (composer.inserting || !IntrinsicsKt.areEqual(composer.nextSlot(), boxKeyHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), boxKeyHash)) {
                   ComposeRuntime.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                }
 

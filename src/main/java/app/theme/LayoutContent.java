@@ -11,7 +11,7 @@ import app.funcs.Function2;
 import app.graphics.Shape;
 import app.helpers.NodeHelpers;
 import app.input.PointerCompanion;
-import app.intrinsics.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.measure.MeasurePolicy;
 import app.node.KeyHashSetter;
 import app.node.NodeFactory;
@@ -103,7 +103,7 @@ public final class LayoutContent implements Function2 {
             KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written only on first creation or when it differs from the stored
             // one.
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeSupport.update(materialized, composer, NodeSetters.setModifier);

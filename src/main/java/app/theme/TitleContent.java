@@ -13,7 +13,7 @@ import app.graphics.ColorTokens;
 import app.input.MaskTransform;
 import app.input.NoTransform;
 import app.input.TextTransform;
-import app.jvm.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.Unit;
 import app.node.ComposeDefaultsHolder;
 import app.node.ComposeFunction;
@@ -129,7 +129,7 @@ public final class TitleContent implements Function2 {
                ComposeSlots.update(columnPolicy, composer, ComposeDefaultsHolder.setMeasurePolicy);
                ComposeSlots.update(locals, composer, ComposeDefaultsHolder.setLocals);
                ComposeNodeUpdater setKeyHash = ComposeDefaultsHolder.setKeyHash;
-               if (composer.inserting || !IntrinsicsKt.areEqual(composer.nextSlot(), keyHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                   ComposeRuntime.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 

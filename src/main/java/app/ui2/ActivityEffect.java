@@ -5,7 +5,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import app.account.ui.DisposeActions;
 import app.funcs.Function1;
-import checks.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.EffectScope;
 
 /**
@@ -27,7 +27,7 @@ public final class ActivityEffect implements Function1 {
         WindowManager.LayoutParams attributes;
         switch (this.kind) {
             case 0:
-                IntrinsicsKt.checkParameter((EffectScope) scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((EffectScope) scope, "$this$DisposableEffect");
                 Activity activity = this.activity;
                 Window window = activity != null ? activity.getWindow() : null;
                 // 128 is FLAG_KEEP_SCREEN_ON
@@ -41,7 +41,7 @@ public final class ActivityEffect implements Function1 {
                 }
                 return new KeepScreenOnEffect(wasKeptOn, window, 0);
             case 1:
-                IntrinsicsKt.checkParameter((EffectScope) scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((EffectScope) scope, "$this$DisposableEffect");
                 Activity activity2 = this.activity;
                 Integer previousOrientation = activity2 != null ? Integer.valueOf(activity2.getRequestedOrientation()) : null;
                 if (activity2 != null) {
@@ -55,7 +55,7 @@ public final class ActivityEffect implements Function1 {
                 }
                 return new DisposeActions(7, activity2, previousOrientation);
             default:
-                IntrinsicsKt.checkParameter((EffectScope) scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((EffectScope) scope, "$this$DisposableEffect");
                 Activity activity3 = this.activity;
                 Window window2 = activity3 != null ? activity3.getWindow() : null;
                 if (window2 != null && (attributes = window2.getAttributes()) != null) {

@@ -19,7 +19,7 @@ import app.ui.layout.Arrangement;
 import app.ui.layout.Modifier;
 import app.ui.layout.UpdateFetcher;
 import callbacks.DismissLambda;
-import checks.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import graphics.ColorUtils;
 import runtime.ComposeObserver;
@@ -113,7 +113,7 @@ public abstract class AppDialogs {
     }
 
     public static final void DismissibleDialog(final Function0 onDismiss, final Composer composer, final int changed) {
-        IntrinsicsKt.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startGroup(1260574163);
         if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
             // n = 2 marks release as defaulted, so ShowDialog runs with no release.
@@ -203,7 +203,7 @@ public abstract class AppDialogs {
                 composer.updateValue(flagSlot);
             }
             final MutableState mutableState5 = (MutableState) flagSlot;
-            final boolean isArabic = IntrinsicsKt.areEqual(Locale.getDefault().getLanguage(), "ar");
+            final boolean isArabic = Intrinsics.areEqual(Locale.getDefault().getLanguage(), "ar");
             final Integer value = downloadProgress2.getValue();
             // This is true only when bits 0x70 read exactly 32, meaning the composer saw a new
             // release. On the defaulted path they read 0x30, so it stays false.

@@ -9,7 +9,7 @@ import app.funcs.Function0;
 import app.funcs.Function1;
 import app.funcs.Function3;
 import app.ui.layout.BoxWithConstraintsScope;
-import app.util.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks ScreenScaffold or SidebarContent from the device type and the measured size.
@@ -44,7 +44,7 @@ public final class BoxConstraintsContent implements Function3 {
       BoxWithConstraintsScope scope = (BoxWithConstraintsScope)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
-      IntrinsicsKt.checkParameter(scope, "$this$BoxWithConstraints");
+      Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
       int flags = changed;
       // For scope, sets 4 if it changed and 2 if not, then ORs in the caller's bits.
       if ((changed & 6) == 0) {

@@ -34,7 +34,7 @@ import app.ui.layout.PaddingValues;
 import app.ui.layout.SpacingSpec;
 
 import actions.ClassificationAction;
-import checks.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionDefaults;
 import collections.CollectionUtils;
 import collections.EmptyItems;
@@ -134,7 +134,7 @@ public final class BrowseContent implements Function3 {
         BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) scopeObject;
         Composer composer = (Composer) composerObject;
         int intValue = (Integer) changedObject;
-        IntrinsicsKt.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         if ((intValue & 6) == 0) {
             // When the caller gave no verdict for the scope (bits 2 and 4 both clear), this
             // records 4 if it changed and 2 if not, so the skip test below can rely on those bits.
@@ -149,14 +149,14 @@ public final class BrowseContent implements Function3 {
             boolean isTouchPhone;
             // An explicit "tv" or "phone" setting wins. Any other value falls back to detection
             // from the context and the available width and height.
-            if (IntrinsicsKt.areEqual(deviceMode, "tv")) {
+            if (Intrinsics.areEqual(deviceMode, "tv")) {
                 // Each branch opens a group with its own key, even when the group is empty. This
                 // way, switching mode between compositions does not reuse slots written by another
                 // branch.
                 composer.startReplaceGroup(1300538548);
                 composer.endGroup(false);
                 isTouchPhone = false;
-            } else if (IntrinsicsKt.areEqual(deviceMode, "phone")) {
+            } else if (Intrinsics.areEqual(deviceMode, "phone")) {
                 composer.startReplaceGroup(1300567279);
                 composer.endGroup(false);
                 isTouchPhone = true;
@@ -320,7 +320,7 @@ public final class BrowseContent implements Function3 {
                                 // An unrecognised filter beginning with "__" matches nothing. Any
                                 // other value is treated as a category id and must equal the
                                 // entry's categoryId exactly.
-                                if (StringChecks.startsWith(filter, "__", false) || !IntrinsicsKt.areEqual(mediaEntry.categoryId, filter)) {
+                                if (StringChecks.startsWith(filter, "__", false) || !Intrinsics.areEqual(mediaEntry.categoryId, filter)) {
                                     matchesFilter = false;
                                     break;
                                 }
@@ -443,7 +443,7 @@ public final class BrowseContent implements Function3 {
                 ComposeNodeUpdater setKeyHash = ComposeDefaultsHolder.setCompositeKeyHash;
                 // The key hash is written only on insert or when it differs from the remembered
                 // one, so an unchanged hash costs no update.
-                if (composer.inserting || !IntrinsicsKt.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeRuntime.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposeNodeUpdater setModifier = ComposeDefaultsHolder.setModifier;
@@ -516,7 +516,7 @@ public final class BrowseContent implements Function3 {
                         }
                         ComposeSlots.set(boxMeasurePolicy, composer, setMeasurePolicy);
                         ComposeSlots.set(slotTable2, composer, setLocalMap);
-                        if (composer.inserting || !IntrinsicsKt.areEqual(composer.rememberedValue(), keyHash2)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                             ComposeRuntime.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                         }
                         ComposeSlots.set(boxModifier, composer, setModifier);

@@ -6,7 +6,7 @@ import app.color.ColorTokens;
 import app.composition.ComposeRuntime;
 import app.funcs.Function0;
 import app.funcs.Function2;
-import app.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.Unit;
 import app.model.Category;
 import app.model.ContentType;
@@ -77,7 +77,7 @@ public final class CategoryRowContent implements Function2 {
                     ComposeNodeUpdater composeNodeUpdater = ComposeDefaultsHolder.setKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value. This avoids a redundant update on every recomposition.
-                    if (composer.inserting || !IntrinsicsKt.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         ComposeRuntime.updateKeyHash(rowKeyHash, composer, rowKeyHash, composeNodeUpdater);
                     }
                     ComposeSlots.update(rowModifier, composer, ComposeDefaultsHolder.setModifier);
@@ -107,7 +107,7 @@ public final class CategoryRowContent implements Function2 {
                     }
                     ComposeSlots.update(columnPolicy, composer, ComposeDefaultsHolder.setMeasurePolicy);
                     ComposeSlots.update(columnLocals, composer, ComposeDefaultsHolder.setLocalMap);
-                    if (composer.inserting || !IntrinsicsKt.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         ComposeRuntime.updateKeyHash(columnKeyHash, composer, columnKeyHash, composeNodeUpdater);
                     }
                     ComposeSlots.update(columnModifier, composer, ComposeDefaultsHolder.setModifier);

@@ -10,7 +10,7 @@ import app.theme.TextFieldWrapper;
 import app.ui.layout.ArrangementDefaults;
 import app.ui.layout.Images;
 import app.ui.layout.LayoutModifier;
-import checks.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.categories.ComposeLambdas;
 import keys.ComposeRuntime;
 import lang.Unit;
@@ -73,7 +73,7 @@ public final class ChannelDetailsContent implements Function2 {
             ComposeSlots.update(localMap, composer, ComposeDefaultsHolder.setLocalMap);
             ComposeNodeUpdater composeNodeUpdater = ComposeDefaultsHolder.setKeyHash;
             // The key hash is written only on insert or when the stored one differs.
-            if (composer.inserting || !IntrinsicsKt.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 ComposeRuntime.applyKeyHash(hash, composer, hash, composeNodeUpdater);
             }
             ComposeSlots.update(materialized, composer, ComposeDefaultsHolder.setModifier);

@@ -6,7 +6,7 @@ import app.funcs.Function3;
 import app.model.MediaEntry;
 import app.ui.layout.ArrangementDefaults;
 import app.ui.layout.SpacingSpec;
-import checks.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import items.ItemScope;
 import java.util.List;
 import lang.Unit;
@@ -37,7 +37,7 @@ public final class ChannelListItem implements Function3 {
         ItemScope itemScope = (ItemScope) scope;
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
-        IntrinsicsKt.checkParameter(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Bit 0 forces a run. Otherwise the body is skipped only when the changed bits equal 16
         // and skipping is allowed.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {

@@ -5,7 +5,7 @@ import app.catalog3.PlayerUiState;
 import app.funcs.Function0;
 import app.funcs.Function1;
 import app.model.MediaEntry;
-import checks.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import lang.Unit;
 
@@ -35,7 +35,7 @@ public final class ContinueWatchAction implements Function0 {
             case 0: {
                 // Only the "__continue" key reads watch history. Any other key, and a continue
                 // without saved progress, falls back to onNotFound with the entry.
-                boolean isContinue = IntrinsicsKt.areEqual(this.actionKey, "__continue");
+                boolean isContinue = Intrinsics.areEqual(this.actionKey, "__continue");
                 Function1 function1 = this.onNotFound;
                 MediaEntry mediaEntry = this.channel;
                 if (isContinue) {
@@ -48,7 +48,7 @@ public final class ContinueWatchAction implements Function0 {
                         // different kinds sharing an id stay apart. The first match in history
                         // order wins, and the entry must be non-null here since its fields are
                         // read.
-                        if (candidate.kind == mediaEntry.kind && IntrinsicsKt.areEqual(candidate.mediaId, mediaEntry.id)) {
+                        if (candidate.kind == mediaEntry.kind && Intrinsics.areEqual(candidate.mediaId, mediaEntry.id)) {
                             watchProgress = candidate;
                             break;
                         }
@@ -64,7 +64,7 @@ public final class ContinueWatchAction implements Function0 {
                 return Unit.instance;
             }
             default: {
-                boolean isContinue2 = IntrinsicsKt.areEqual(this.actionKey, "__continue");
+                boolean isContinue2 = Intrinsics.areEqual(this.actionKey, "__continue");
                 Function1 function12 = this.onNotFound;
                 MediaEntry mediaEntry2 = this.channel;
                 if (isContinue2) {
@@ -72,7 +72,7 @@ public final class ContinueWatchAction implements Function0 {
                     Iterator it2 = this.viewModel.watchHistory.iterator();
                     while (it2.hasNext()) {
                         WatchProgress candidate2 = (WatchProgress) it2.next();
-                        if (candidate2.kind == mediaEntry2.kind && IntrinsicsKt.areEqual(candidate2.mediaId, mediaEntry2.id)) {
+                        if (candidate2.kind == mediaEntry2.kind && Intrinsics.areEqual(candidate2.mediaId, mediaEntry2.id)) {
                             watchProgress2 = candidate2;
                             break;
                         }

@@ -13,7 +13,7 @@ import app.foundation.layout.ImageDefaults;
 import app.funcs.Function0;
 import app.funcs.Function1;
 import app.funcs.Function4;
-import app.jvm.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.Unit;
 import app.ui.layout.ArrangementDefaults;
 import app.ui.layout.BoxLayout;
@@ -108,7 +108,7 @@ public final class FavoriteItemContent implements Function4 {
                     int isSelected;
                     // A row counts as selected only when its id matches the current selection and
                     // that selection is LIVE. A null selection selects nothing.
-                    if (current != null && IntrinsicsKt.equal(current.id, entry.id) && current.kind == ContentType.LIVE) {
+                    if (current != null && Intrinsics.areEqual(current.id, entry.id) && current.kind == ContentType.LIVE) {
                         isSelected = 1;
                     } else {
                         isSelected = 0;
@@ -161,7 +161,7 @@ public final class FavoriteItemContent implements Function4 {
                     ComposeNodeUpdater setKeyHash = ComposeDefaultsHolder.keyHashSetter;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value.
-                    if (comp.inserting || !IntrinsicsKt.equal(comp.rememberedValue(), rowHash)) {
+                    if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), rowHash)) {
                         ComposeRuntime.applyKeyHash(rowHash, comp, rowHash, setKeyHash);
                     }
                     ComposeNodeUpdater setModifier = ComposeDefaultsHolder.modifierSetter;
@@ -184,7 +184,7 @@ public final class FavoriteItemContent implements Function4 {
                     }
                     ComposeSlots.applyUpdate(layoutHost, comp, setPolicy);
                     ComposeSlots.applyUpdate(boxSlots, comp, setLocals);
-                    if (comp.inserting || !IntrinsicsKt.equal(comp.rememberedValue(), boxHash)) {
+                    if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), boxHash)) {
                         ComposeRuntime.applyKeyHash(boxHash, comp, boxHash, setKeyHash);
                     }
                     ComposeSlots.applyUpdate(boxInner, comp, setModifier);
@@ -273,7 +273,7 @@ public final class FavoriteItemContent implements Function4 {
                     MutableState focusState = (MutableState) focusValue;
                     MediaEntry selectedEntry = ((PlayerUiState) this.selected).selected;
                     // With no selection, null is compared with the entry id.
-                    boolean isSelected = IntrinsicsKt.equal(selectedEntry != null ? selectedEntry.id : null, entry.id);
+                    boolean isSelected = Intrinsics.areEqual(selectedEntry != null ? selectedEntry.id : null, entry.id);
                     EmptyModifier base = EmptyModifier.INSTANCE;
                     Modifier sized = (Modifier) androidx.compose.foundation.layout.c_2.e(base, 1.0F)
                             .then(position == 0 ? androidx.compose.ui.focus.a_2.a(base, (k1.p_2) (JobHandle) this.onClick) : base);
@@ -319,7 +319,7 @@ public final class FavoriteItemContent implements Function4 {
                     ComposeNodeUpdater setLocals = ComposeDefaultsHolder.localMapSetter;
                     ComposeSlots.applyUpdate(slots, comp, setLocals);
                     ComposeNodeUpdater setKeyHash = ComposeDefaultsHolder.keyHashSetter;
-                    if (comp.inserting || !IntrinsicsKt.equal(comp.rememberedValue(), rowHash)) {
+                    if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), rowHash)) {
                         ComposeRuntime.applyKeyHash(rowHash, comp, rowHash, setKeyHash);
                     }
                     ComposeNodeUpdater setModifier = ComposeDefaultsHolder.modifierSetter;
@@ -339,7 +339,7 @@ public final class FavoriteItemContent implements Function4 {
                     }
                     ComposeSlots.applyUpdate(layoutHost, comp, setPolicy);
                     ComposeSlots.applyUpdate(boxSlots, comp, setLocals);
-                    if (comp.inserting || !IntrinsicsKt.equal(comp.rememberedValue(), boxHash)) {
+                    if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), boxHash)) {
                         ComposeRuntime.applyKeyHash(boxHash, comp, boxHash, setKeyHash);
                     }
                     ComposeSlots.applyUpdate(boxInner, comp, setModifier);

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.funcs.Function1;
-import checks.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import geometry.IntPoint;
 import geometry.LayoutMeasurer;
 import geometry.PackedOffset;
@@ -23,7 +23,7 @@ public final class IntOffsetConverter implements Function1 {
         switch (this.kind) {
             case 0: {
                 LayoutMeasurer layoutMeasurer = (LayoutMeasurer) scope;
-                IntrinsicsKt.checkParameter(layoutMeasurer, "$this$offset");
+                Intrinsics.checkNotNullParameter(layoutMeasurer, "$this$offset");
                 // The cast comes before the shift, since an int shifted by 32 stays unchanged.
                 // Masking y keeps a negative value off x: x=3, y=-1 packs to 0x00000003FFFFFFFF.
                 IntPoint offset = this.intOffset;
@@ -32,7 +32,7 @@ public final class IntOffsetConverter implements Function1 {
             }
             default: {
                 LayoutMeasurer layoutMeasurer2 = (LayoutMeasurer) scope;
-                IntrinsicsKt.checkParameter(layoutMeasurer2, "$this$absoluteOffset");
+                Intrinsics.checkNotNullParameter(layoutMeasurer2, "$this$absoluteOffset");
                 IntPoint offset2 = this.intOffset;
                 return new PackedOffset((long) offset2.x << 32 | offset2.y & 0xffffffffL);
             }

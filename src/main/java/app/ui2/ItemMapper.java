@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.checks.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.IndexedItem;
 import app.collections.NoItems;
 import app.funcs.Function1;
@@ -40,23 +40,23 @@ public final class ItemMapper implements Function1, IndexedListOwner {
             }
             // Only null-checks the string; the result is always Unit.
             case 1:
-                IntrinsicsKt.checkNotNullParameter((String) p0, "it");
+                Intrinsics.checkNotNullParameter((String) p0, "it");
                 return Unit.INSTANCE;
             // Cases 2 and 3 test imageUrl for the "http" prefix, which also matches "https".
             case 2: {
                 MediaEntry entry = (MediaEntry) p0;
-                IntrinsicsKt.checkNotNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 return Boolean.valueOf(StringChecks.startsWith(entry.imageUrl, "http", true));
             }
             case 3: {
                 MediaEntry entry = (MediaEntry) p0;
-                IntrinsicsKt.checkNotNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 return Boolean.valueOf(StringChecks.startsWith(entry.imageUrl, "http", true));
             }
             // Labels an interface by its name, for example "Wi-Fi: " followed by the MAC.
             case 4: {
                 ScanResult result = (ScanResult) p0;
-                IntrinsicsKt.checkNotNullParameter(result, "it");
+                Intrinsics.checkNotNullParameter(result, "it");
                 MacRegex macRegex = HardwareMacResolver.MAC_PATTERN;
                 return (HardwareMacResolver.isEthernetName(result.name) ? "Ethernet" : "Wi-Fi") + ": " + result.mac;
             }
@@ -74,7 +74,7 @@ public final class ItemMapper implements Function1, IndexedListOwner {
             // different strings.
             case 7: {
                 MediaEntry entry = (MediaEntry) p0;
-                IntrinsicsKt.checkNotNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 StringBuilder sb = new StringBuilder();
                 sb.append(entry.kind);
                 sb.append("-");
@@ -84,33 +84,33 @@ public final class ItemMapper implements Function1, IndexedListOwner {
             }
             case 8: {
                 MediaEntry entry = (MediaEntry) p0;
-                IntrinsicsKt.checkNotNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 return entry.id;
             }
             case 9: {
                 IndexedItem item = (IndexedItem) p0;
-                IntrinsicsKt.checkNotNullParameter(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 return item.index;
             }
             // Joins start time and title, so 3600 and "News" give "3600-News".
             case 10: {
                 GuideProgramme programme = (GuideProgramme) p0;
-                IntrinsicsKt.checkNotNullParameter(programme, "it");
+                Intrinsics.checkNotNullParameter(programme, "it");
                 return programme.startEpochSeconds + "-" + programme.title;
             }
             case 11: {
                 Category category = (Category) p0;
-                IntrinsicsKt.checkNotNullParameter(category, "it");
+                Intrinsics.checkNotNullParameter(category, "it");
                 return category.id;
             }
             case 12: {
                 Category category = (Category) p0;
-                IntrinsicsKt.checkNotNullParameter(category, "it");
+                Intrinsics.checkNotNullParameter(category, "it");
                 return category.id;
             }
             case 13: {
                 MediaEntry entry = (MediaEntry) p0;
-                IntrinsicsKt.checkNotNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 StringBuilder sb = new StringBuilder();
                 sb.append(entry.kind);
                 sb.append("-");
@@ -120,7 +120,7 @@ public final class ItemMapper implements Function1, IndexedListOwner {
             }
             case 14: {
                 MediaEntry entry = (MediaEntry) p0;
-                IntrinsicsKt.checkNotNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 StringBuilder sb = new StringBuilder();
                 sb.append(entry.kind);
                 sb.append("-");
@@ -130,28 +130,28 @@ public final class ItemMapper implements Function1, IndexedListOwner {
             }
             case 15: {
                 IndexedItem item = (IndexedItem) p0;
-                IntrinsicsKt.checkNotNullParameter(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 return item.index;
             }
             case 16: {
                 GuideProgramme programme = (GuideProgramme) p0;
-                IntrinsicsKt.checkNotNullParameter(programme, "it");
+                Intrinsics.checkNotNullParameter(programme, "it");
                 return programme.startEpochSeconds + "-" + programme.title;
             }
             case 17: {
                 SettingsAction action = (SettingsAction) p0;
-                IntrinsicsKt.checkNotNullParameter(action, "it");
+                Intrinsics.checkNotNullParameter(action, "it");
                 return action.id;
             }
             // Makes the item span the grid's maximum line span.
             case 18: {
-                IntrinsicsKt.checkNotNullParameter((GridSpanScope) p0, "$this$item");
+                Intrinsics.checkNotNullParameter((GridSpanScope) p0, "$this$item");
                 long span = SpanPacking.pack(GridSpanScope.maxLineSpan);
                 return new GridSpan(span);
             }
             case 19: {
                 IndexedItem item = (IndexedItem) p0;
-                IntrinsicsKt.checkNotNullParameter(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 return item.index;
             }
             // The list needs at least two numbers, taken as the two GridScrollState values. A

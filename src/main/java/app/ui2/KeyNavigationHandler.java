@@ -8,7 +8,7 @@ import app.input.ComposeMath;
 import app.input.KeyCodes;
 import app.input.KeyEventWrapper;
 import app.keys.KeyMapper;
-import app.util.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two key handlers under one name. The seek handler has a mode flag held in state. While the flag is set, left and right call
@@ -66,7 +66,7 @@ public final class KeyNavigationHandler implements Function1 {
       Integer backward = -1;
       boolean handled = true;
       Integer forward = 1;
-      IntrinsicsKt.checkParameter(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
+      Intrinsics.checkNotNullParameter(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
       // Events of any type other than 2 are never consumed.
       if (ComposeMath.getEventType(event) == 2) {
          MutableState state = this.$onDpadLeft$delegate;

@@ -7,7 +7,7 @@ import app.input.ComposeMath;
 import app.input.KeyCodes;
 import app.input.KeyEventWrapper;
 import app.keys.KeyMapper;
-import app.util.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key handler that runs the callback only for events of type 2 whose mapped key code equals
@@ -31,7 +31,7 @@ public final class KeyPressAction implements Function1 {
       switch(this.variant) {
       default: {
          KeyEvent event = ((KeyEventWrapper)wrapper).event;
-         IntrinsicsKt.checkParameter(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
+         Intrinsics.checkNotNullParameter(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
          Function0 action = this.callback;
          boolean handled = false;
          boolean notHandled = false;
@@ -55,7 +55,7 @@ public final class KeyPressAction implements Function1 {
 
       case 0: {
          KeyEvent event = ((KeyEventWrapper)wrapper).event;
-         IntrinsicsKt.checkParameter(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
+         Intrinsics.checkNotNullParameter(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
          Function0 action = this.callback;
          boolean notHandled = false;
          boolean handled = false;

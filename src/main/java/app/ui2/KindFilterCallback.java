@@ -3,7 +3,7 @@ package app.ui2;
 import app.catalog3.PlayerUiState;
 import app.funcs.Function1;
 import app.model.ContentType;
-import checks.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 
 /**
@@ -25,7 +25,7 @@ public final class KindFilterCallback implements Function1 {
     @Override
     public final Object invoke(final Object o) {
         final ContentType contentType = (ContentType) o;
-        IntrinsicsKt.checkNotNullParameter(contentType, "kind");
+        Intrinsics.checkNotNullParameter(contentType, "kind");
         // Picking the kind already in the model is dropped unless forced or bypass is set.
         if (contentType != this.model.kind || this.forced || this.bypass) {
             this.listener.invoke(contentType);

@@ -4,7 +4,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.continuation.Continuation;
 import app.coroutines.ClassificationChannel;
 import app.funcs.Function2;
-import app.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.Unit;
 import app.player.PlayerCore;
 import app.support.PreviewRenderer2;
@@ -77,7 +77,7 @@ public final class LanguageApplyContinuation extends SuspendLambda implements Fu
                 builder.setTrackTypeDisabled(3, !this.enabled);
                 // "system" is replaced by the default locale's language code, for example "en" on
                 // an English device. Any other value is passed through unchanged.
-                builder.setPreferredLanguage(IntrinsicsKt.areEqual(this.language, "system") ? Locale.getDefault().getLanguage() : this.language);
+                builder.setPreferredLanguage(Intrinsics.areEqual(this.language, "system") ? Locale.getDefault().getLanguage() : this.language);
                 // Both changes reach the player in a single set call.
                 core.setTrackParameters(builder.build());
                 return Unit.INSTANCE;
@@ -87,7 +87,7 @@ public final class LanguageApplyContinuation extends SuspendLambda implements Fu
                 TrackParameters getParameters2 = (TrackParameters) core2.getTrackParameters();
                 TrackParametersBuilder builder2 = new TrackParametersBuilder(getParameters2);
                 builder2.setTrackTypeDisabled(3, !this.enabled);
-                builder2.setPreferredLanguage(IntrinsicsKt.areEqual(this.language, "system") ? Locale.getDefault().getLanguage() : this.language);
+                builder2.setPreferredLanguage(Intrinsics.areEqual(this.language, "system") ? Locale.getDefault().getLanguage() : this.language);
                 core2.setTrackParameters(builder2.build());
                 return Unit.INSTANCE;
         }

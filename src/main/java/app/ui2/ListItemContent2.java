@@ -27,7 +27,7 @@ import composite.CompositeKeys;
 import core.Unit;
 import graphics.ColorTokens;
 import grid.ItemsState;
-import lang.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import lists.ItemScope;
 import node.ComposeScope;
 import node.NodeConstructor;
@@ -204,7 +204,7 @@ public final class ListItemContent2 implements Function4 {
             ComposeSlots.update(columnPolicy, composer, ComposeScope.SET_MEASURE_POLICY);
             ComposeSlots.update(columnLocals, composer, ComposeScope.SET_LOCALS);
             NodeSetter setKeyHash = ComposeScope.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !IntrinsicsKt.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 CompositeKeys.applyHash(columnHash, composer, columnHash, setKeyHash);
             }
             ComposeSlots.update(columnModifier, composer, ComposeScope.SET_MODIFIER);

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.funcs.Function2;
 import app.lang.Unit;
 import app.model.MediaEntry;
@@ -64,7 +64,7 @@ public final class OrganizeGroupLambda implements Function2 {
                     ComposeSlots.set(slotTable, composer, ComposeNodeUpdater.SET_LOCAL_MAP);
                     CompositionLocalProvider setKeyHash = ComposeNodeUpdater.SET_KEY_HASH;
                     // the key hash is only written when the node is new or the stored hash differs
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         ComposeRuntime.updateKeyHash(hash, composer, hash, setKeyHash);
                     }
                     ComposeSlots.set(modifier, composer, ComposeNodeUpdater.SET_MODIFIER);

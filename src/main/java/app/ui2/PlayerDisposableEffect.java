@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.funcs.Function1;
-import lang.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import lang.ProgressFlag;
 import player.PlayerImpl;
 import runtime.DisposableEffectScope;
@@ -36,7 +36,7 @@ public final class PlayerDisposableEffect implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        IntrinsicsKt.checkNotNullParameter((DisposableEffectScope) scope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) scope, "$this$DisposableEffect");
         ExoPlayer player = this.player;
         PlayerStateListener stateListener = new
                 PlayerStateListener(this.errorState, player, this.playingState, this.bufferingState, this.positionState, this.volumeState);

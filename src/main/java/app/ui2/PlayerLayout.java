@@ -30,7 +30,7 @@ import composite.CompositeKeys;
 import core.Unit;
 import focus.JobHandle;
 import input.PointerCompanion;
-import lang.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyRowLayouts;
 import lists.ColumnSpec;
 import measure.MeasurePolicy;
@@ -103,7 +103,7 @@ public final class PlayerLayout implements Function3 {
         BoxWithConstraintsScope thisBoxWithConstraints = (BoxWithConstraintsScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        IntrinsicsKt.checkNotNullParameter(thisBoxWithConstraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(thisBoxWithConstraints, "$this$BoxWithConstraints");
         // Bits 1-2 of changed describe the scope argument. When neither is set, the composer is
         // asked and records 4 (changed) or 2 (same).
         if ((changed & 6) == 0) {
@@ -150,7 +150,7 @@ public final class PlayerLayout implements Function3 {
             NodeSetter setKeyHash = ComposeScope.SET_COMPOSITE_KEY_HASH;
             // The hash is written only on insert or when the stored value differs, so an unchanged
             // node is not touched.
-            if (composer.inserting || !IntrinsicsKt.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 CompositeKeys.applyHash(columnHash, composer, columnHash, setKeyHash);
             }
 
@@ -174,7 +174,7 @@ public final class PlayerLayout implements Function3 {
 
             ComposeSlots.update(boxPolicy, composer, setMeasurePolicy);
             ComposeSlots.update(boxLocals, composer, setLocals);
-            if (composer.inserting || !IntrinsicsKt.areEqual(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 CompositeKeys.applyHash(boxHash, composer, boxHash, setKeyHash);
             }
 

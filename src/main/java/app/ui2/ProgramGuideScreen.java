@@ -12,7 +12,7 @@ import app.ui.layout.Images;
 import app.ui.layout.LayoutModifier;
 import app.ui.layout.SpacingSpec;
 import border.BorderModifiers;
-import checks.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 import collections.EmptyList;
 import common.ComposeDefaults;
@@ -102,7 +102,7 @@ public abstract class ProgramGuideScreen {
             int hasGuide;
             // A guide loaded for a different channel id is ignored, so no schedule shows under the
             // wrong channel title.
-            if (mediaEntry != null && IntrinsicsKt.areEqual(mediaEntry.id, playerUiState.guideChannelId)) {
+            if (mediaEntry != null && Intrinsics.areEqual(mediaEntry.id, playerUiState.guideChannelId)) {
                 hasGuide = 1;
             } else {
                 hasGuide = 0;
@@ -154,7 +154,7 @@ public abstract class ProgramGuideScreen {
             ComposeSlots.update(localMap, composer, ComposeDefaultsHolder.setLocalMap);
             ComposeNodeUpdater composeNodeUpdater = ComposeDefaultsHolder.setKeyHash;
             // The key hash is written only on insert or when the stored one differs.
-            if (composer.inserting || !IntrinsicsKt.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 ComposeRuntime.applyKeyHash(hash, composer, hash, composeNodeUpdater);
             }
             ComposeSlots.update(materialized, composer, ComposeDefaultsHolder.setModifier);

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.media.StringFormatter;
 
 /**
@@ -38,13 +38,13 @@ public final class Release {
         if (this.code != release.code) {
             return false;
         }
-        if (!IntrinsicsKt.areEqual(this.name, release.name)) {
+        if (!Intrinsics.areEqual(this.name, release.name)) {
             return false;
         }
-        if (!IntrinsicsKt.areEqual(this.url, release.url)) {
+        if (!Intrinsics.areEqual(this.url, release.url)) {
             return false;
         }
-        if (!IntrinsicsKt.areEqual(this.sha256, release.sha256)) {
+        if (!Intrinsics.areEqual(this.sha256, release.sha256)) {
             return false;
         }
         return this.size == release.size ? true : false;

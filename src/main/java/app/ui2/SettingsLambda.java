@@ -14,7 +14,7 @@ import app.funcs.Function2;
 import app.graphics.ColorTokens;
 import app.graphics.ColorUtils;
 import app.helpers.ComposeRuntime;
-import app.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.KeyAction;
 import app.lang.Unit;
 import app.model.MediaEntry;
@@ -134,7 +134,7 @@ public final class SettingsLambda implements Function2 {
                     ComposeNodeUpdater setKeyHash = ComposeDefaultsHolder.setKeyHash;
                     // The key hash is written only on first insertion or when the remembered one
                     // differs, so an unchanged hash costs no update.
-                    if (composer.inserting || !IntrinsicsKt.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeRuntime.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeSlots.set(modifier, composer, ComposeDefaultsHolder.setModifier);
@@ -240,7 +240,7 @@ public final class SettingsLambda implements Function2 {
                         ComposeNodeUpdater setLocalMap = ComposeDefaultsHolder.setLocalMap;
                         ComposeSlots.set(localMap, composer, setLocalMap);
                         ComposeNodeUpdater setKeyHash = ComposeDefaultsHolder.setKeyHash;
-                        if (composer.inserting || !IntrinsicsKt.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeRuntime.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeNodeUpdater setModifier = ComposeDefaultsHolder.setModifier;
@@ -384,7 +384,7 @@ public final class SettingsLambda implements Function2 {
                         }
                         ComposeSlots.set(listPolicy, composer, setMeasurePolicy);
                         ComposeSlots.set(listLocalMap, composer, setLocalMap);
-                        if (composer.inserting || !IntrinsicsKt.areEqual(composer.rememberedValue(), listKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listKeyHash)) {
                             ComposeRuntime.applyKeyHash(listKeyHash, composer, listKeyHash, setKeyHash);
                         }
                         ComposeSlots.set(listMaterialized, composer, setModifier);

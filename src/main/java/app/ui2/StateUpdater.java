@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.checks.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.focus.FocusStatus;
 import app.funcs.Function1;
 import app.lang.Unit;
@@ -34,7 +34,7 @@ public final class StateUpdater implements Function1 {
             // non-ASCII digits, so those are kept too.
             case 0: {
                 String str = (String) p0;
-                IntrinsicsKt.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 StringBuilder sb = new StringBuilder();
                 for (int i = 0; i < str.length(); i++) {
                     char ch = str.charAt(i);
@@ -49,7 +49,7 @@ public final class StateUpdater implements Function1 {
             }
             case 1: {
                 String str = (String) p0;
-                IntrinsicsKt.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 StringBuilder sb = new StringBuilder();
                 for (int i = 0; i < str.length(); i++) {
                     char ch = str.charAt(i);
@@ -64,7 +64,7 @@ public final class StateUpdater implements Function1 {
             }
             case 2: {
                 String str = (String) p0;
-                IntrinsicsKt.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 StringBuilder sb = new StringBuilder();
                 for (int i = 0; i < str.length(); i++) {
                     char ch = str.charAt(i);
@@ -80,14 +80,14 @@ public final class StateUpdater implements Function1 {
             // Cases 3 and 4 store the focus flag as a Boolean.
             case 3: {
                 FocusStatus focusStatus = (FocusStatus) p0;
-                IntrinsicsKt.checkNotNullParameter(focusStatus, "it");
+                Intrinsics.checkNotNullParameter(focusStatus, "it");
                 Boolean focused = Boolean.valueOf(focusStatus.isFocused());
                 this.state.setValue(focused);
                 return Unit.INSTANCE;
             }
             case 4: {
                 FocusStatus focusStatus = (FocusStatus) p0;
-                IntrinsicsKt.checkNotNullParameter(focusStatus, "it");
+                Intrinsics.checkNotNullParameter(focusStatus, "it");
                 Boolean focused = Boolean.valueOf(focusStatus.isFocused());
                 this.state.setValue(focused);
                 return Unit.INSTANCE;
@@ -96,7 +96,7 @@ public final class StateUpdater implements Function1 {
             // not count toward the limit.
             case 5: {
                 String str = (String) p0;
-                IntrinsicsKt.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 String trimmed = StringUtils.trim(str).toString();
                 String limited = StringUtils.take(trimmed, 80);
                 this.state.setValue(limited);
@@ -105,20 +105,20 @@ public final class StateUpdater implements Function1 {
             // Cases 6 and 7 store the text unchanged.
             case 6: {
                 String str = (String) p0;
-                IntrinsicsKt.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(str);
                 return Unit.INSTANCE;
             }
             case 7: {
                 String str = (String) p0;
-                IntrinsicsKt.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(str);
                 return Unit.INSTANCE;
             }
             // Case 8 stores the node's bounds relative to its root, rounded to whole pixels.
             case 8: {
                 Coordinates coordinates = (Coordinates) p0;
-                IntrinsicsKt.checkNotNullParameter(coordinates, "coordinates");
+                Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                 Rect bounds = IconKt.rootOf(coordinates).boundsOf(coordinates, true);
                 float left = bounds.left;
                 // Right and bottom add the size to the rounded left and top. For example, left
@@ -129,7 +129,7 @@ public final class StateUpdater implements Function1 {
                 PixelBounds pixelBounds = new PixelBounds(roundedLeft, MathUtils.roundToInt(top), MathUtils.roundToInt(left) + ((int) (coordinates.getSize() >> 32)), MathUtils.roundToInt(top) + ((int) (coordinates.getSize() & 4294967295L)));
                 // The value is written only when the bounds differ, so an unchanged layout causes
                 // no state write.
-                if (!IntrinsicsKt.areEqual(this.state.getValue(), pixelBounds)) {
+                if (!Intrinsics.areEqual(this.state.getValue(), pixelBounds)) {
                     this.state.setValue(pixelBounds);
                 }
                 return Unit.INSTANCE;
@@ -137,7 +137,7 @@ public final class StateUpdater implements Function1 {
             // Any other index stores the MediaEntry as it is.
             default: {
                 MediaEntry mediaEntry = (MediaEntry) p0;
-                IntrinsicsKt.checkNotNullParameter(mediaEntry, "item");
+                Intrinsics.checkNotNullParameter(mediaEntry, "item");
                 this.state.setValue(mediaEntry);
                 return Unit.INSTANCE;
             }

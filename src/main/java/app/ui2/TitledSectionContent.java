@@ -10,7 +10,7 @@ import app.ui.layout.Arrangement;
 import app.ui.layout.HorizontalAlignment;
 import app.ui.layout.Modifier;
 import app.ui.layout.ModifierFactory;
-import checks.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import compose.ComposeRuntime;
 import core.Unit;
 import fonts.FontWeights;
@@ -112,7 +112,7 @@ public final class TitledSectionContent implements Function2 {
                     NodeSetter setKeyHash = NodeSetters.setKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered one, so an unchanged hash is not rewritten on each recomposition.
-                    if (composer.inserting || !IntrinsicsKt.areEqual(composer.rememberedValue(), boxHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                         ComposeRuntime.applyKeyHash(boxHash, composer, boxHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.setModifier;
@@ -134,7 +134,7 @@ public final class TitledSectionContent implements Function2 {
                     }
                     ComposeSlots.update(columnPolicy, composer, setMeasurePolicy);
                     ComposeSlots.update(columnLocals, composer, setLocals);
-                    if (composer.inserting || !IntrinsicsKt.areEqual(composer.rememberedValue(), columnHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         ComposeRuntime.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
                     }
                     ComposeSlots.update(columnModifier, composer, setModifier);

@@ -33,7 +33,7 @@ import app.scope.ItemScope;
 import app.theme.TextCells;
 import app.typography.FontWeights;
 import app.ui.layout.BoxLayout;
-import app.util.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -132,7 +132,7 @@ public final class TrackListItemContent implements Function4 {
             ComposeSlots.updateNode(locals, composer, ComposeNodeUpdater.SET_LOCALS);
             NodeSetter setKeyHash = ComposeNodeUpdater.SET_KEY_HASH;
             // The key hash is written only when inserting or when the stored value differs.
-            if (composer.inserting || !IntrinsicsKt.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                KeyHashes.apply(hash, composer, hash, setKeyHash);
             }
 
@@ -220,7 +220,7 @@ public final class TrackListItemContent implements Function4 {
             MutableState focused = (MutableState)remembered;
             String name = category.name;
             // The selected item's text uses LIGHT_TEXT_COLOR, and all others are white.
-            long color = IntrinsicsKt.areEqual((String)selection.getValue(), category.id) ? ChannelGuideKt.LIGHT_TEXT_COLOR : ColorValues.WHITE;
+            long color = Intrinsics.areEqual((String)selection.getValue(), category.id) ? ChannelGuideKt.LIGHT_TEXT_COLOR : ColorValues.WHITE;
             long fontSize = ComposeDefaults.token(12);
             // In this variant selectedId is a JobHandle used for focus, not an id.
             Modifier base = Arrangement.Empty;

@@ -11,7 +11,7 @@ import app.dimension.Size;
 import java.util.Arrays;
 
 import keys.ByteKey;
-import runtime.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for decode settings and cache policies. Equality covers every field, with
@@ -62,7 +62,7 @@ public final class BitmapOptions {
         BitmapOptions bitmapOptions = (BitmapOptions) obj;
         // ColorSpace on bitmaps exists only from API 26. Below that, colorSpace is left out of the
         // comparison, and two options differing only there count as equal.
-        return IntrinsicsKt.areEqual(this.context, bitmapOptions.context) && this.config == bitmapOptions.config && (Build.VERSION.SDK_INT < 26 || IntrinsicsKt.areEqual(this.colorSpace, bitmapOptions.colorSpace)) && IntrinsicsKt.areEqual(this.sizeResolver, bitmapOptions.sizeResolver) && this.scale == bitmapOptions.scale && this.isPremultiplied == bitmapOptions.isPremultiplied && this.isMutable == bitmapOptions.isMutable && this.allowRgb565 == bitmapOptions.allowRgb565 && IntrinsicsKt.areEqual(this.cacheKey, bitmapOptions.cacheKey) && IntrinsicsKt.areEqual(this.signingKey, bitmapOptions.signingKey) && IntrinsicsKt.areEqual(this.tags, bitmapOptions.tags) && IntrinsicsKt.areEqual(this.parameters, bitmapOptions.parameters) && this.memoryCachePolicy == bitmapOptions.memoryCachePolicy && this.diskCachePolicy == bitmapOptions.diskCachePolicy && this.networkCachePolicy == bitmapOptions.networkCachePolicy;
+        return Intrinsics.areEqual(this.context, bitmapOptions.context) && this.config == bitmapOptions.config && (Build.VERSION.SDK_INT < 26 || Intrinsics.areEqual(this.colorSpace, bitmapOptions.colorSpace)) && Intrinsics.areEqual(this.sizeResolver, bitmapOptions.sizeResolver) && this.scale == bitmapOptions.scale && this.isPremultiplied == bitmapOptions.isPremultiplied && this.isMutable == bitmapOptions.isMutable && this.allowRgb565 == bitmapOptions.allowRgb565 && Intrinsics.areEqual(this.cacheKey, bitmapOptions.cacheKey) && Intrinsics.areEqual(this.signingKey, bitmapOptions.signingKey) && Intrinsics.areEqual(this.tags, bitmapOptions.tags) && Intrinsics.areEqual(this.parameters, bitmapOptions.parameters) && this.memoryCachePolicy == bitmapOptions.memoryCachePolicy && this.diskCachePolicy == bitmapOptions.diskCachePolicy && this.networkCachePolicy == bitmapOptions.networkCachePolicy;
     }
 
     public final int hashCode() {

@@ -17,7 +17,7 @@ import java.util.List;
 
 import decoder.DecoderFactory;
 import keys.ByteKey;
-import runtime.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable description of one image load. Equality covers every field, including context, target,
@@ -103,7 +103,7 @@ public final class ImageRequest {
             return false;
         }
         ImageRequest imageRequest = (ImageRequest) obj;
-        return IntrinsicsKt.areEqual(this.context, imageRequest.context) && this.data.equals(imageRequest.data) && IntrinsicsKt.areEqual(this.target, imageRequest.target) && this.config == imageRequest.config && this.precision == imageRequest.precision && IntrinsicsKt.areEqual(this.transformations, imageRequest.transformations) && IntrinsicsKt.areEqual(this.decoderFactory, imageRequest.decoderFactory) && IntrinsicsKt.areEqual(this.signingKey, imageRequest.signingKey) && this.tags.equals(imageRequest.tags) && this.allowRetry == imageRequest.allowRetry && this.allowHardware == imageRequest.allowHardware && this.allowRgb565 == imageRequest.allowRgb565 && this.allowAnimated == imageRequest.allowAnimated && this.memoryCachePolicy == imageRequest.memoryCachePolicy && this.diskCachePolicy == imageRequest.diskCachePolicy && this.networkCachePolicy == imageRequest.networkCachePolicy && IntrinsicsKt.areEqual(this.errorFactory, imageRequest.errorFactory) && IntrinsicsKt.areEqual(this.fallbackFactory, imageRequest.fallbackFactory) && IntrinsicsKt.areEqual(this.placeholderFactory, imageRequest.placeholderFactory) && IntrinsicsKt.areEqual(this.overrideFactory, imageRequest.overrideFactory) && IntrinsicsKt.areEqual(this.lifecycle, imageRequest.lifecycle) && this.size.equals(imageRequest.size) && this.scale == imageRequest.scale && this.parameters.equals(imageRequest.parameters) && this.defaults.equals(imageRequest.defaults) && IntrinsicsKt.areEqual(this.listeners, imageRequest.listeners);
+        return Intrinsics.areEqual(this.context, imageRequest.context) && this.data.equals(imageRequest.data) && Intrinsics.areEqual(this.target, imageRequest.target) && this.config == imageRequest.config && this.precision == imageRequest.precision && Intrinsics.areEqual(this.transformations, imageRequest.transformations) && Intrinsics.areEqual(this.decoderFactory, imageRequest.decoderFactory) && Intrinsics.areEqual(this.signingKey, imageRequest.signingKey) && this.tags.equals(imageRequest.tags) && this.allowRetry == imageRequest.allowRetry && this.allowHardware == imageRequest.allowHardware && this.allowRgb565 == imageRequest.allowRgb565 && this.allowAnimated == imageRequest.allowAnimated && this.memoryCachePolicy == imageRequest.memoryCachePolicy && this.diskCachePolicy == imageRequest.diskCachePolicy && this.networkCachePolicy == imageRequest.networkCachePolicy && Intrinsics.areEqual(this.errorFactory, imageRequest.errorFactory) && Intrinsics.areEqual(this.fallbackFactory, imageRequest.fallbackFactory) && Intrinsics.areEqual(this.placeholderFactory, imageRequest.placeholderFactory) && Intrinsics.areEqual(this.overrideFactory, imageRequest.overrideFactory) && Intrinsics.areEqual(this.lifecycle, imageRequest.lifecycle) && this.size.equals(imageRequest.size) && this.scale == imageRequest.scale && this.parameters.equals(imageRequest.parameters) && this.defaults.equals(imageRequest.defaults) && Intrinsics.areEqual(this.listeners, imageRequest.listeners);
     }
 
     /**

@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Set;
 
 import marker.MappedMarker;
-import runtime.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import tuple.Entry;
 import work.WorkScope;
 
@@ -22,7 +22,7 @@ public final class RequestParameters implements Iterable, MappedMarker {
     }
 
     public final boolean equals(Object obj) {
-        return (obj instanceof RequestParameters) && IntrinsicsKt.areEqual(this.map, ((RequestParameters) obj).map);
+        return (obj instanceof RequestParameters) && Intrinsics.areEqual(this.map, ((RequestParameters) obj).map);
     }
 
     public final int hashCode() {

@@ -2,7 +2,7 @@ package image.request;
 
 import java.util.Map;
 
-import runtime.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import work.WorkScope;
 
 /**
@@ -18,7 +18,7 @@ public final class RequestTags {
     }
 
     public final boolean equals(Object obj) {
-        return (obj instanceof RequestTags) && IntrinsicsKt.areEqual(this.map, ((RequestTags) obj).map);
+        return (obj instanceof RequestTags) && Intrinsics.areEqual(this.map, ((RequestTags) obj).map);
     }
 
     public final int hashCode() {

@@ -3,7 +3,7 @@ package image.request;
 import android.graphics.drawable.Drawable;
 
 import memory.MemoryCacheKey;
-import runtime.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import source.DataSource;
 
 /**
@@ -42,7 +42,7 @@ public final class SuccessResult extends ImageResult {
             return false;
         }
         SuccessResult successResult = (SuccessResult) obj;
-        return IntrinsicsKt.areEqual(this.drawable, successResult.drawable) && IntrinsicsKt.areEqual(this.request, successResult.request) && this.dataSource == successResult.dataSource && IntrinsicsKt.areEqual(this.memoryCacheKey, successResult.memoryCacheKey) && IntrinsicsKt.areEqual(this.diskCacheKey, successResult.diskCacheKey) && this.isSampled == successResult.isSampled && this.isPlaceholderCached == successResult.isPlaceholderCached;
+        return Intrinsics.areEqual(this.drawable, successResult.drawable) && Intrinsics.areEqual(this.request, successResult.request) && this.dataSource == successResult.dataSource && Intrinsics.areEqual(this.memoryCacheKey, successResult.memoryCacheKey) && Intrinsics.areEqual(this.diskCacheKey, successResult.diskCacheKey) && this.isSampled == successResult.isSampled && this.isPlaceholderCached == successResult.isPlaceholderCached;
     }
 
     public final int hashCode() {

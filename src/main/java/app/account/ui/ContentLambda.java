@@ -21,7 +21,7 @@ import input.TextDelegate;
 import input.TextFieldSnapshot;
 import input.TextMeasurer;
 import jvm.AttemptState;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.ProgressFlag;
 import jvm.Scroller;
 import lazylist.ListScope;

@@ -1,7 +1,7 @@
 package app.account.ui;
 
 import app.funcs.Function1;
-import checks.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import focus.FocusRequester;
 import focus.FocusRequesterImpl;
 import platform.FocusManager;
@@ -27,7 +27,7 @@ public final class ImeActionController {
         if (keyboardActions != null) {
             return keyboardActions;
         }
-        IntrinsicsKt.throwUninitialized("keyboardActions");
+        Intrinsics.throwUninitializedPropertyAccessException("keyboardActions");
         throw null;
     }
 
@@ -64,7 +64,7 @@ public final class ImeActionController {
         if (i == 6) {
             FocusRequester focusRequester = this.focusManager;
             if (focusRequester == null) {
-                IntrinsicsKt.throwUninitialized("focusManager");
+                Intrinsics.throwUninitializedPropertyAccessException("focusManager");
                 throw null;
             }
             ((FocusRequesterImpl) focusRequester).requestFocus(1);
@@ -73,7 +73,7 @@ public final class ImeActionController {
         if (i == 5) {
             FocusRequester focusRequester2 = this.focusManager;
             if (focusRequester2 == null) {
-                IntrinsicsKt.throwUninitialized("focusManager");
+                Intrinsics.throwUninitializedPropertyAccessException("focusManager");
                 throw null;
             }
             ((FocusRequesterImpl) focusRequester2).requestFocus(2);

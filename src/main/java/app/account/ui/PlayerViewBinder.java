@@ -6,7 +6,7 @@ import androidx.media3.ui.PlayerView;
 import app.funcs.Function1;
 import app.ui.settings.TextRangeUtils;
 import base.Unit;
-import checks.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import classifier.TextClassifierViewModel;
 import events.PointerEvent;
 import focus.JobHandle;
@@ -98,7 +98,7 @@ public final class PlayerViewBinder implements Function1 {
                 MutableState mutableState2 = (MutableState) this.focusTracker;
                 PlayerView playerView = (PlayerView) obj;
                 // Throws if the view passed in is null.
-                IntrinsicsKt.checkNotNullParameter(playerView, "view");
+                Intrinsics.checkNotNullParameter(playerView, "view");
                 playerView.setPlayer(exoPlayer);
                 playerView.setResizeMode(downloadProgress.getIntValue());
                 // The built-in controller and its visibility listener are used only when z2 is

@@ -2,7 +2,7 @@ package app.account.ui;
 
 import history.HistoryNode;
 import input.TextFieldSnapshot;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.settings.TextLayoutResult;
 
 /**
