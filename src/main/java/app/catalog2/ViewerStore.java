@@ -41,7 +41,7 @@ import lib.collections.CollectionUtils;
 import lib.collections.EmptyImmutableList;
 import lib.collections.EmptyImmutableSet;
 import lib.text.StringUtils;
-import lib.text.TextCharsets;
+import kotlin.text.Charsets;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -92,7 +92,7 @@ public final class ViewerStore {
                     .put("expiry", expiryLabel);
             // Same packed form as encrypt(): IV then ciphertext, Base64 without line breaks, so
             // decrypt() can read it.
-            byte[] input = value.toString().getBytes(TextCharsets.DEFAULT);
+            byte[] input = value.toString().getBytes(Charsets.UTF_8);
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
             cipher.init(Cipher.ENCRYPT_MODE, secretKey());
             byte[] iv = cipher.getIV();
@@ -190,7 +190,7 @@ public final class ViewerStore {
             if (packed.length <= 28) throw new IllegalArgumentException("Failed requirement.");
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
             cipher.init(Cipher.DECRYPT_MODE, secretKey(), new GCMParameterSpec(128, ByteArrays.slice(packed, 0, 12)));
-            JSONArray array = new JSONArray(new String(cipher.doFinal(ByteArrays.slice(packed, 12, packed.length)), TextCharsets.DEFAULT));
+            JSONArray array = new JSONArray(new String(cipher.doFinal(ByteArrays.slice(packed, 12, packed.length)), Charsets.UTF_8));
             List<PlaylistCredentials> result = new ArrayList<>();
             for (int i = 0; i < array.length(); i++) {
                 JSONObject item = array.getJSONObject(i);
@@ -220,7 +220,7 @@ public final class ViewerStore {
         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
         cipher.init(Cipher.ENCRYPT_MODE, secretKey());
         byte[] iv = cipher.getIV();
-        byte[] encrypted = cipher.doFinal(value.getBytes(TextCharsets.DEFAULT));
+        byte[] encrypted = cipher.doFinal(value.getBytes(Charsets.UTF_8));
         byte[] packed = ByteArrays.concat(iv, encrypted);
         return Base64.encodeToString(packed, Base64.NO_WRAP);
     }
@@ -235,7 +235,7 @@ public final class ViewerStore {
         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
         cipher.init(Cipher.DECRYPT_MODE, secretKey(), new GCMParameterSpec(128, ByteArrays.slice(packed, 0, 12)));
         byte[] decrypted = cipher.doFinal(ByteArrays.slice(packed, 12, packed.length));
-        return new String(decrypted, TextCharsets.DEFAULT);
+        return new String(decrypted, Charsets.UTF_8);
     }
 
     // Returns the AES key from the Android key store, creating it on first use.
@@ -261,7 +261,7 @@ public final class ViewerStore {
             String server = credentials.server.toLowerCase(Locale.ROOT);
             String source = StringUtils.trimEnd(server, '/') + "|" + credentials.username;
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
-            byte[] hash = digest.digest(source.getBytes(TextCharsets.DEFAULT));
+            byte[] hash = digest.digest(source.getBytes(Charsets.UTF_8));
             // The result is cut to at most 24 characters.
             return StringUtils.take(ByteArrays.joinToString(hash, "", new HexFormatter(24), 30), 24);
         } catch (Throwable error) {

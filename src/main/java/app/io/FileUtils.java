@@ -1,6 +1,6 @@
 package app.io;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 import text.StringUtils;
 
 import java.io.File;

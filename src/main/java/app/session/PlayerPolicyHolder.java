@@ -6,7 +6,7 @@ import android.content.Context;
 import app.remote.RemoteConfig;
 import app.data.Database;
 import kotlin.jvm.internal.Intrinsics;
-import strings.Charsets;
+import kotlin.text.Charsets;
 
 /**
  * Process-wide lazy holder for a single Database, built on first request and reused afterwards.
