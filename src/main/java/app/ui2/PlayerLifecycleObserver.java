@@ -9,7 +9,7 @@ import app.actions.ActionsHost;
 import app.actions.ActivityScope;
 import app.media.PlayerEngine;
 import app.playback.PlaybackResumer;
-import app.util.ProgressFlag;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Variants 0 and 1 pause on stop and resume on start using a shared flag. Any other variant binds
@@ -30,41 +30,41 @@ public final class PlayerLifecycleObserver implements s {
    public final void f(u_2 owner, o_2 event) {
       PlayerEngine engine;
       ExoPlayer player;
-      ProgressFlag flag;
+      Ref.BooleanRef flag;
       switch (this.variant) {
       case 0:
-         flag = (ProgressFlag)this.holder;
+         flag = (Ref.BooleanRef)this.holder;
          player = (ExoPlayer)this.switchState;
          if (event == o_2.ON_STOP) {
             engine = (PlayerEngine) player;
             // The flag is stored before pausing. ON_START resumes only if the stored value was
             // true.
-            flag.value = engine.getPosition();
+            flag.element = engine.getPosition();
             ((PlayerEngine) player).pause();
             break;
          }
 
-         if (event == o_2.ON_START && flag.value) {
+         if (event == o_2.ON_START && flag.element) {
             // The flag is cleared before resuming, so a second ON_START does not resume again.
-            flag.value = false;
+            flag.element = false;
             ((PlaybackResumer)player).resume();
          }
          break;
 
       case 1:
-         flag = (ProgressFlag)this.holder;
+         flag = (Ref.BooleanRef)this.holder;
          player = (ExoPlayer)this.switchState;
          switch (event) {
          case ON_START:
-            if (flag.value) {
-               flag.value = false;
+            if (flag.element) {
+               flag.element = false;
                ((PlaybackResumer)player).resume();
             }
             break;
          case ON_STOP:
             // The ON_STOP case falls into an empty default. Variant 1 behaves exactly like variant
             // 0.
-            flag.value = ((PlayerEngine) player).getPosition();
+            flag.element = ((PlayerEngine) player).getPosition();
             ((PlayerEngine) player).pause();
          default:
          }

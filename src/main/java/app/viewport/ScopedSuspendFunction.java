@@ -114,7 +114,7 @@ public final class ScopedSuspendFunction implements app.funcs.Function0 {
                 break;
             case 1:
                 BringIntoViewRequester requester = (BringIntoViewRequester) this.scope;
-                jvm.AttemptState result = (jvm.AttemptState) this.arg;
+                kotlin.jvm.internal.Ref.ObjectRef result = (kotlin.jvm.internal.Ref.ObjectRef) this.arg;
                 RequestTarget currentBounds = (RequestTarget) this.state;
                 RequestStack requestStack = requester.requestStack;
                 Unit unit = Unit.INSTANCE;
@@ -153,7 +153,7 @@ public final class ScopedSuspendFunction implements app.funcs.Function0 {
                 }
                 // The bring-into-view rect is written to the animator on every call, after the
                 // stack has been drained.
-                result.value = BringIntoViewRequester.computeBringIntoViewRect(requester, currentBounds);
+                result.element = BringIntoViewRequester.computeBringIntoViewRect(requester, currentBounds);
                 obj = unit;
                 break;
             case 2:

@@ -20,10 +20,8 @@ import graphics.TextFieldColors;
 import input.TextDelegate;
 import input.TextFieldSnapshot;
 import input.TextMeasurer;
-import jvm.AttemptState;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
-import jvm.ProgressFlag;
-import jvm.Scroller;
 import lazylist.ListScope;
 import app.model.MediaEntry;
 import nodes.DrawContext;
@@ -217,10 +215,10 @@ public final class ContentLambda implements Function1 {
                 return result;
             case 2:
                 var node = (Tracker)v1;
-                var dataState = (AttemptState)v2;
-                var engine = (Scroller)v3;
+                var dataState = (Ref.ObjectRef)v2;
+                var engine = (Ref.FloatRef)v3;
                 var coordinator = (ScrollModel)v4;
-                var limits = (ProgressFlag)v5;
+                var limits = (Ref.BooleanRef)v5;
                 // contextObj must be a boxed Float; null fails on unboxing.
                 float initialY = (Float)contextObj;
                 var cursor = (Selection) node.selection;
@@ -229,13 +227,13 @@ public final class ContentLambda implements Function1 {
                 var siezing = Tracker.poll(cursor);
                 if (siezing != null) {
                     node.update(siezing);
-                    var currentState = (Cursor) dataState.value;
+                    var currentState = (Cursor) dataState.element;
                     var newState = currentState.plus(siezing);
-                    dataState.value = newState;
+                    dataState.element = newState;
                     float targetOffset = coordinator.toPosition(coordinator.mapDelta(newState.delta));
-                    engine.position = targetOffset;
+                    engine.element = targetOffset;
                     // True when the distance moved from initialY is outside the threshold.
-                    limits.value = !Threshold.isWithin(targetOffset - initialY);
+                    limits.element = !Threshold.isWithin(targetOffset - initialY);
                 }
                 return (siezing != null) ? true : false;
             case 3:
