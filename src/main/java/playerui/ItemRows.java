@@ -31,7 +31,7 @@ import runtime.ComposeSlots;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import shape.ButtonElevation;
-import text.StringChecks;
+import kotlin.text.StringsKt;
 import theme.Colors;
 import ui.Alignment;
 import ui.Alignments;
@@ -227,7 +227,7 @@ public final class ItemRows implements Function4 {
                     // other value, including an empty one, leaves the box showing just its
                     // background. The two branches use different group keys so that switching
                     // between them replaces the group's contents.
-                    if (StringChecks.startsWith(entry.imageUrl, "http", true)) {
+                    if (StringsKt.startsWith(entry.imageUrl, "http", true)) {
                         composer.startGroup(-525381412);
                         AsyncImage.load(entry.imageUrl, entry.title, androidx.compose.foundation.layout.c_2.c,
                                 ImageDefaults.crop, composer, 1573248, 4024);

@@ -17,8 +17,7 @@ import javax.crypto.spec.PBEKeySpec;
 import lib.collections.CollectionUtils;
 import lib.collections.EmptyImmutableSet;
 import lib.collections.SetUtils;
-import lib.text.StringChecks;
-import lib.text.StringUtils;
+import kotlin.text.StringsKt;
 import ui.compose.ComposeRuntime;
 import ui.state.ComposeSlots;
 import ui.state.DownloadProgress;
@@ -69,7 +68,7 @@ public abstract class ParentalControl {
     public static void setScope(String name) {
         StringBuilder value = new StringBuilder();
         for (char character : name.toCharArray()) if (Character.isLetterOrDigit(character) || character == '-' || character == '_') value.append(character);
-        String sanitized = StringUtils.take(value.toString(), 128);
+        String sanitized = StringsKt.take(value.toString(), 128);
         sanitized = sanitized.isEmpty() ? "unconnected" : sanitized;
         if (sanitized.equals(scope) && appContext != null) return;
         scope = sanitized;
@@ -108,10 +107,10 @@ public abstract class ParentalControl {
     public static boolean isAccessible(String id, ContentType type) {
         if (!isParentalEnabled()) return false;
         Set<String> denied = (Set<String>) deniedItems.getValue();
-        if (StringUtils.isBlank(id)) {
+        if (StringsKt.isBlank(id)) {
             // A blank id stands for the whole section: locked if any category of that type is locked.
             for (String category : getAllowedCategories()) {
-                if (StringChecks.startsWith(category, type.name() + ":", false)) return !denied.contains(itemKey(id, type));
+                if (StringsKt.startsWith(category, type.name() + ":", false)) return !denied.contains(itemKey(id, type));
             }
             return false;
         }
@@ -121,14 +120,14 @@ public abstract class ParentalControl {
     /**
      * Blank ids, ids starting with "__" and "all" never count as listed.
      */
-    public static boolean isInAllowList(String id, ContentType type) { return isParentalEnabled() && !StringUtils.isBlank(id) && !StringChecks.startsWith(id, "__", false) && !id.equals("all") && getAllowedCategories().contains(itemKey(id, type)); }
+    public static boolean isInAllowList(String id, ContentType type) { return isParentalEnabled() && !StringsKt.isBlank(id) && !StringsKt.startsWith(id, "__", false) && !id.equals("all") && getAllowedCategories().contains(itemKey(id, type)); }
 
     /**
      * Only while enabled and unlocked. Memory changes only after commit() succeeds, so it matches
      * storage. Toggling also clears any denial for that key.
      */
     public static void toggleCategory(String id, ContentType type) {
-        if (!isParentalEnabled() || !isUnlocked() || StringUtils.isBlank(id) || id.equals("all") || StringChecks.startsWith(id, "__", false)) return;
+        if (!isParentalEnabled() || !isUnlocked() || StringsKt.isBlank(id) || id.equals("all") || StringsKt.startsWith(id, "__", false)) return;
         String key = itemKey(id, type);
         Set<String> next = getAllowedCategories().contains(key) ? SetUtils.removeItem(key, getAllowedCategories()) : SetUtils.addItem(getAllowedCategories(), key);
         if (prefs().edit().putStringSet("categories_" + scope, next).commit()) {

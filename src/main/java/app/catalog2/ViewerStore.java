@@ -40,7 +40,7 @@ import lib.collections.ByteArrays;
 import lib.collections.CollectionUtils;
 import lib.collections.EmptyImmutableList;
 import lib.collections.EmptyImmutableSet;
-import lib.text.StringUtils;
+import kotlin.text.StringsKt;
 import kotlin.text.Charsets;
 
 import org.json.JSONArray;
@@ -112,7 +112,7 @@ public final class ViewerStore {
      */
     public void activateSession(PlaylistCredentials credentials, String activationCode, String expiryLabel) {
         try {
-            if (StringUtils.isBlank(activationCode)) throw new IllegalArgumentException("Failed requirement.");
+            if (StringsKt.isBlank(activationCode)) throw new IllegalArgumentException("Failed requirement.");
             String session = encrypt(new JSONObject()
                     .put("server", credentials.server)
                     .put("username", credentials.username)
@@ -137,7 +137,7 @@ public final class ViewerStore {
         String value = prefs.getString("activation_code", null);
         if (value == null) return null;
         try {
-            String code = StringUtils.trim(decrypt(value)).toString();
+            String code = StringsKt.trim(decrypt(value)).toString();
             if (code.length() > 0) return code;
         } catch (Exception ignored) {
         }
@@ -170,9 +170,9 @@ public final class ViewerStore {
     public List loadOrder(String scope, ContentType kind) {
         String value = prefs.getString("order_" + scope + "_" + kind.name(), "");
         if (value == null) return EmptyImmutableList.INSTANCE;
-        List<String> parts = StringUtils.split(value, "|");
+        List<String> parts = StringsKt.split(value, new String[]{"|"}, false, 0);
         List<String> result = new ArrayList<>();
-        for (String item : parts) if (!StringUtils.isBlank(item)) result.add(item);
+        for (String item : parts) if (!StringsKt.isBlank(item)) result.add(item);
         return result;
     }
 
@@ -259,11 +259,11 @@ public final class ViewerStore {
     public static String scopeId(PlaylistCredentials credentials) {
         try {
             String server = credentials.server.toLowerCase(Locale.ROOT);
-            String source = StringUtils.trimEnd(server, '/') + "|" + credentials.username;
+            String source = StringsKt.trimEnd(server, '/') + "|" + credentials.username;
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
             byte[] hash = digest.digest(source.getBytes(Charsets.UTF_8));
             // The result is cut to at most 24 characters.
-            return StringUtils.take(ByteArrays.joinToString(hash, "", new HexFormatter(24), 30), 24);
+            return StringsKt.take(ByteArrays.joinToString(hash, "", new HexFormatter(24), 30), 24);
         } catch (Throwable error) {
             throw sneakyThrow(error);
         }
@@ -288,10 +288,10 @@ public final class ViewerStore {
                     type = null;
                 }
                 if (type == null || type == ContentType.LIVE) continue;
-                String id = StringUtils.take(item.optString("id"), 128);
-                String episodeId = StringUtils.take(item.optString("episodeId"), 128);
+                String id = StringsKt.take(item.optString("id"), 128);
+                String episodeId = StringsKt.take(item.optString("episodeId"), 128);
                 if (id.isEmpty() || (type == ContentType.SERIES && episodeId.isEmpty())) continue;
-                result.add(new WatchProgress(type, id, StringUtils.take(item.optString("title"), 256), StringUtils.take(item.optString("image"), 2048), StringUtils.take(item.optString("ext"), 12), episodeId, StringUtils.take(item.optString("episodeTitle"), 256), StringUtils.take(item.optString("episodeExt"), 12), item.optInt("season"), item.optInt("number"), Math.max(0, item.optLong("position")), Math.max(0, item.optLong("duration")), item.optLong("updated")));
+                result.add(new WatchProgress(type, id, StringsKt.take(item.optString("title"), 256), StringsKt.take(item.optString("image"), 2048), StringsKt.take(item.optString("ext"), 12), episodeId, StringsKt.take(item.optString("episodeTitle"), 256), StringsKt.take(item.optString("episodeExt"), 12), item.optInt("season"), item.optInt("number"), Math.max(0, item.optLong("position")), Math.max(0, item.optLong("duration")), item.optLong("updated")));
             }
             return CollectionUtils.sortedWith(result, new EpgComparator(2));
         } catch (Throwable error) {

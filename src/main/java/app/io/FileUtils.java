@@ -1,7 +1,7 @@
 package app.io;
 
 import kotlin.text.Charsets;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -55,16 +55,16 @@ public abstract class FileUtils extends LazyRowLayouts {
         // Length of the root prefix of the path; a path that has one is returned unchanged.
         int startIndex = 0;
         char separator = File.separatorChar;
-        int firstSeparator = StringUtils.indexOf((CharSequence) path, separator, 0, 4);
+        int firstSeparator = StringsKt.indexOf((CharSequence) path, separator, 0, false);
         // A path starting with two separators is treated as a share prefix, which runs through the
         // third separator or the whole path.
         if (firstSeparator == 0) {
             if (path.length() <= 1 || path.charAt(1) != separator) {
                 startIndex = 1;
             } else {
-                int secondSeparator = StringUtils.indexOf((CharSequence) path, separator, 2, 4);
+                int secondSeparator = StringsKt.indexOf((CharSequence) path, separator, 2, false);
                 if (secondSeparator >= 0) {
-                    int thirdSeparator = StringUtils.indexOf((CharSequence) path, separator, secondSeparator + 1, 4);
+                    int thirdSeparator = StringsKt.indexOf((CharSequence) path, separator, secondSeparator + 1, false);
                     startIndex = thirdSeparator >= 0 ? thirdSeparator + 1 : path.length();
                 } else {
                     startIndex = 1;
@@ -72,7 +72,7 @@ public abstract class FileUtils extends LazyRowLayouts {
             }
         } else if (firstSeparator > 0 && path.charAt(firstSeparator - 1) == ':') {
             startIndex = firstSeparator + 1;
-        } else if (firstSeparator == -1 && StringUtils.contains((CharSequence) path, ':')) {
+        } else if (firstSeparator == -1 && StringsKt.contains((CharSequence) path, ':', false)) {
             startIndex = path.length();
         }
         if (startIndex > 0) {

@@ -27,8 +27,7 @@ import app.runtime.ComposeSlotTable;
 import app.runtime.ComposeSlots;
 import app.runtime.Composer;
 import app.shape.CornerShapes;
-import app.text.TextBlanks;
-import app.text.TextMatching;
+import kotlin.text.StringsKt;
 import app.text.font.FontWeight;
 import app.ui.Alignments;
 import app.ui.EmptyModifier;
@@ -161,7 +160,7 @@ public final class EpisodeItemContent implements Function2 {
                ComposeSlots.update(boxModifier, composer, setModifier);
                // first http image of the episode, then of the details, then of the entry
                String imageUrl = episode.imageUrl;
-               if (!TextMatching.startsWith(imageUrl, "http", true)) {
+               if (!StringsKt.startsWith(imageUrl, "http", true)) {
                   imageUrl = null;
                }
 
@@ -170,14 +169,14 @@ public final class EpisodeItemContent implements Function2 {
                   // non-null whenever the first two give no image.
                   if (details != null) {
                      imageUrl = details.backdropUrl;
-                     if (!TextMatching.startsWith(imageUrl, "http", true)) {
+                     if (!StringsKt.startsWith(imageUrl, "http", true)) {
                         imageUrl = null;
                      }
                   }
 
                   if (imageUrl == null) {
                      imageUrl = entry.imageUrl;
-                     if (!TextMatching.startsWith(imageUrl, "http", true)) {
+                     if (!StringsKt.startsWith(imageUrl, "http", true)) {
                         imageUrl = null;
                      }
                   }
@@ -208,7 +207,7 @@ public final class EpisodeItemContent implements Function2 {
                TextCells.text(label, null, textColor, ComposeDefaults.sp(this.flag ? 11 : 13), weight, 0L, null, 0L, 2, false, 1, 0, null, composer, 1573248, 24960, 241578);
                String summary = episode.description;
                // A blank summary is treated the same as a missing one.
-               if (TextBlanks.isBlank(summary)) {
+               if (StringsKt.isBlank(summary)) {
                   summary = null;
                }
 

@@ -60,8 +60,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyKey;
 import runtime.MutableState;
-import text.StringChecks;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -227,7 +226,7 @@ public final class BrowseContent implements Function3 {
             // not a "__" pseudo-filter) is read from the category index instead. Here hiddenIds
             // applies whatever the entry type. This list is rebuilt on every execution rather than
             // remembered, and a null categoryIndex leaves visibleEntries as it was.
-            if (!isTouchPhone && !isSearch && !isFavorites && indexedTypes.contains(contentType) && !filter.equals("all") && !StringChecks.startsWith(filter, "__", false)) {
+            if (!isTouchPhone && !isSearch && !isFavorites && indexedTypes.contains(contentType) && !filter.equals("all") && !StringsKt.startsWith(filter, "__", false)) {
                 CategoryIndex categoryIndex = playerUiState.browseIndex;
                 if (categoryIndex != null) {
                     Iterable itemsForFilter = categoryIndex.itemsFor(filter, contentType);
@@ -283,7 +282,7 @@ public final class BrowseContent implements Function3 {
             Object shownValue = composer.rememberedValue();
             Iterable candidates = visibleEntries;
             if (shownChanged || shownValue == empty) {
-                String query = StringUtils.trim((String) searchQuery.getValue()).toString();
+                String query = StringsKt.trim((String) searchQuery.getValue()).toString();
                 // Plain browsing with no query and the "all" filter reuses the candidate list as
                 // it is instead of copying it.
                 if (!isSearch && !isFavorites && query.length() == 0 && filter.equals("all")) {
@@ -320,7 +319,7 @@ public final class BrowseContent implements Function3 {
                                 // An unrecognised filter beginning with "__" matches nothing. Any
                                 // other value is treated as a category id and must equal the
                                 // entry's categoryId exactly.
-                                if (StringChecks.startsWith(filter, "__", false) || !Intrinsics.areEqual(mediaEntry.categoryId, filter)) {
+                                if (StringsKt.startsWith(filter, "__", false) || !Intrinsics.areEqual(mediaEntry.categoryId, filter)) {
                                     matchesFilter = false;
                                     break;
                                 }
@@ -331,7 +330,7 @@ public final class BrowseContent implements Function3 {
                         // modes the filter result is ignored. A non-empty trimmed query must occur
                         // in the name, ignoring case.
                         if ((!isFavorites || favoriteKeys.contains(key)) && (isSearch || isFavorites || matchesFilter)
-                                && (query.length() == 0 || StringUtils.contains(mediaEntry.title, query, true))) {
+                                && (query.length() == 0 || StringsKt.contains(mediaEntry.title, query, true))) {
                             shownList.add(item);
                         }
                     }

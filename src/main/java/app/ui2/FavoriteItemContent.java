@@ -32,7 +32,7 @@ import app.runtime.ComposerEmptyKey;
 import app.runtime.MutableState;
 import app.settings.AsyncImage;
 import app.shapes.ButtonElevation;
-import app.text.StringChecks;
+import kotlin.text.StringsKt;
 import app.theme.ColorTokens;
 import app.theme.ColorUtils;
 import app.theme.Colors;
@@ -190,7 +190,7 @@ public final class FavoriteItemContent implements Function4 {
                     ComposeSlots.applyUpdate(boxInner, comp, setModifier);
                     // A logo starting with "http" is drawn as an image; anything else shows a "TV"
                     // label. Each branch has its own group key.
-                    if (StringChecks.startsWith(entry.imageUrl, "http", true)) {
+                    if (StringsKt.startsWith(entry.imageUrl, "http", true)) {
                         comp.startReplaceGroup(2110685416);
                         AsyncImage.draw(entry.imageUrl, entry.title, androidx.compose.foundation.layout.c_2.c, ImageDefaults.contentScale, comp, 1573248, 4024);
                         comp.endGroup(false);
@@ -343,7 +343,7 @@ public final class FavoriteItemContent implements Function4 {
                         ComposeRuntime.applyKeyHash(boxHash, comp, boxHash, setKeyHash);
                     }
                     ComposeSlots.applyUpdate(boxInner, comp, setModifier);
-                    if (StringChecks.startsWith(entry.imageUrl, "http", true)) {
+                    if (StringsKt.startsWith(entry.imageUrl, "http", true)) {
                         comp.startReplaceGroup(-180879970);
                         AsyncImage.draw(entry.imageUrl, null, androidx.compose.foundation.layout.c_2.c, ImageDefaults.contentScale, comp, 1573296, 4024);
                         comp.endGroup(false);

@@ -9,7 +9,7 @@ import app.model.Category;
 import app.model.GuideProgramme;
 import app.model.MediaEntry;
 import app.text.MacRegex;
-import app.text.StringChecks;
+import kotlin.text.StringsKt;
 import app.ui.grid.GridDefaults;
 import app.ui.grid.GridLayoutInfo;
 import app.ui.grid.GridScrollState;
@@ -46,12 +46,12 @@ public final class ItemMapper implements Function1, IndexedListOwner {
             case 2: {
                 MediaEntry entry = (MediaEntry) p0;
                 Intrinsics.checkNotNullParameter(entry, "it");
-                return Boolean.valueOf(StringChecks.startsWith(entry.imageUrl, "http", true));
+                return Boolean.valueOf(StringsKt.startsWith(entry.imageUrl, "http", true));
             }
             case 3: {
                 MediaEntry entry = (MediaEntry) p0;
                 Intrinsics.checkNotNullParameter(entry, "it");
-                return Boolean.valueOf(StringChecks.startsWith(entry.imageUrl, "http", true));
+                return Boolean.valueOf(StringsKt.startsWith(entry.imageUrl, "http", true));
             }
             // Labels an interface by its name, for example "Wi-Fi: " followed by the MAC.
             case 4: {

@@ -39,7 +39,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerEmptyKey;
 import runtime.MutableState;
 import shape.ButtonElevation;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.Modifier;
@@ -141,7 +141,7 @@ public final class ListItemContent2 implements Function4 {
                     x9.a_2 item;
                     // A pin toggle exists only when parental control is on and the category is not
                     // blank; otherwise null is passed.
-                    if (ParentalControl.isParentalEnabled() && !StringUtils.isBlank(item2.categoryId)) {
+                    if (ParentalControl.isParentalEnabled() && !StringsKt.isBlank(item2.categoryId)) {
                         // Separate replace-group keys stop one branch from reading the other's
                         // remembered slot.
                         composer.startReplaceGroup(-634004603);
@@ -220,7 +220,7 @@ public final class ListItemContent2 implements Function4 {
             // The connect button appears only with the archive available, a non-blank
             // providerStart and an end strictly before now in seconds. A programme still running,
             // or ending this very second, gets none.
-            if (!archiveItem.archiveAvailable || StringUtils.isBlank(archiveItem.providerStart) || endEpoch >= System.currentTimeMillis() / millisPerSecond) {
+            if (!archiveItem.archiveAvailable || StringsKt.isBlank(archiveItem.providerStart) || endEpoch >= System.currentTimeMillis() / millisPerSecond) {
                 // The empty group keeps the group structure the same in both branches.
                 composer.startReplaceGroup(-1288026918);
             } else {

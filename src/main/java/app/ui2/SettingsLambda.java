@@ -40,8 +40,7 @@ import app.scroll.Layouts;
 import app.shape.CornerShape;
 import app.shape.CornerShapes;
 import app.stroke.ButtonBorder;
-import app.text.StringChecks;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import app.theme.SurfaceButtons;
 import app.theme.TextCells;
 import app.theme.TextFieldWrapper;
@@ -175,7 +174,7 @@ public final class SettingsLambda implements Function2 {
                     // category id. Each branch opens a group with its own key, so the button can
                     // come and go without shifting later slots. Both branches close at the
                     // end(false) below.
-                    if (ParentalControl.isParentalEnabled() && !StringUtils.isBlank(entry.categoryId)) {
+                    if (ParentalControl.isParentalEnabled() && !StringsKt.isBlank(entry.categoryId)) {
                         composer.startReplaceGroup(685129192);
                         boolean entryChanged = composer.changed(entry);
                         Object lockAction = composer.rememberedValue();
@@ -357,7 +356,7 @@ public final class SettingsLambda implements Function2 {
                         }
                         composer.end(false);
                         // Any key starting with "clear_" gets the history warning.
-                        if (StringChecks.startsWith(key, "clear_", false)) {
+                        if (StringsKt.startsWith(key, "clear_", false)) {
                             composer.startReplaceGroup(-1791544106);
                             TextCells.text(SettingsScreen.localize("This action removes saved watch history for this account.", (t0.r_2) composer),
                                     null, Colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);

@@ -7,7 +7,7 @@ import app.lang.Unit;
 import app.math.MathUtils;
 import app.model.MediaEntry;
 import app.runtime.MutableState;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import app.ui.bounds.PixelBounds;
 import app.ui.geometry.Rect;
 import app.ui.node.Coordinates;
@@ -43,7 +43,7 @@ public final class StateUpdater implements Function1 {
                     }
                 }
                 String digits = sb.toString();
-                String limited = StringUtils.take(digits, 8);
+                String limited = StringsKt.take(digits, 8);
                 this.state.setValue(limited);
                 return Unit.INSTANCE;
             }
@@ -58,7 +58,7 @@ public final class StateUpdater implements Function1 {
                     }
                 }
                 String digits = sb.toString();
-                String limited = StringUtils.take(digits, 8);
+                String limited = StringsKt.take(digits, 8);
                 this.state.setValue(limited);
                 return Unit.INSTANCE;
             }
@@ -73,7 +73,7 @@ public final class StateUpdater implements Function1 {
                     }
                 }
                 String digits = sb.toString();
-                String limited = StringUtils.take(digits, 8);
+                String limited = StringsKt.take(digits, 8);
                 this.state.setValue(limited);
                 return Unit.INSTANCE;
             }
@@ -97,8 +97,8 @@ public final class StateUpdater implements Function1 {
             case 5: {
                 String str = (String) p0;
                 Intrinsics.checkNotNullParameter(str, "it");
-                String trimmed = StringUtils.trim(str).toString();
-                String limited = StringUtils.take(trimmed, 80);
+                String trimmed = StringsKt.trim(str).toString();
+                String limited = StringsKt.take(trimmed, 80);
                 this.state.setValue(limited);
                 return Unit.INSTANCE;
             }

@@ -30,7 +30,7 @@ import node.NodeCoordinator;
 
 import runtime.MutableState;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import util.PreviewRenderer2;
 
@@ -106,7 +106,7 @@ public final class ScopedSuspendLambda extends SuspendLambda implements Function
         PlayerUiState s = (PlayerUiState) this.receiver;
         String liveId = s.lastLiveId;
         // Acts only on the library page, with no open collection and a non-blank last live id.
-        if (s.page == Screen.LIBRARY && s.activeCollection == null && !StringUtils.isBlank(liveId)) {
+        if (s.page == Screen.LIBRARY && s.activeCollection == null && !StringsKt.isBlank(liveId)) {
             // Takes the first entry whose id matches; if none matches, nothing more happens.
             Iterator it = ((List) this.captured1).iterator();
             Object obj2;
