@@ -9,7 +9,7 @@ import app.ui.layout.ArrangementDefaults;
 import app.ui.layout.BoxLayout;
 import app.ui.layout.ColumnLayout;
 import app.ui.layout.ColumnPolicy;
-import checks.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import composition.ComposeRuntime;
 import core.Unit;
 import draw.ClipUtils;
@@ -31,7 +31,7 @@ import runtime.ComposeSlots;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import shape.ButtonElevation;
-import text.StringChecks;
+import kotlin.text.StringsKt;
 import theme.Colors;
 import ui.Alignment;
 import ui.Alignments;
@@ -177,7 +177,7 @@ public final class ItemRows implements Function4 {
                     ComposeNodeUpdater setKey = ComposeDefaultsHolder.setKey;
                     // The key hash is written only on insertion or when the stored value differs,
                     // which avoids redundant updates.
-                    if (composer.inserting || !IntrinsicsKt.equal(composer.rememberedValue(), columnKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                         ComposeRuntime.updateKeyHash(columnKey, composer, columnKey, setKey);
                     }
                     ComposeNodeUpdater setModifier = ComposeDefaultsHolder.setModifier;
@@ -219,7 +219,7 @@ public final class ItemRows implements Function4 {
                     }
                     ComposeSlots.set(boxPolicy, composer, setMeasurePolicy);
                     ComposeSlots.set(boxLocals, composer, setSlotTable);
-                    if (composer.inserting || !IntrinsicsKt.equal(composer.rememberedValue(), boxKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                         ComposeRuntime.updateKeyHash(boxKey, composer, boxKey, setKey);
                     }
                     ComposeSlots.set(boxModifier, composer, setModifier);
@@ -227,7 +227,7 @@ public final class ItemRows implements Function4 {
                     // other value, including an empty one, leaves the box showing just its
                     // background. The two branches use different group keys so that switching
                     // between them replaces the group's contents.
-                    if (StringChecks.startsWith(entry.imageUrl, "http", true)) {
+                    if (StringsKt.startsWith(entry.imageUrl, "http", true)) {
                         composer.startGroup(-525381412);
                         AsyncImage.load(entry.imageUrl, entry.title, androidx.compose.foundation.layout.c_2.c,
                                 ImageDefaults.crop, composer, 1573248, 4024);
@@ -273,7 +273,7 @@ public final class ItemRows implements Function4 {
                     }
                     ComposeSlots.set(starPolicy, composer, setMeasurePolicy);
                     ComposeSlots.set(starLocals, composer, setSlotTable);
-                    if (composer.inserting || !IntrinsicsKt.equal(composer.rememberedValue(), starKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), starKey)) {
                         ComposeRuntime.updateKeyHash(starKey, composer, starKey, setKey);
                     }
                     ComposeSlots.set(starNodeModifier, composer, setModifier);

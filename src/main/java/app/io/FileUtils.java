@@ -1,7 +1,7 @@
 package app.io;
 
-import text.Charsets;
-import text.StringUtils;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -14,13 +14,13 @@ import layout.LazyRowLayouts;
 
 import core.CloseablesKt;
 
-import intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FileUtils extends LazyRowLayouts {
 
     public static String readText(File file) throws IOException {
         Charset charset = Charsets.UTF_8;
-        IntrinsicsKt.checkNotNullParameter(charset, "charset");
+        Intrinsics.checkNotNullParameter(charset, "charset");
         // Always decodes as UTF-8, whatever the platform default charset is.
         InputStreamReader reader = new InputStreamReader(new FileInputStream(file), charset);
         String text;
@@ -33,7 +33,7 @@ public abstract class FileUtils extends LazyRowLayouts {
                 stringWriter.write(buffer, 0, read);
             }
             text = stringWriter.toString();
-            IntrinsicsKt.checkNotNullExpressionValue(text, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
         } catch (Throwable error) {
             try {
                 throw error;
@@ -51,20 +51,20 @@ public abstract class FileUtils extends LazyRowLayouts {
         File file = new File("image_cache");
 
         String path = file.getPath();
-        IntrinsicsKt.checkNotNullExpressionValue(path, "getPath(...)");
+        Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
         // Length of the root prefix of the path; a path that has one is returned unchanged.
         int startIndex = 0;
         char separator = File.separatorChar;
-        int firstSeparator = StringUtils.indexOf((CharSequence) path, separator, 0, 4);
+        int firstSeparator = StringsKt.indexOf((CharSequence) path, separator, 0, false);
         // A path starting with two separators is treated as a share prefix, which runs through the
         // third separator or the whole path.
         if (firstSeparator == 0) {
             if (path.length() <= 1 || path.charAt(1) != separator) {
                 startIndex = 1;
             } else {
-                int secondSeparator = StringUtils.indexOf((CharSequence) path, separator, 2, 4);
+                int secondSeparator = StringsKt.indexOf((CharSequence) path, separator, 2, false);
                 if (secondSeparator >= 0) {
-                    int thirdSeparator = StringUtils.indexOf((CharSequence) path, separator, secondSeparator + 1, 4);
+                    int thirdSeparator = StringsKt.indexOf((CharSequence) path, separator, secondSeparator + 1, false);
                     startIndex = thirdSeparator >= 0 ? thirdSeparator + 1 : path.length();
                 } else {
                     startIndex = 1;
@@ -72,14 +72,14 @@ public abstract class FileUtils extends LazyRowLayouts {
             }
         } else if (firstSeparator > 0 && path.charAt(firstSeparator - 1) == ':') {
             startIndex = firstSeparator + 1;
-        } else if (firstSeparator == -1 && StringUtils.contains((CharSequence) path, ':')) {
+        } else if (firstSeparator == -1 && StringsKt.contains((CharSequence) path, ':', false)) {
             startIndex = path.length();
         }
         if (startIndex > 0) {
             return file;
         }
         String base = appDataDir.toString();
-        IntrinsicsKt.checkNotNullExpressionValue(base, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(base, "toString(...)");
         if (base.length() == 0 || base.charAt(base.length() - 1) == separator) {
             return new File(base + file);
         }

@@ -12,7 +12,7 @@ import app.graphics.Shapes;
 import app.graphics.SurfaceShape;
 import app.image.RemoteImages;
 import app.interaction.InteractionState;
-import app.jvm.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.Unit;
 import app.layout.ImageScaling;
 import app.layout.LayoutPolicy;
@@ -27,8 +27,7 @@ import app.runtime.ComposeSlotTable;
 import app.runtime.ComposeSlots;
 import app.runtime.Composer;
 import app.shape.CornerShapes;
-import app.text.TextBlanks;
-import app.text.TextMatching;
+import kotlin.text.StringsKt;
 import app.text.font.FontWeight;
 import app.ui.Alignments;
 import app.ui.EmptyModifier;
@@ -133,7 +132,7 @@ public final class EpisodeItemContent implements Function2 {
                ComposeNodeUpdater setKeyHash = ComposeDefaultsHolder.setKeyHash;
                // The key hash is written only when inserting or when the stored slot differs from
                // it.
-               if (composer.inserting || !IntrinsicsKt.areEqual(composer.nextSlot(), keyHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                   ComposeRuntime.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -154,14 +153,14 @@ public final class EpisodeItemContent implements Function2 {
 
                ComposeSlots.update(boxPolicy, composer, setMeasurePolicy);
                ComposeSlots.update(boxLocals, composer, setLocals);
-               if (composer.inserting || !IntrinsicsKt.areEqual(composer.nextSlot(), boxKeyHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), boxKeyHash)) {
                   ComposeRuntime.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                }
 
                ComposeSlots.update(boxModifier, composer, setModifier);
                // first http image of the episode, then of the details, then of the entry
                String imageUrl = episode.imageUrl;
-               if (!TextMatching.startsWith(imageUrl, "http", true)) {
+               if (!StringsKt.startsWith(imageUrl, "http", true)) {
                   imageUrl = null;
                }
 
@@ -170,14 +169,14 @@ public final class EpisodeItemContent implements Function2 {
                   // non-null whenever the first two give no image.
                   if (details != null) {
                      imageUrl = details.backdropUrl;
-                     if (!TextMatching.startsWith(imageUrl, "http", true)) {
+                     if (!StringsKt.startsWith(imageUrl, "http", true)) {
                         imageUrl = null;
                      }
                   }
 
                   if (imageUrl == null) {
                      imageUrl = entry.imageUrl;
-                     if (!TextMatching.startsWith(imageUrl, "http", true)) {
+                     if (!StringsKt.startsWith(imageUrl, "http", true)) {
                         imageUrl = null;
                      }
                   }
@@ -208,7 +207,7 @@ public final class EpisodeItemContent implements Function2 {
                TextCells.text(label, null, textColor, ComposeDefaults.sp(this.flag ? 11 : 13), weight, 0L, null, 0L, 2, false, 1, 0, null, composer, 1573248, 24960, 241578);
                String summary = episode.description;
                // A blank summary is treated the same as a missing one.
-               if (TextBlanks.isBlank(summary)) {
+               if (StringsKt.isBlank(summary)) {
                   summary = null;
                }
 

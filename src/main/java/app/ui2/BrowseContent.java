@@ -34,7 +34,7 @@ import app.ui.layout.PaddingValues;
 import app.ui.layout.SpacingSpec;
 
 import actions.ClassificationAction;
-import checks.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionDefaults;
 import collections.CollectionUtils;
 import collections.EmptyItems;
@@ -60,8 +60,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyKey;
 import runtime.MutableState;
-import text.StringChecks;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -134,7 +133,7 @@ public final class BrowseContent implements Function3 {
         BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) scopeObject;
         Composer composer = (Composer) composerObject;
         int intValue = (Integer) changedObject;
-        IntrinsicsKt.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         if ((intValue & 6) == 0) {
             // When the caller gave no verdict for the scope (bits 2 and 4 both clear), this
             // records 4 if it changed and 2 if not, so the skip test below can rely on those bits.
@@ -149,14 +148,14 @@ public final class BrowseContent implements Function3 {
             boolean isTouchPhone;
             // An explicit "tv" or "phone" setting wins. Any other value falls back to detection
             // from the context and the available width and height.
-            if (IntrinsicsKt.areEqual(deviceMode, "tv")) {
+            if (Intrinsics.areEqual(deviceMode, "tv")) {
                 // Each branch opens a group with its own key, even when the group is empty. This
                 // way, switching mode between compositions does not reuse slots written by another
                 // branch.
                 composer.startReplaceGroup(1300538548);
                 composer.endGroup(false);
                 isTouchPhone = false;
-            } else if (IntrinsicsKt.areEqual(deviceMode, "phone")) {
+            } else if (Intrinsics.areEqual(deviceMode, "phone")) {
                 composer.startReplaceGroup(1300567279);
                 composer.endGroup(false);
                 isTouchPhone = true;
@@ -227,7 +226,7 @@ public final class BrowseContent implements Function3 {
             // not a "__" pseudo-filter) is read from the category index instead. Here hiddenIds
             // applies whatever the entry type. This list is rebuilt on every execution rather than
             // remembered, and a null categoryIndex leaves visibleEntries as it was.
-            if (!isTouchPhone && !isSearch && !isFavorites && indexedTypes.contains(contentType) && !filter.equals("all") && !StringChecks.startsWith(filter, "__", false)) {
+            if (!isTouchPhone && !isSearch && !isFavorites && indexedTypes.contains(contentType) && !filter.equals("all") && !StringsKt.startsWith(filter, "__", false)) {
                 CategoryIndex categoryIndex = playerUiState.browseIndex;
                 if (categoryIndex != null) {
                     Iterable itemsForFilter = categoryIndex.itemsFor(filter, contentType);
@@ -283,7 +282,7 @@ public final class BrowseContent implements Function3 {
             Object shownValue = composer.rememberedValue();
             Iterable candidates = visibleEntries;
             if (shownChanged || shownValue == empty) {
-                String query = StringUtils.trim((String) searchQuery.getValue()).toString();
+                String query = StringsKt.trim((String) searchQuery.getValue()).toString();
                 // Plain browsing with no query and the "all" filter reuses the candidate list as
                 // it is instead of copying it.
                 if (!isSearch && !isFavorites && query.length() == 0 && filter.equals("all")) {
@@ -320,7 +319,7 @@ public final class BrowseContent implements Function3 {
                                 // An unrecognised filter beginning with "__" matches nothing. Any
                                 // other value is treated as a category id and must equal the
                                 // entry's categoryId exactly.
-                                if (StringChecks.startsWith(filter, "__", false) || !IntrinsicsKt.areEqual(mediaEntry.categoryId, filter)) {
+                                if (StringsKt.startsWith(filter, "__", false) || !Intrinsics.areEqual(mediaEntry.categoryId, filter)) {
                                     matchesFilter = false;
                                     break;
                                 }
@@ -331,7 +330,7 @@ public final class BrowseContent implements Function3 {
                         // modes the filter result is ignored. A non-empty trimmed query must occur
                         // in the name, ignoring case.
                         if ((!isFavorites || favoriteKeys.contains(key)) && (isSearch || isFavorites || matchesFilter)
-                                && (query.length() == 0 || StringUtils.contains(mediaEntry.title, query, true))) {
+                                && (query.length() == 0 || StringsKt.contains(mediaEntry.title, query, true))) {
                             shownList.add(item);
                         }
                     }
@@ -443,7 +442,7 @@ public final class BrowseContent implements Function3 {
                 ComposeNodeUpdater setKeyHash = ComposeDefaultsHolder.setCompositeKeyHash;
                 // The key hash is written only on insert or when it differs from the remembered
                 // one, so an unchanged hash costs no update.
-                if (composer.inserting || !IntrinsicsKt.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeRuntime.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposeNodeUpdater setModifier = ComposeDefaultsHolder.setModifier;
@@ -516,7 +515,7 @@ public final class BrowseContent implements Function3 {
                         }
                         ComposeSlots.set(boxMeasurePolicy, composer, setMeasurePolicy);
                         ComposeSlots.set(slotTable2, composer, setLocalMap);
-                        if (composer.inserting || !IntrinsicsKt.areEqual(composer.rememberedValue(), keyHash2)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                             ComposeRuntime.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                         }
                         ComposeSlots.set(boxModifier, composer, setModifier);

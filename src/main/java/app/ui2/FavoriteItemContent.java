@@ -13,7 +13,7 @@ import app.foundation.layout.ImageDefaults;
 import app.funcs.Function0;
 import app.funcs.Function1;
 import app.funcs.Function4;
-import app.jvm.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.Unit;
 import app.ui.layout.ArrangementDefaults;
 import app.ui.layout.BoxLayout;
@@ -32,7 +32,7 @@ import app.runtime.ComposerEmptyKey;
 import app.runtime.MutableState;
 import app.settings.AsyncImage;
 import app.shapes.ButtonElevation;
-import app.text.StringChecks;
+import kotlin.text.StringsKt;
 import app.theme.ColorTokens;
 import app.theme.ColorUtils;
 import app.theme.Colors;
@@ -108,7 +108,7 @@ public final class FavoriteItemContent implements Function4 {
                     int isSelected;
                     // A row counts as selected only when its id matches the current selection and
                     // that selection is LIVE. A null selection selects nothing.
-                    if (current != null && IntrinsicsKt.equal(current.id, entry.id) && current.kind == ContentType.LIVE) {
+                    if (current != null && Intrinsics.areEqual(current.id, entry.id) && current.kind == ContentType.LIVE) {
                         isSelected = 1;
                     } else {
                         isSelected = 0;
@@ -161,7 +161,7 @@ public final class FavoriteItemContent implements Function4 {
                     ComposeNodeUpdater setKeyHash = ComposeDefaultsHolder.keyHashSetter;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value.
-                    if (comp.inserting || !IntrinsicsKt.equal(comp.rememberedValue(), rowHash)) {
+                    if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), rowHash)) {
                         ComposeRuntime.applyKeyHash(rowHash, comp, rowHash, setKeyHash);
                     }
                     ComposeNodeUpdater setModifier = ComposeDefaultsHolder.modifierSetter;
@@ -184,13 +184,13 @@ public final class FavoriteItemContent implements Function4 {
                     }
                     ComposeSlots.applyUpdate(layoutHost, comp, setPolicy);
                     ComposeSlots.applyUpdate(boxSlots, comp, setLocals);
-                    if (comp.inserting || !IntrinsicsKt.equal(comp.rememberedValue(), boxHash)) {
+                    if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), boxHash)) {
                         ComposeRuntime.applyKeyHash(boxHash, comp, boxHash, setKeyHash);
                     }
                     ComposeSlots.applyUpdate(boxInner, comp, setModifier);
                     // A logo starting with "http" is drawn as an image; anything else shows a "TV"
                     // label. Each branch has its own group key.
-                    if (StringChecks.startsWith(entry.imageUrl, "http", true)) {
+                    if (StringsKt.startsWith(entry.imageUrl, "http", true)) {
                         comp.startReplaceGroup(2110685416);
                         AsyncImage.draw(entry.imageUrl, entry.title, androidx.compose.foundation.layout.c_2.c, ImageDefaults.contentScale, comp, 1573248, 4024);
                         comp.endGroup(false);
@@ -273,7 +273,7 @@ public final class FavoriteItemContent implements Function4 {
                     MutableState focusState = (MutableState) focusValue;
                     MediaEntry selectedEntry = ((PlayerUiState) this.selected).selected;
                     // With no selection, null is compared with the entry id.
-                    boolean isSelected = IntrinsicsKt.equal(selectedEntry != null ? selectedEntry.id : null, entry.id);
+                    boolean isSelected = Intrinsics.areEqual(selectedEntry != null ? selectedEntry.id : null, entry.id);
                     EmptyModifier base = EmptyModifier.INSTANCE;
                     Modifier sized = (Modifier) androidx.compose.foundation.layout.c_2.e(base, 1.0F)
                             .then(position == 0 ? androidx.compose.ui.focus.a_2.a(base, (k1.p_2) (JobHandle) this.onClick) : base);
@@ -319,7 +319,7 @@ public final class FavoriteItemContent implements Function4 {
                     ComposeNodeUpdater setLocals = ComposeDefaultsHolder.localMapSetter;
                     ComposeSlots.applyUpdate(slots, comp, setLocals);
                     ComposeNodeUpdater setKeyHash = ComposeDefaultsHolder.keyHashSetter;
-                    if (comp.inserting || !IntrinsicsKt.equal(comp.rememberedValue(), rowHash)) {
+                    if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), rowHash)) {
                         ComposeRuntime.applyKeyHash(rowHash, comp, rowHash, setKeyHash);
                     }
                     ComposeNodeUpdater setModifier = ComposeDefaultsHolder.modifierSetter;
@@ -339,11 +339,11 @@ public final class FavoriteItemContent implements Function4 {
                     }
                     ComposeSlots.applyUpdate(layoutHost, comp, setPolicy);
                     ComposeSlots.applyUpdate(boxSlots, comp, setLocals);
-                    if (comp.inserting || !IntrinsicsKt.equal(comp.rememberedValue(), boxHash)) {
+                    if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), boxHash)) {
                         ComposeRuntime.applyKeyHash(boxHash, comp, boxHash, setKeyHash);
                     }
                     ComposeSlots.applyUpdate(boxInner, comp, setModifier);
-                    if (StringChecks.startsWith(entry.imageUrl, "http", true)) {
+                    if (StringsKt.startsWith(entry.imageUrl, "http", true)) {
                         comp.startReplaceGroup(-180879970);
                         AsyncImage.draw(entry.imageUrl, null, androidx.compose.foundation.layout.c_2.c, ImageDefaults.contentScale, comp, 1573296, 4024);
                         comp.endGroup(false);
