@@ -63,9 +63,9 @@ public final class BrowseCacheCheck extends SuspendLambda implements Function2<O
             for (ContentType kind : entries) {
                 File file = CacheStore.sectionFile(this.store, this.name, kind);
                 boolean match = false;
-                // 50331648 bytes is 48 MiB, the same cap the section writer applies. A missing or
+                // MAX_CACHE_BYTES is 48 MiB, the same cap the section writer applies. A missing or
                 // larger file fails the check without being opened.
-                if (file.isFile() && file.length() <= 50331648L) {
+                if (file.isFile() && file.length() <= CatalogCacheWriter.MAX_CACHE_BYTES) {
                     try {
                         DataInputStream input = new DataInputStream(new GZIPInputStream(new BufferedInputStream(new FileInputStream(file), 65536), 16384));
                         try {

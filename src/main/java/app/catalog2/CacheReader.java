@@ -85,7 +85,7 @@ public final class CacheReader extends SuspendLambda implements Function2<Object
                 File file = CacheStore.masterFile(store, key);
                 // A missing file, or one over 48 MiB (50,331,648 bytes), is refused before any
                 // decoding. Null means there is no usable cache.
-                if (!file.isFile() || file.length() > 50_331_648L) {
+                if (!file.isFile() || file.length() > CatalogCacheWriter.MAX_CACHE_BYTES) {
                     Log.w("MyBoxCache", "master_unavailable present=" + file.isFile() +
                             " bytes=" + (file.isFile() ? file.length() : 0));
                     return null;
@@ -98,7 +98,7 @@ public final class CacheReader extends SuspendLambda implements Function2<Object
                     try {
                         // Each file kind starts with its own marker followed by format version 1.
                         // Any other header rejects the file.
-                        if (input.readInt() != 1397965635 || input.readInt() != 1) {
+                        if (input.readInt() != CatalogCacheWriter.MASTER_MAGIC || input.readInt() != CatalogCacheWriter.CACHE_VERSION) {
                             throw new IllegalArgumentException("Failed requirement.");
                         }
                         long savedAt = input.readLong();
@@ -212,14 +212,14 @@ public final class CacheReader extends SuspendLambda implements Function2<Object
             case 4: {
                 hb.d_2.c0($result);
                 File file = CacheStore.masterFile(store, key);
-                if (!file.isFile() || file.length() > 50_331_648L) {
+                if (!file.isFile() || file.length() > CatalogCacheWriter.MAX_CACHE_BYTES) {
                     return null;
                 }
                 try {
                     DataInputStream input = new DataInputStream(new GZIPInputStream(new BufferedInputStream(new FileInputStream(file), 128 * 1024), 32 * 1024));
                     Catalog catalog;
                     try {
-                        if (input.readInt() != 1397965635 || input.readInt() != 1) {
+                        if (input.readInt() != CatalogCacheWriter.MASTER_MAGIC || input.readInt() != CatalogCacheWriter.CACHE_VERSION) {
                             throw new IllegalArgumentException("Failed requirement.");
                         }
                         long savedAt = input.readLong();

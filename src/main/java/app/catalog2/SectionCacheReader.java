@@ -53,8 +53,8 @@ public final class SectionCacheReader extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(obj);
         File file = CacheStore.sectionFile(this.store, this.name, this.kind);
 
-        // 50331648 bytes is 48 MiB, which matches the writer's cap.
-        if (!file.isFile() || file.length() > 50331648) {
+        // MAX_CACHE_BYTES is 48 MiB, which matches the writer's cap.
+        if (!file.isFile() || file.length() > CatalogCacheWriter.MAX_CACHE_BYTES) {
             sectionSnapshot = null;
         } else {
             try {

@@ -75,8 +75,8 @@ public final class SectionCacheWriter extends SuspendLambda implements Function2
             dataOutputStream.flush();
             gZIPOutputStream.finish();
             bufferedOutputStream.flush();
-            // 50331648 bytes is 48 MiB, the same cap the readers check before opening a file.
-            if (!(((FileOutputStream) nullObject).getChannel().size() > 50331648)) {
+            // MAX_CACHE_BYTES is 48 MiB, the same cap the readers check before opening a file.
+            if (!(((FileOutputStream) nullObject).getChannel().size() > CatalogCacheWriter.MAX_CACHE_BYTES)) {
                 atomicFile.finishWrite((FileOutputStream) nullObject);
             } else {
                 canWrite = false;
