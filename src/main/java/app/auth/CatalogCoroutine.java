@@ -1,6 +1,5 @@
 package app.auth;
 
-import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.catalog2.ParentalControl;
@@ -88,12 +87,10 @@ public final class CatalogCoroutine extends SuspendLambda implements Function2 {
         switch (this.$case) {
             case 0:
                 hb.d_2.c0(obj);
-                Context context = ParentalControl.appContext;
                 // Returns whatever unlock returns for the input. Cases 0 and 1 behave the same.
                 return ParentalControl.unlock(this.$input);
             case 1:
                 hb.d_2.c0(obj);
-                Context context2 = ParentalControl.appContext;
                 return ParentalControl.unlock(this.$input);
             case 2: {
                 hb.d_2.c0(obj);
@@ -131,7 +128,6 @@ public final class CatalogCoroutine extends SuspendLambda implements Function2 {
             }
             default:
                 hb.d_2.c0(obj);
-                Context context3 = ParentalControl.appContext;
                 option = this.$input;
                 Intrinsics.checkNotNullParameter(option, "pin");
                 // Because of short-circuit order, unlock is tried only when the lock is on and

@@ -1,7 +1,6 @@
 package app.catalog3;
 
 import android.app.Application;
-import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.j0_2;
@@ -295,7 +294,6 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
      * onUnlocked and the caller must stop. Returns false when playback may go on.
      */
     public final boolean holdForPin(MediaEntry item, x9.a_2 onUnlocked) {
-        Context context = ParentalControl.appContext;
         ContentType kind = item.kind;
         String categoryId = item.categoryId;
         if (!ParentalControl.needsPin(categoryId, kind)) {

@@ -212,7 +212,6 @@ public final class BrowseContent implements Function3 {
                     // type. In search and favorites, where all three types are mixed, entries of
                     // other types are never dropped by hiddenIds.
                     if (entryType != contentType || !hiddenIds.contains(categoryId)) {
-                        Context context = ParentalControl.appContext;
                         if (!ParentalControl.needsPin(categoryId, mediaEntry.kind)) {
                             visibleList.add(item);
                         }
@@ -235,7 +234,6 @@ public final class BrowseContent implements Function3 {
                     for (Object item : itemsForFilter) {
                         MediaEntry mediaEntry = (MediaEntry) item;
                         if (!hiddenIds.contains(mediaEntry.categoryId)) {
-                            Context context = ParentalControl.appContext;
                             ContentType entryType = mediaEntry.kind;
                             if (!ParentalControl.needsPin(mediaEntry.categoryId, entryType)) {
                                 filteredList.add(item);

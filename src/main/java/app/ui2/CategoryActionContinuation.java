@@ -1,6 +1,5 @@
 package app.ui2;
 
-import android.content.Context;
 import app.catalog2.ParentalControl;
 import app.catalog3.MainViewModel;
 import app.continuation.Continuation;
@@ -84,7 +83,6 @@ public final class CategoryActionContinuation extends SuspendLambda implements F
                 PreviewRenderer2.throwOnFailure($result);
                 MediaEntry $this$let3 = this.state;
                 if ($this$let3 != null) {
-                    Context context = ParentalControl.appContext;
                     // When the category is not accessible for LIVE, nothing happens and no error
                     // is raised.
                     if (ParentalControl.needsPin($this$let3.categoryId, ContentType.LIVE)) {

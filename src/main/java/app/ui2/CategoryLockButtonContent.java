@@ -1,6 +1,5 @@
 package app.ui2;
 
-import android.content.Context;
 import app.catalog2.ParentalControl;
 import app.funcs.Function3;
 import app.lang.Unit;
@@ -32,7 +31,6 @@ public final class CategoryLockButtonContent implements Function3 {
                 // The body runs only when the change flags ask for execution. Otherwise the
                 // previous output is kept by skipping the group.
                 if ($composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    Context context = ParentalControl.appContext;
                     ContentType kind = this.state.kind;
                     String str = "🔒 Lock category";
                     // Variant 0 checks the allow list against the entry's own content type.
@@ -49,7 +47,6 @@ public final class CategoryLockButtonContent implements Function3 {
                 Composer $composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 if ($composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    Context context = ParentalControl.appContext;
                     String str = "🔒 Lock category";
                     // This variant always checks against LIVE, whatever the entry's kind is.
                     if (ParentalControl.isLockedCategory(this.state.categoryId, ContentType.LIVE)) {

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import android.content.Context;
 import app.catalog2.ParentalControl;
 import app.model.ContentType;
 import app.model.MediaEntry;
@@ -127,7 +126,6 @@ public final class ItemHeaderContent implements x9.f_2 {
             x9.a_2 onLockClick = this.$onLockClick;
             if (onLockClick != null) {
                 objectC.a0(-1824003609);
-                Context context = ParentalControl.appContext;
                 // The symbol depends on whether the item's category and type are in the allow
                 // list.
                 String str = ParentalControl.isLockedCategory(item.categoryId, type) ? "\ud83d\udd12" : "\u2659";

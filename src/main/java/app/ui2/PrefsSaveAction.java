@@ -1,6 +1,5 @@
 package app.ui2;
 
-import android.content.Context;
 import android.content.SharedPreferences;
 import app.catalog2.ParentalControl;
 import app.catalog2.SettingsStore;
@@ -33,7 +32,6 @@ public final class PrefsSaveAction implements Function0 {
                 return unit;
             }
         }
-        Context context = ParentalControl.appContext;
         ParentalControl.toggleCategory(category.id, contentType);
         return unit;
     }

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import android.content.Context;
 import app.model.ContentType;
 import app.model.MediaEntry;
 import app.catalog2.ParentalControl;
@@ -27,7 +26,6 @@ public final class ResetSourceAction implements x9.a_2 {
         switch (i) {
             case 0: {
                 t0.w0_2 it2 = this.state;
-                Context context = ParentalControl.appContext;
                 ContentType contentType = this.item.kind;
                 ParentalControl.toggleCategory(this.item.categoryId, contentType);
                 it2.setValue(obj);
@@ -36,7 +34,6 @@ public final class ResetSourceAction implements x9.a_2 {
             // Any mode other than 0 toggles the category as LIVE, whatever the entry's own kind.
             default: {
                 t0.w0_2 it3 = this.state;
-                Context context2 = ParentalControl.appContext;
                 ContentType liveKind = ContentType.LIVE;
                 ParentalControl.toggleCategory(this.item.categoryId, liveKind);
                 it3.setValue(obj);

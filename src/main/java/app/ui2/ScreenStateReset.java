@@ -1,6 +1,5 @@
 package app.ui2;
 
-import android.content.Context;
 import app.catalog2.ParentalControl;
 import app.funcs.Function0;
 import collections.EmptySet;
@@ -33,7 +32,6 @@ public final class ScreenStateReset implements Function0 {
                 return result;
             case 2:
                 mutableState.setValue(null);
-                Context context = ParentalControl.appContext;
                 // Denied items are emptied, the refresh version goes one past the counter, and the
                 // selection and pending action are dropped.
                 ParentalControl.unlockedItems.setValue(EmptySet.instance);

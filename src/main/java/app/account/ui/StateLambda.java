@@ -1,6 +1,5 @@
 package app.account.ui;
 
-import android.content.Context;
 import android.os.SystemClock;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -402,7 +401,6 @@ public final class StateLambda implements x9.c_2 {
                name = id;
             }
 
-            Context context = ParentalControl.appContext;
             ParentalControl.setPendingSelection(ContentType.LIVE, id, name, new n.e0_2(id, dialogState, pendingState, unlockedState, 2));
             return k9.o_2.a;
          }
