@@ -59,9 +59,8 @@ import k1.FocusTransaction;
 import k9.Unit;
 
 import l9.ClipUtils;
-import l9.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import l9.EnumEntries;
-import l9.IterableUtils;
 import l9.SetUtils;
 
 import m0.ContentCaptureSessionWrapper;
@@ -526,11 +525,11 @@ public final class ViewModelAction extends FunctionWrapper implements Function0 
                 Set emptySet = SetUtils.EMPTY;
                 Set<String> stringSet = favoritesPrefs.getStringSet(favoritesKey, emptySet);
                 // A null from getStringSet falls back to the empty set.
-                Set favorites = stringSet != null ? CollectionUtils.toSet((Iterable) stringSet) : emptySet;
+                Set favorites = stringSet != null ? CollectionsKt.toSet((Iterable) stringSet) : emptySet;
                 Set sports = categoriesStore.loadGroup(viewModel.scope, "sports");
                 Set kids = categoriesStore.loadGroup(viewModel.scope, "kids");
                 EnumEntries entries = ContentType.entries;
-                int capacity = ClipUtils.mapCapacity(IterableUtils.sizeOrDefault(entries));
+                int capacity = ClipUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
                 // One saved order per content type, with a minimum capacity of 16.
                 LinkedHashMap orders = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                 for (Object entry : entries) {

@@ -14,9 +14,9 @@ import java.util.Set;
 import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.PBEKeySpec;
 
-import lib.collections.CollectionUtils;
-import lib.collections.EmptyImmutableSet;
-import lib.collections.SetUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
 import ui.compose.ComposeRuntime;
 import ui.state.ComposeSlots;
@@ -53,9 +53,9 @@ public abstract class ParentalControl {
         appContext = context.getApplicationContext();
         parentalEnabled.setValue(prefs().contains("salt") && prefs().contains("verifier"));
         setUnlocked(false);
-        Set empty = EmptyImmutableSet.INSTANCE;
+        Set empty = EmptySet.INSTANCE;
         Set<String> stored = prefs().getStringSet(ComposeRuntime.prefixed("categories_", scope), empty);
-        Set savedLockedCategories = stored != null ? CollectionUtils.toSet(stored) : null;
+        Set savedLockedCategories = stored != null ? CollectionsKt.toSet(stored) : null;
         lockedCategories.setValue(savedLockedCategories != null ? savedLockedCategories : empty);
         setRefreshVersion(refreshCounter.get() + 1);
     }
@@ -72,11 +72,11 @@ public abstract class ParentalControl {
         sanitized = sanitized.isEmpty() ? "unconnected" : sanitized;
         if (sanitized.equals(scope) && appContext != null) return;
         scope = sanitized;
-        Set empty = EmptyImmutableSet.INSTANCE;
+        Set empty = EmptySet.INSTANCE;
         Set nextLockedCategories;
         if (appContext != null) {
             Set<String> stored = prefs().getStringSet("categories_" + scope, empty);
-            nextLockedCategories = stored != null ? CollectionUtils.toSet(stored) : null;
+            nextLockedCategories = stored != null ? CollectionsKt.toSet(stored) : null;
             if (nextLockedCategories == null) nextLockedCategories = empty;
         } else {
             nextLockedCategories = empty;
@@ -129,10 +129,10 @@ public abstract class ParentalControl {
     public static void toggleCategory(String id, ContentType type) {
         if (!isParentalEnabled() || !isUnlocked() || StringsKt.isBlank(id) || id.equals("all") || StringsKt.startsWith(id, "__", false)) return;
         String key = itemKey(id, type);
-        Set<String> next = getLockedCategories().contains(key) ? SetUtils.removeItem(key, getLockedCategories()) : SetUtils.addItem(getLockedCategories(), key);
+        Set<String> next = getLockedCategories().contains(key) ? SetsKt.minus(getLockedCategories(), key) : SetsKt.plus(getLockedCategories(), key);
         if (prefs().edit().putStringSet("categories_" + scope, next).commit()) {
             lockedCategories.setValue(next);
-            unlockedItems.setValue(SetUtils.removeItem(key, (Set<String>) unlockedItems.getValue()));
+            unlockedItems.setValue(SetsKt.minus((Set<String>) unlockedItems.getValue(), key));
             setRefreshVersion(refreshCounter.get() + 1);
         }
     }
@@ -201,7 +201,7 @@ public abstract class ParentalControl {
         parentalEnabled = ComposeSlots.create(defaultParentalEnabled);
         unlocked = ComposeSlots.create(defaultParentalEnabled);
         scope = "unconnected";
-        Set defaultLockedCategories = EmptyImmutableSet.INSTANCE;
+        Set defaultLockedCategories = EmptySet.INSTANCE;
         lockedCategories = ComposeSlots.create(defaultLockedCategories);
         unlockedItems = ComposeSlots.create(defaultLockedCategories);
         refreshCounter = new DownloadProgress(0);

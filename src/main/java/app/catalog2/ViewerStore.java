@@ -37,9 +37,9 @@ import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
 import lib.collections.ByteArrays;
-import lib.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import lib.collections.EmptyImmutableList;
-import lib.collections.EmptyImmutableSet;
+import kotlin.collections.EmptySet;
 import kotlin.text.StringsKt;
 import kotlin.text.Charsets;
 
@@ -148,19 +148,19 @@ public final class ViewerStore {
      * The key comes from groupKey, so group must be "sports" or "kids" or this throws.
      */
     public Set loadGroup(String scope, String group) {
-        Set empty = EmptyImmutableSet.INSTANCE;
+        Set empty = EmptySet.INSTANCE;
         Set<String> stored = prefs.getStringSet(groupKey(scope, group), empty);
-        if (stored != null) return CollectionUtils.toSet(stored);
+        if (stored != null) return CollectionsKt.toSet(stored);
         return empty;
     }
 
     /**
      * Written under "fav_" plus scope, not under a groupKey key.
      */
-    public void saveFavorites(String scope, Set<String> values) { prefs.edit().putStringSet("fav_".concat(scope), CollectionUtils.toSet(values)).apply(); }
+    public void saveFavorites(String scope, Set<String> values) { prefs.edit().putStringSet("fav_".concat(scope), CollectionsKt.toSet(values)).apply(); }
 
     public void saveGroup(String scope, String group, LinkedHashSet set) {
-        prefs.edit().putStringSet(groupKey(scope, group), CollectionUtils.toSet(set)).apply();
+        prefs.edit().putStringSet(groupKey(scope, group), CollectionsKt.toSet(set)).apply();
     }
 
     /**
@@ -293,7 +293,7 @@ public final class ViewerStore {
                 if (id.isEmpty() || (type == ContentType.SERIES && episodeId.isEmpty())) continue;
                 result.add(new WatchProgress(type, id, StringsKt.take(item.optString("title"), 256), StringsKt.take(item.optString("image"), 2048), StringsKt.take(item.optString("ext"), 12), episodeId, StringsKt.take(item.optString("episodeTitle"), 256), StringsKt.take(item.optString("episodeExt"), 12), item.optInt("season"), item.optInt("number"), Math.max(0, item.optLong("position")), Math.max(0, item.optLong("duration")), item.optLong("updated")));
             }
-            return CollectionUtils.sortedWith(result, new EpgComparator(2));
+            return CollectionsKt.sortedWith(result, new EpgComparator(2));
         } catch (Throwable error) {
             return EmptyImmutableList.INSTANCE;
         }

@@ -3,7 +3,7 @@ package app.model;
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.ClassificationIntent;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +22,7 @@ public final class Catalog {
      * gives an all-empty catalog.
      */
     public Catalog(List live, List movies, List series, ArrayList liveCategories, ArrayList movieCategories, ArrayList seriesCategories, int defaultMask) {
-        this((defaultMask & 1) != 0 ? ClassificationIntent.EMPTY_LIST : live, (defaultMask & 2) != 0 ? ClassificationIntent.EMPTY_LIST : movies, (defaultMask & 4) != 0 ? ClassificationIntent.EMPTY_LIST : series, (defaultMask & 8) != 0 ? ClassificationIntent.EMPTY_LIST : liveCategories, (defaultMask & 16) != 0 ? ClassificationIntent.EMPTY_LIST : movieCategories, (defaultMask & 32) != 0 ? ClassificationIntent.EMPTY_LIST : seriesCategories);
+        this((defaultMask & 1) != 0 ? EmptyList.INSTANCE : live, (defaultMask & 2) != 0 ? EmptyList.INSTANCE : movies, (defaultMask & 4) != 0 ? EmptyList.INSTANCE : series, (defaultMask & 8) != 0 ? EmptyList.INSTANCE : liveCategories, (defaultMask & 16) != 0 ? EmptyList.INSTANCE : movieCategories, (defaultMask & 32) != 0 ? EmptyList.INSTANCE : seriesCategories);
 
     }
 

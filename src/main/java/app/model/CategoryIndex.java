@@ -5,7 +5,7 @@ import java.util.List;
 
 import errors.NoWhenBranchMatchedException;
 
-import collections.ClassificationIntent;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,6 +41,6 @@ public final class CategoryIndex {
         } else {
             list = (List) this.seriesItems.get(categoryId);
         }
-        return list == null ? ClassificationIntent.EMPTY_LIST : list;
+        return list == null ? EmptyList.INSTANCE : list;
     }
 }

@@ -3,7 +3,7 @@ package app.session;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import compose.ComposeDefaults;
+import kotlin.collections.CollectionsKt;
 import format.StringFormatter;
 import kotlin.jvm.internal.Intrinsics;
 import strings.StringUtils;
@@ -43,7 +43,7 @@ public final class XtreamRouteContract {
         this.vodInfoAction = "get_vod_info";
         // Path segments must be non-blank and use only letters, digits, underscore, dot, slash and
         // hyphen. Anything StringUtils.hasEdgeSlash flags is rejected, along with ".." or "//".
-        List<String> routes = ComposeDefaults.listOf(new String[]{apiPath, live, "movie", "series"});
+        List<String> routes = CollectionsKt.listOf(new String[]{apiPath, live, "movie", "series"});
         if (!routes.isEmpty()) {
             for (String segment : routes) {
                 // The pattern alone admits dots and slashes, so ".." and "//" need separate
@@ -57,7 +57,7 @@ public final class XtreamRouteContract {
         }
         // Actions are stricter than segments: only letters, digits and underscore. "get_vod_info"
         // passes, while "get.info" or "a/b" would throw.
-        List<String> actions = ComposeDefaults.listOf(new String[]{"get_live_streams", "get_vod_streams", "get_series", "get_live_categories", "get_vod_categories", "get_series_categories", "get_series_info", "get_vod_info"});
+        List<String> actions = CollectionsKt.listOf(new String[]{"get_live_streams", "get_vod_streams", "get_series", "get_live_categories", "get_vod_categories", "get_series_categories", "get_series_info", "get_vod_info"});
         if (actions.isEmpty()) {
             return;
         }

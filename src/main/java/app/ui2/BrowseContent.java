@@ -35,8 +35,7 @@ import app.ui.layout.SpacingSpec;
 
 import actions.ClassificationAction;
 import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionDefaults;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyItems;
 import composition.ComposeRuntime;
 import grid.AdaptiveCells;
@@ -189,7 +188,7 @@ public final class BrowseContent implements Function3 {
                 // Search and favorites always work on live, movies and series concatenated in that
                 // order. The list is recomputed only when the catalog changes.
                 if (catalogChanged || allEntries == empty) {
-                    allEntries = CollectionUtils.plus(CollectionUtils.plus(catalog.live, catalog.movies), catalog.series);
+                    allEntries = CollectionsKt.plus(CollectionsKt.plus(catalog.live, catalog.movies), catalog.series);
                     composer.updateRememberedValue(allEntries);
                 }
                 entries = (List) allEntries;
@@ -259,7 +258,7 @@ public final class BrowseContent implements Function3 {
                         matching.add(progress);
                     }
                 }
-                ArrayList progressIds = new ArrayList<>(CollectionDefaults.sizeOrDefault(matching));
+                ArrayList progressIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matching, 10));
                 int size = matching.size();
                 int index = 0;
                 while (index < size) {
@@ -267,7 +266,7 @@ public final class BrowseContent implements Function3 {
                     index++;
                     progressIds.add(((WatchProgress) progress).mediaId);
                 }
-                progressValue = CollectionUtils.toSet(progressIds);
+                progressValue = CollectionsKt.toSet(progressIds);
                 composer.updateRememberedValue(progressValue);
             }
             // These are bare item ids of progress records for the current type. The kids, sports

@@ -2,7 +2,7 @@ package app.ui2;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.collections.IndexedItem;
-import app.collections.NoItems;
+import kotlin.collections.EmptyList;
 import app.funcs.Function1;
 import app.lang.Unit;
 import app.model.Category;
@@ -160,11 +160,11 @@ public final class ItemMapper implements Function1, IndexedListOwner {
                 List list = (List) p0;
                 return new GridScrollState(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
             }
-            // The number is ignored, and the result is always NoItems.INSTANCE.
+            // The number is ignored, and the result is always EmptyList.INSTANCE.
             case 21: {
                 ((Number) p0).intValue();
                 GridLayoutInfo layoutInfo = GridDefaults.emptyLayout;
-                return NoItems.INSTANCE;
+                return EmptyList.INSTANCE;
             }
             default: {
                 ((Number) p0).intValue();

@@ -13,7 +13,7 @@ import app.ui.layout.LayoutModifier;
 import app.ui.layout.SpacingSpec;
 import border.BorderModifiers;
 import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyList;
 import common.ComposeDefaults;
 import app.categories.CategoryComposable;
@@ -122,7 +122,7 @@ public abstract class ProgramGuideScreen {
                 }
             }
             // Input order is kept, with at most seven rows.
-            List upcoming = CollectionUtils.take(arrayList, 7);
+            List upcoming = CollectionsKt.take(arrayList, 7);
             boolean languageChanged = composer.changed(language);
             Object remembered = composer.rememberedValue();
             ComposerEmptyKey composerEmptyKey = ComposerEmpty.empty;

@@ -25,7 +25,7 @@ import changes.ListEdit;
 import checks.LayoutAssertions;
 
 import collections.ArrayUtils;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import columns.ColumnItem;
 import columns.ColumnSpec;
@@ -69,7 +69,6 @@ import timeline.TimelineUtils;
 
 import unit.Sentinel;
 
-import util.ComposeDefaults;
 
 /**
  * One Function0 whose behaviour is chosen by switchIndex. scope, arg and state hold three captured
@@ -206,20 +205,20 @@ public final class ScopedSuspendFunction implements app.funcs.Function0 {
                 // The first collected slot's index is passed to the provider; it is null when
                 // nothing was collected.
                 List backgroundList = TimelineUtils.collect(list2, null, startPosition, null);
-                GuideSlot backgroundItem = (GuideSlot) CollectionUtils.firstOrNull(backgroundList);
+                GuideSlot backgroundItem = (GuideSlot) CollectionsKt.firstOrNull(backgroundList);
                 Integer index = backgroundItem != null ? backgroundItem.index : null;
                 List backgroundList2 = itemProvider.provide(index);
                 // With a known index, the first provided slot is replaced by GuideSlot(null,
                 // index), e.g. [a, b, c] with index 5 becomes [GuideSlot(null, 5), b, c].
                 if (index != null) {
                     if (!backgroundList2.isEmpty()) {
-                        GuideSlot lastItem = (GuideSlot) CollectionUtils.lastOrNull(backgroundList2);
-                        List withoutFirstItem = CollectionUtils.dropFirst(backgroundList2);
-                        backgroundList2 = CollectionUtils.plus(ComposeDefaults.singleton(new GuideSlot(null, index)), withoutFirstItem);
+                        GuideSlot lastItem = (GuideSlot) CollectionsKt.lastOrNull(backgroundList2);
+                        List withoutFirstItem = CollectionsKt.drop(backgroundList2, 1);
+                        backgroundList2 = CollectionsKt.plus(CollectionsKt.listOf(new GuideSlot(null, index)), withoutFirstItem);
                     }
                 }
                 // The result is the collected list followed by the provided one.
-                obj = CollectionUtils.plus(backgroundList, backgroundList2);
+                obj = CollectionsKt.plus(backgroundList, backgroundList2);
                 break;
             case 4:
                 MainViewModel mainViewModel = (MainViewModel) this.scope;

@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.catalog.CatalogConfig
 import app.catalog.StreamCatalogJob
 import app.channels.SignalChannel
-import app.collections.Empties
+import kotlin.collections.EmptyList
 import app.coroutines.CoroutineCalls
 import app.flow.BlockFlow
 import app.flow.EventFlow
@@ -356,10 +356,10 @@ internal class SuspendBlock(
                         "call to 'resume' before 'invoke' with coroutine"
                     )
                 }
-                // A null snapshot, for example from an empty flow, yields Empties.EMPTY rather
+                // A null snapshot, for example from an empty flow, yields EmptyList rather
                 // than null.
                 val snapshot = outcome as PreferenceSnapshot?
-                return snapshot?.asMap() ?: Empties.EMPTY
+                return snapshot?.asMap() ?: EmptyList
             }
 
             10 -> {
