@@ -6,13 +6,13 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.ui2.DeviceIdentity;
-import coroutine.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds runFlow's state across suspensions. The loop's key, list, iterator, current flow and index
  * survive each resume.
  */
-public final class FlowContinuation extends Continuation {
+public final class FlowContinuation extends ContinuationImpl {
     public String key;
     public List items;
     public Iterator iterator;
@@ -22,12 +22,12 @@ public final class FlowContinuation extends Continuation {
     public int label;
     public final Database service;
 
-    public FlowContinuation(Database service, Continuation continuation) {
+    public FlowContinuation(Database service, ContinuationImpl continuation) {
         super(continuation);
         this.service = service;
     }
 
-    @Override // coroutine.Continuation
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;

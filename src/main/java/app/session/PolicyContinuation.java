@@ -1,18 +1,18 @@
 package app.session;
 
-import coroutine.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PolicyContinuation extends Continuation {
+public final class PolicyContinuation extends ContinuationImpl {
     public Object result;
     public final SessionManager store;
     public int label;
 
-    public PolicyContinuation(SessionManager store, Continuation continuation) {
+    public PolicyContinuation(SessionManager store, ContinuationImpl continuation) {
         super(continuation);
         this.store = store;
     }
 
-    @Override // coroutine.Continuation
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this continuation as resumed. loadSettings then continues from the

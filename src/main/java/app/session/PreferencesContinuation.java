@@ -2,20 +2,20 @@ package app.session;
 
 import app.remote.RemoteConfig;
 
-import coroutine.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PreferencesContinuation extends Continuation {
+public final class PreferencesContinuation extends ContinuationImpl {
     public String key;
     public Object result;
     public final RemoteConfig preferences;
     public int label;
 
-    public PreferencesContinuation(RemoteConfig preferences, Continuation continuation) {
+    public PreferencesContinuation(RemoteConfig preferences, ContinuationImpl continuation) {
         super(continuation);
         this.preferences = preferences;
     }
 
-    @Override // coroutine.Continuation
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this continuation as resumed, so resolveEndpoints continues from the

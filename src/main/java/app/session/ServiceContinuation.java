@@ -2,19 +2,19 @@ package app.session;
 
 import data.Database;
 
-import coroutine.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ServiceContinuation extends Continuation {
+public final class ServiceContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final Database service;
 
-    public ServiceContinuation(Database service, Continuation continuation) {
+    public ServiceContinuation(Database service, ContinuationImpl continuation) {
         super(continuation);
         this.service = service;
     }
 
-    @Override // coroutine.Continuation
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit tells runService that this continuation is being resumed. It then

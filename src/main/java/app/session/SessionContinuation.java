@@ -3,21 +3,21 @@ package app.session;
 import app.remote.RemoteConfig;
 import account.Session;
 
-import coroutine.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SessionContinuation extends Continuation {
+public final class SessionContinuation extends ContinuationImpl {
     public Session session;
     public int index;
     public Object result;
     public int label;
     public final RemoteConfig preferences;
 
-    public SessionContinuation(RemoteConfig preferences, Continuation continuation) {
+    public SessionContinuation(RemoteConfig preferences, ContinuationImpl continuation) {
         super(continuation);
         this.preferences = preferences;
     }
 
-    @Override // coroutine.Continuation
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this continuation as resumed. refreshEndpoint continues from the

@@ -1,18 +1,18 @@
 package app.session;
 
-import coroutine.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SettingsContinuation extends Continuation {
+public final class SettingsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SessionStarter store;
 
-    public SettingsContinuation(SessionStarter store, Continuation continuation) {
+    public SettingsContinuation(SessionStarter store, ContinuationImpl continuation) {
         super(continuation);
         this.store = store;
     }
 
-    @Override // coroutine.Continuation
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this continuation as resumed. fetchProfile then continues from the
