@@ -15,7 +15,7 @@ import app.graphics.ColorTokens;
 import app.graphics.ColorUtils;
 import app.helpers.ComposeRuntime;
 import kotlin.jvm.internal.Intrinsics;
-import app.lang.KeyAction;
+import kotlin.Pair;
 import app.lang.Unit;
 import app.model.MediaEntry;
 import app.modifier.Alignments;
@@ -67,7 +67,7 @@ public final class SettingsLambda implements Function2 {
     public final Object stateHolder;
 
     /**
-     * Option-list layout. items holds KeyAction pairs of a String label and a Function0 action.
+     * Option-list layout. items holds Pair values of a String label and a Function0 action.
      * prefs maps key to the text shown when items is empty. selectedState holds the Boolean read
      * for the "decoder" key. selection holds the PlayerBackend read for "player" and "external".
      * stateHolder is handed to each option's click action.
@@ -392,9 +392,9 @@ public final class SettingsLambda implements Function2 {
                         composer.startReplaceGroup(431529514);
                         // Each option uses three remembered slots in fixed order: its focus state,
                         // its click action and its focus callback.
-                        for (KeyAction option : (Iterable<KeyAction>) iterable) {
-                            String label = (String) option.first;
-                            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) option.second;
+                        for (Pair option : (Iterable<Pair>) iterable) {
+                            String label = (String) option.getFirst();
+                            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) option.getSecond();
                             boolean labelChanged = composer.changed(label);
                             Object focusValue = composer.rememberedValue();
                             ComposerEmptyKey empty = ComposerEmpty.empty;

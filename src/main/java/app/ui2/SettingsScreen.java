@@ -19,7 +19,7 @@ import app.categories.CategoryComposable;
 import app.model.Category;
 import app.catalog2.PlayerBackend;
 import app.catalog3.PlayerUiState;
-import app.lang.KeyAction;
+import kotlin.Pair;
 import app.model.ContentType;
 import app.model.PlaylistCredentials;
 import app.model.StreamFormat;
@@ -237,64 +237,64 @@ public final class SettingsScreen {
             case "language":
                 String[] languages = {"System", "English", "\u0627\u0644\u0639\u0631\u0628\u064a\u0629", "T\u00fcrk\u00e7e", "Deutsch"};
                 for (int i = 0; i < languages.length; i++) {
-                    options.add(new KeyAction(languages[i], new PreferenceAction(context, dialog, i)));
+                    options.add(new Pair(languages[i], new PreferenceAction(context, dialog, i)));
                 }
                 break;
             case "device":
-                options.add(new KeyAction("Auto", new PreferenceAction(context, dialog, 5)));
-                options.add(new KeyAction("TV", new PreferenceAction(context, dialog, 6)));
-                options.add(new KeyAction("Phone", new PreferenceAction(context, dialog, 7)));
+                options.add(new Pair("Auto", new PreferenceAction(context, dialog, 5)));
+                options.add(new Pair("TV", new PreferenceAction(context, dialog, 6)));
+                options.add(new Pair("Phone", new PreferenceAction(context, dialog, 7)));
                 break;
             case "tv_size":
                 for (String size : new String[]{"auto", "normal", "comfortable", "large"}) {
-                    options.add(new KeyAction(Character.toUpperCase(size.charAt(0)) + size.substring(1), new TextSizeSetter(size, dialog, 2)));
+                    options.add(new Pair(Character.toUpperCase(size.charAt(0)) + size.substring(1), new TextSizeSetter(size, dialog, 2)));
                 }
                 break;
             case "sort":
-                options.add(new KeyAction("Provider order", new SettingsActionProvider(15)));
-                options.add(new KeyAction("Alphabetical A\u2013Z", new SettingsActionProvider(16)));
+                options.add(new Pair("Provider order", new SettingsActionProvider(15)));
+                options.add(new Pair("Alphabetical A\u2013Z", new SettingsActionProvider(16)));
                 break;
             case "time":
-                options.add(new KeyAction("24-hour", new SettingsActionProvider(17)));
-                options.add(new KeyAction("12-hour", new SettingsActionProvider(18)));
+                options.add(new Pair("24-hour", new SettingsActionProvider(17)));
+                options.add(new Pair("12-hour", new SettingsActionProvider(18)));
                 break;
             case "automatic":
                 String[] intervals = {"OFF", "60 min", "240 min", "720 min"};
                 for (int i = 0; i < intervals.length; i++) {
-                    options.add(new KeyAction(intervals[i], new SettingsActionProvider(19 + i)));
+                    options.add(new Pair(intervals[i], new SettingsActionProvider(19 + i)));
                 }
                 break;
             case "subtitles":
                 String[] subtitles = {"ON", "OFF", "System language", "English", "Arabic", "Turkish", "German"};
                 for (int i = 0; i < subtitles.length; i++) {
-                    options.add(new KeyAction(subtitles[i], new SettingsActionProvider(23 + i)));
+                    options.add(new Pair(subtitles[i], new SettingsActionProvider(23 + i)));
                 }
-                options.add(new KeyAction("French", new LanguageSelectAction(0)));
-                options.add(new KeyAction("Spanish", new LanguageSelectAction(1)));
+                options.add(new Pair("French", new LanguageSelectAction(0)));
+                options.add(new Pair("Spanish", new LanguageSelectAction(1)));
                 break;
             case "decoder":
-                options.add(new KeyAction("Auto", new PreferenceAction(context, decoder, 10)));
-                options.add(new KeyAction("Compatibility", new PreferenceAction(context, decoder, 11)));
+                options.add(new Pair("Auto", new PreferenceAction(context, decoder, 10)));
+                options.add(new Pair("Compatibility", new PreferenceAction(context, decoder, 11)));
                 break;
             case "player":
-                options.add(new KeyAction("ExoPlayer", new PreferenceAction(context, engine, 8)));
-                options.add(new KeyAction("External VLC", new PreferenceAction(context, engine, 9)));
+                options.add(new Pair("ExoPlayer", new PreferenceAction(context, engine, 8)));
+                options.add(new Pair("External VLC", new PreferenceAction(context, engine, 9)));
                 break;
             case "layout":
                 // These two are kept in memory only; the one in force is checked.
                 for (HomeLayout layout : HomeLayout.values()) {
-                    options.add(new KeyAction((layout == ui.policy.homeLayout ? "\u2713 " : "") + layout.name(), (x9.a_2) () -> setHomeLayout.a(layout)));
+                    options.add(new Pair((layout == ui.policy.homeLayout ? "\u2713 " : "") + layout.name(), (x9.a_2) () -> setHomeLayout.a(layout)));
                 }
                 break;
             case "format":
                 for (StreamFormat format : StreamFormat.values()) {
-                    options.add(new KeyAction((format == ui.liveFormat ? "\u2713 " : "") + format.name(), (x9.a_2) () -> setFormat.a(format)));
+                    options.add(new Pair((format == ui.liveFormat ? "\u2713 " : "") + format.name(), (x9.a_2) () -> setFormat.a(format)));
                 }
                 break;
             case "clear_history":
                 String[] kinds = {"Live TV", "Movies", "Series"};
                 for (ContentType kind : ContentType.values()) {
-                    options.add(new KeyAction(kinds[kind.ordinal()], (x9.a_2) () -> clearWatchHistory.a(kind)));
+                    options.add(new Pair(kinds[kind.ordinal()], (x9.a_2) () -> clearWatchHistory.a(kind)));
                 }
                 break;
             default:

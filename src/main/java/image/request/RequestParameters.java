@@ -7,7 +7,7 @@ import java.util.Set;
 
 import marker.MappedMarker;
 import kotlin.jvm.internal.Intrinsics;
-import tuple.Entry;
+import kotlin.Pair;
 import work.WorkScope;
 
 /**
@@ -39,7 +39,7 @@ public final class RequestParameters implements Iterable, MappedMarker {
             // Keys must be Strings. A key of any other type throws ClassCastException here.
             String key = (String) entry.getKey();
             // Each entry keeps its value as stored in the map.
-            arrayList.add(new Entry(key, entry.getValue()));
+            arrayList.add(new Pair(key, entry.getValue()));
         }
         return arrayList.iterator();
     }
