@@ -61,7 +61,7 @@ import k9.Unit;
 import l9.ClipUtils;
 import kotlin.collections.CollectionsKt;
 import l9.EnumEntries;
-import l9.SetUtils;
+import kotlin.collections.EmptySet;
 
 import m0.ContentCaptureSessionWrapper;
 
@@ -459,7 +459,7 @@ public final class ViewModelAction extends FunctionWrapper implements Function0 
                         viewModel.catalogStamp = null;
                         // Empty catalogs and a loading flag are published before the reload
                         // starts, so old items are not shown meanwhile.
-                        viewModel.updateState(PlayerUiState.copy$default(viewModel.getUiState(), null, true, "", new Catalog(null, null, null, null, null, null, 63), null, new Catalog(null, null, null, null, null, null, 63), SetUtils.EMPTY, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, 0L, null, false, false, null, null, null, null, null, 0L, -1991, 15));
+                        viewModel.updateState(PlayerUiState.copy$default(viewModel.getUiState(), null, true, "", new Catalog(null, null, null, null, null, null, 63), null, new Catalog(null, null, null, null, null, null, 63), EmptySet.INSTANCE, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, 0L, null, false, false, null, null, null, null, null, 0L, -1991, 15));
                         // The loader gets the URL and session read above, not later field values.
                         CoroutineBuilders.launch(androidx.lifecycle.j0_2.i(viewModel), null, new PlaylistLoader(viewModel, playlistUrl, session, null, 15), 3);
                     }
@@ -522,7 +522,7 @@ public final class ViewModelAction extends FunctionWrapper implements Function0 
                 SharedPreferences favoritesPrefs = favoritesStore.prefs;
                 // Example: scope "preview" gives the key "fav_preview".
                 String favoritesKey = "fav_".concat(scope);
-                Set emptySet = SetUtils.EMPTY;
+                Set emptySet = EmptySet.INSTANCE;
                 Set<String> stringSet = favoritesPrefs.getStringSet(favoritesKey, emptySet);
                 // A null from getStringSet falls back to the empty set.
                 Set favorites = stringSet != null ? CollectionsKt.toSet((Iterable) stringSet) : emptySet;

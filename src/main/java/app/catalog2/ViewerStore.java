@@ -38,7 +38,7 @@ import javax.crypto.spec.GCMParameterSpec;
 
 import lib.collections.ByteArrays;
 import kotlin.collections.CollectionsKt;
-import lib.collections.EmptyImmutableList;
+import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.text.StringsKt;
 import kotlin.text.Charsets;
@@ -169,7 +169,7 @@ public final class ViewerStore {
      */
     public List loadOrder(String scope, ContentType kind) {
         String value = prefs.getString("order_" + scope + "_" + kind.name(), "");
-        if (value == null) return EmptyImmutableList.INSTANCE;
+        if (value == null) return EmptyList.INSTANCE;
         List<String> parts = StringsKt.split(value, new String[]{"|"}, false, 0);
         List<String> result = new ArrayList<>();
         for (String item : parts) if (!StringsKt.isBlank(item)) result.add(item);
@@ -182,7 +182,7 @@ public final class ViewerStore {
      */
     public List loadProfiles() {
         String encoded = prefs.getString("profiles", null);
-        if (encoded == null) return EmptyImmutableList.INSTANCE;
+        if (encoded == null) return EmptyList.INSTANCE;
         try {
             byte[] packed = Base64.decode(encoded, Base64.NO_WRAP);
             // 28 bytes is a 12-byte IV plus a 16-byte tag. Unlike decrypt(), exactly 28 bytes
@@ -199,7 +199,7 @@ public final class ViewerStore {
             return result;
         } catch (Exception ignored) {
         }
-        return EmptyImmutableList.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     /**
@@ -295,7 +295,7 @@ public final class ViewerStore {
             }
             return CollectionsKt.sortedWith(result, new EpgComparator(2));
         } catch (Throwable error) {
-            return EmptyImmutableList.INSTANCE;
+            return EmptyList.INSTANCE;
         }
     }
 

@@ -36,7 +36,7 @@ import app.ui.layout.SpacingSpec;
 import actions.ClassificationAction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 import composition.ComposeRuntime;
 import grid.AdaptiveCells;
 import lang.Unit;
@@ -371,7 +371,7 @@ public final class BrowseContent implements Function3 {
                 // category filter is not applied there.
                 boolean showSections = !isSearch && !isFavorites;
                 if (!showSections) {
-                    sectionList = (List) EmptyItems.INSTANCE;
+                    sectionList = (List) EmptyList.INSTANCE;
                 }
 
                 String phoneQuery = (String) searchQuery.getValue();

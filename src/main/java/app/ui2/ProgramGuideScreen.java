@@ -14,7 +14,7 @@ import app.ui.layout.SpacingSpec;
 import border.BorderModifiers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import common.ComposeDefaults;
 import app.categories.CategoryComposable;
 import fonts.FontWeights;
@@ -107,7 +107,7 @@ public abstract class ProgramGuideScreen {
             } else {
                 hasGuide = 0;
             }
-            Iterable guideProgrammes = hasGuide != 0 ? playerUiState.guideProgrammes : EmptyList.instance;
+            Iterable guideProgrammes = hasGuide != 0 ? playerUiState.guideProgrammes : EmptyList.INSTANCE;
             // Despite its name this holds epoch seconds, to match endEpochSeconds.
             long currentTimeMillis = System.currentTimeMillis() / 1000;
             // keeps programmes that have not ended more than a minute ago

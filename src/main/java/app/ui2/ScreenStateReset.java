@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.catalog2.ParentalControl;
 import app.funcs.Function0;
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 import lang.Unit;
 import runtime.MutableState;
 
@@ -34,7 +34,7 @@ public final class ScreenStateReset implements Function0 {
                 mutableState.setValue(null);
                 // Denied items are emptied, the refresh version goes one past the counter, and the
                 // selection and pending action are dropped.
-                ParentalControl.unlockedItems.setValue(EmptySet.instance);
+                ParentalControl.unlockedItems.setValue(EmptySet.INSTANCE);
                 ParentalControl.setRefreshVersion(ParentalControl.refreshCounter.getIntValue() + 1);
                 ParentalControl.selectedKey.setValue(null);
                 ParentalControl.selectedLabel.setValue("");
