@@ -24,7 +24,7 @@ import changes.ListEdit;
 
 import checks.LayoutAssertions;
 
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 import columns.ColumnItem;
@@ -284,7 +284,7 @@ public final class ScopedSuspendFunction implements app.funcs.Function0 {
                 // Save always runs first. The section is then closed unless it is app_update or
                 // targetKey is one of the listed names.
                 save.invoke();
-                if (!Intrinsics.areEqual((String) section$delegate.getValue(), "app_update") && !ArrayUtils.asList(new String[]{"automatic", "subtitles", "sort", "time", "layout", "format", "player", "external", "decoder", "language", "device"}).contains(targetKey)) {
+                if (!Intrinsics.areEqual((String) section$delegate.getValue(), "app_update") && !ArraysKt.asList(new String[]{"automatic", "subtitles", "sort", "time", "layout", "format", "player", "external", "decoder", "language", "device"}).contains(targetKey)) {
                     section$delegate.setValue(null);
                 }
                 obj = Unit.INSTANCE;
