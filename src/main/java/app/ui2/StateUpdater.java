@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.focus.FocusStatus;
 import app.funcs.Function1;
 import app.lang.Unit;
-import app.math.MathUtils;
+import kotlin.math.MathKt;
 import app.model.MediaEntry;
 import app.runtime.MutableState;
 import kotlin.text.StringsKt;
@@ -123,10 +123,10 @@ public final class StateUpdater implements Function1 {
                 float left = bounds.left;
                 // Right and bottom add the size to the rounded left and top. For example, left
                 // 10.6 with width 100 gives 11 to 111.
-                int roundedLeft = MathUtils.roundToInt(left);
+                int roundedLeft = MathKt.roundToInt(left);
                 float top = bounds.top;
                 // Size is packed as width in the high 32 bits and height in the low 32 bits
-                PixelBounds pixelBounds = new PixelBounds(roundedLeft, MathUtils.roundToInt(top), MathUtils.roundToInt(left) + ((int) (coordinates.getSize() >> 32)), MathUtils.roundToInt(top) + ((int) (coordinates.getSize() & 4294967295L)));
+                PixelBounds pixelBounds = new PixelBounds(roundedLeft, MathKt.roundToInt(top), MathKt.roundToInt(left) + ((int) (coordinates.getSize() >> 32)), MathKt.roundToInt(top) + ((int) (coordinates.getSize() & 4294967295L)));
                 // The value is written only when the bounds differ, so an unchanged layout causes
                 // no state write.
                 if (!Intrinsics.areEqual(this.state.getValue(), pixelBounds)) {
