@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.values.ClipUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -27,6 +27,6 @@ public final class CategoryComparator implements Comparator {
         ScanResult result1 = (ScanResult) obj;
         ScanResult result2 = (ScanResult) obj2;
         // ties: entries whose name matches come first
-        return ClipUtils.compareValues(!result1.name.equals(this.categoryId) ? 1 : 0, !result2.name.equals(this.categoryId) ? 1 : 0);
+        return ComparisonsKt.compareValues(!result1.name.equals(this.categoryId) ? 1 : 0, !result2.name.equals(this.categoryId) ? 1 : 0);
     }
 }
