@@ -8,7 +8,7 @@ import app.funcs.Function2;
 import app.lang.Unit;
 import app.model.ContentType;
 import app.model.MediaEntry;
-import app.support.PreviewRenderer2;
+import kotlin.ResultKt;
 import app.suspend.SuspendLambda;
 
 /**
@@ -62,7 +62,7 @@ public final class CategoryActionContinuation extends SuspendLambda implements F
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                PreviewRenderer2.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 MediaEntry $this$let = this.state;
                 // A null entry makes every variant a no-op.
                 if ($this$let != null) {
@@ -71,7 +71,7 @@ public final class CategoryActionContinuation extends SuspendLambda implements F
                 }
                 break;
             case 1:
-                PreviewRenderer2.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 MediaEntry $this$let2 = this.state;
                 if ($this$let2 != null) {
                     // The channel is selected within the category recorded on the entry itself.
@@ -80,7 +80,7 @@ public final class CategoryActionContinuation extends SuspendLambda implements F
                 }
                 break;
             default:
-                PreviewRenderer2.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 MediaEntry $this$let3 = this.state;
                 if ($this$let3 != null) {
                     // When the category is not accessible for LIVE, nothing happens and no error

@@ -6,7 +6,7 @@ import app.funcs.Function2;
 import app.lang.Unit;
 import app.runtime.MutableState;
 import app.suspend.SuspendLambda;
-import app.util.PreviewRenderer2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that clears $latched, but only when $centered is true. Otherwise it finishes
@@ -20,7 +20,7 @@ public final class ClearStateCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         // A failed resume result is rethrown before the state is touched, so a failure never
         // clears $latched.
-        PreviewRenderer2.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (this.$centered) {
             this.$latched.setValue(null);
         }

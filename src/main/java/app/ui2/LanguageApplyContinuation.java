@@ -7,7 +7,7 @@ import app.funcs.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.lang.Unit;
 import app.player.PlayerCore;
-import app.support.PreviewRenderer2;
+import kotlin.ResultKt;
 import app.suspend.SuspendLambda;
 import app.tracks.TrackParameters;
 import app.tracks.TrackParametersBuilder;
@@ -66,7 +66,7 @@ public final class LanguageApplyContinuation extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object $result) {
         switch (this.variant) {
             case 0:
-                PreviewRenderer2.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 // The player must be a PlayerCore, or this cast throws ClassCastException.
                 PlayerCore core = (PlayerCore) this.player;
                 TrackParameters getParameters = (TrackParameters) core.getTrackParameters();
@@ -82,7 +82,7 @@ public final class LanguageApplyContinuation extends SuspendLambda implements Fu
                 core.setTrackParameters(builder.build());
                 return Unit.INSTANCE;
             default:
-                PreviewRenderer2.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 PlayerCore core2 = (PlayerCore) this.player;
                 TrackParameters getParameters2 = (TrackParameters) core2.getTrackParameters();
                 TrackParametersBuilder builder2 = new TrackParametersBuilder(getParameters2);

@@ -8,7 +8,7 @@ import coroutines.SuspendLambda;
 import runtime.MutableState;
 import strings.StringUtils;
 import tasks.TaskScope;
-import util.Results;
+import kotlin.ResultKt;
 
 /**
  * One-shot coroutine effect. Mode 0 copies the current search query into the text state. Mode 1
@@ -77,7 +77,7 @@ public final class PrefillStateEffect extends SuspendLambda implements Function2
         switch (mode) {
             case 0: {
                 // Rethrows if the resume value is a failure result, before any state is touched.
-                Results.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 String query = state.collectionSearchQuery;
                 // A null query leaves the field as it was instead of clearing it.
                 if (query != null) {
@@ -86,7 +86,7 @@ public final class PrefillStateEffect extends SuspendLambda implements Function2
                 return unit;
             }
             default: {
-                Results.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 // A blank or whitespace-only fallback is never written into the field.
                 String fallback = state.categoriesLastLive;
                 // Prefill only when no query is set and the field is still empty

@@ -32,7 +32,7 @@ import runtime.MutableState;
 
 import kotlin.text.StringsKt;
 
-import util.PreviewRenderer2;
+import kotlin.ResultKt;
 
 /**
  * Two coroutine bodies in one class: label 0 brings a node into view, and label 1 restores the
@@ -93,7 +93,7 @@ public final class ScopedSuspendLambda extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         Object launch;
         if (this.label == 0) {
-            PreviewRenderer2.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             ClassificationChannel scope = (ClassificationChannel) this.receiver;
             BringIntoViewNode node = (BringIntoViewNode) this.captured1;
             // Both jobs are launched in the one scope; only the second job's handle is returned.
@@ -102,7 +102,7 @@ public final class ScopedSuspendLambda extends SuspendLambda implements Function
             return launch;
         }
         MutableState lastCat = (MutableState) this.captured4;
-        PreviewRenderer2.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         PlayerUiState s = (PlayerUiState) this.receiver;
         String liveId = s.lastLiveId;
         // Acts only on the library page, with no open collection and a non-blank last live id.
