@@ -31,38 +31,38 @@ public final class ScreenContentLambda implements x9.e_2 {
         this.onSelect = panelRenderer;
     }
 
-    public ScreenContentLambda(x9.c_2 function1, PlaylistCredentials playlistCredentials, t0.w0_2 mutableState, t0.b1_2 downloadProgress) {
+    public ScreenContentLambda(x9.c_2 removeSavedPlaylist, PlaylistCredentials playlistCredentials, t0.w0_2 pendingRemoval, t0.b1_2 downloadProgress) {
         this.mode = 2;
-        this.state2 = function1;
+        this.state2 = removeSavedPlaylist;
         this.items = playlistCredentials;
-        this.state1 = mutableState;
+        this.state1 = pendingRemoval;
         this.onSelect = downloadProgress;
     }
 
-    public ScreenContentLambda(List list, x9.c_2 function1, t0.w0_2 mutableState, t0.w0_2 mutableState2) {
+    public ScreenContentLambda(List list, x9.c_2 switchPlaylist, t0.w0_2 dialog, t0.w0_2 pendingRemoval) {
         this.mode = 1;
         this.items = list;
-        this.onSelect = function1;
-        this.state1 = mutableState;
-        this.state2 = mutableState2;
+        this.onSelect = switchPlaylist;
+        this.state1 = dialog;
+        this.state2 = pendingRemoval;
     }
 
-    public ScreenContentLambda(t0.w0_2 mutableState, t0.w0_2 mutableState2, t0.w0_2 mutableState3, t0.w0_2 mutableState4) {
+    public ScreenContentLambda(t0.w0_2 loginMode, t0.w0_2 code, t0.w0_2 user, t0.w0_2 password) {
         this.mode = 0;
-        this.state1 = mutableState;
-        this.state2 = mutableState2;
-        this.items = mutableState3;
-        this.onSelect = mutableState4;
+        this.state1 = loginMode;
+        this.state2 = code;
+        this.items = user;
+        this.onSelect = password;
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                t0.w0_2 mutableState = (t0.w0_2) this.state1;
-                t0.w0_2 mutableState2 = (t0.w0_2) this.state2;
-                t0.w0_2 mutableState3 = (t0.w0_2) this.items;
-                t0.w0_2 mutableState4 = (t0.w0_2) this.onSelect;
+                t0.w0_2 loginMode = (t0.w0_2) this.state1;
+                t0.w0_2 code = (t0.w0_2) this.state2;
+                t0.w0_2 user = (t0.w0_2) this.items;
+                t0.w0_2 password = (t0.w0_2) this.onSelect;
                 t0.r_2 composer = (t0.r_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // Bit 0 of the flags goes to S, together with whether the low two bits differ from
@@ -119,58 +119,58 @@ public final class ScreenContentLambda implements x9.e_2 {
                     }
                     t0.b_2.C(rowModifier, composer, e2.j_2.c);
                     // Built only when P returns the t0.n_2.a marker, then stored with l0 and
-                    // reused on later passes. It captures only the final mutableState field, so no
+                    // reused on later passes. It captures only the final loginMode field, so no
                     // other input needs checking.
                     Object rememberedValue = composer.P();
                     t0.s0_2 composerEmptyKey = t0.n_2.a;
                     if (rememberedValue == composerEmptyKey) {
-                        rememberedValue = new ScreenStateReset(mutableState, 27);
+                        rememberedValue = new ScreenStateReset(loginMode, 27);
                         composer.l0(rememberedValue);
                     }
                     q0.m1_2.b((x9.a_2) rememberedValue, null, false, null, null, null, null, null, ScreensKt.SelectedTint, composer, 805306374, 510);
                     Object rememberedValue2 = composer.P();
                     if (rememberedValue2 == composerEmptyKey) {
-                        rememberedValue2 = new ScreenStateReset(mutableState, 28);
+                        rememberedValue2 = new ScreenStateReset(loginMode, 28);
                         composer.l0(rememberedValue2);
                     }
                     q0.m1_2.b((x9.a_2) rememberedValue2, null, false, null, null, null, null, null, ScreensKt.ButtonStyle, composer, 805306374, 510);
                     // Closes the row of two buttons.
                     composer.p(true);
                     // Only the exact string "code" selects the single field bound to
-                    // mutableState2. Any other value shows the two fields for mutableState3 and
-                    // mutableState4.
-                    if (y9.j_2.a((String) mutableState.getValue(), "code")) {
+                    // code. Any other value shows the two fields for user and
+                    // password.
+                    if (y9.j_2.a((String) loginMode.getValue(), "code")) {
                         // The two branches open groups with different integer keys, and each
                         // closes its group with p(false). Switching branch therefore switches
                         // group key.
                         composer.a0(275860699);
-                        String str = (String) mutableState2.getValue();
+                        String codeText = (String) code.getValue();
                         Object rememberedValue3 = composer.P();
                         if (rememberedValue3 == composerEmptyKey) {
-                            rememberedValue3 = new StateUpdater(mutableState2, 5);
+                            rememberedValue3 = new StateUpdater(code, 5);
                             composer.l0(rememberedValue3);
                         }
-                        q0.b1_2.a(str, (x9.c_2) rememberedValue3, null, false, null, ScreensKt.TextFieldStyle, null, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
+                        q0.b1_2.a(codeText, (x9.c_2) rememberedValue3, null, false, null, ScreensKt.TextFieldStyle, null, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
                         composer.p(false);
                     } else {
                         composer.a0(276157462);
-                        String str2 = (String) mutableState3.getValue();
+                        String userText = (String) user.getValue();
                         Object rememberedValue4 = composer.P();
                         if (rememberedValue4 == composerEmptyKey) {
-                            rememberedValue4 = new StateUpdater(mutableState3, 6);
+                            rememberedValue4 = new StateUpdater(user, 6);
                             composer.l0(rememberedValue4);
                         }
-                        q0.b1_2.a(str2, (x9.c_2) rememberedValue4, null, false, null, ScreensKt.DividerTint, null, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
-                        String str3 = (String) mutableState4.getValue();
+                        q0.b1_2.a(userText, (x9.c_2) rememberedValue4, null, false, null, ScreensKt.DividerTint, null, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
+                        String passwordText = (String) password.getValue();
                         // A new u2.v_2 is created on every pass, not remembered. Only the second
                         // of the two fields gets it.
                         u2.v_2 maskTransform = new u2.v_2();
                         Object rememberedValue5 = composer.P();
                         if (rememberedValue5 == composerEmptyKey) {
-                            rememberedValue5 = new StateUpdater(mutableState4, 7);
+                            rememberedValue5 = new StateUpdater(password, 7);
                             composer.l0(rememberedValue5);
                         }
-                        q0.b1_2.a(str3, (x9.c_2) rememberedValue5, null, false, null, ScreensKt.IconSize, null, null, maskTransform, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8241084);
+                        q0.b1_2.a(passwordText, (x9.c_2) rememberedValue5, null, false, null, ScreensKt.IconSize, null, null, maskTransform, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8241084);
                         composer.p(false);
                     }
                     // Closes the outer column.
@@ -179,9 +179,9 @@ public final class ScreenContentLambda implements x9.e_2 {
                 return k9.o_2.a;
             case 1:
                 List list = (List) this.items;
-                x9.c_2 function1 = (x9.c_2) this.onSelect;
-                t0.w0_2 mutableState5 = (t0.w0_2) this.state1;
-                t0.w0_2 mutableState6 = (t0.w0_2) this.state2;
+                x9.c_2 switchPlaylist = (x9.c_2) this.onSelect;
+                t0.w0_2 dialog = (t0.w0_2) this.state1;
+                t0.w0_2 pendingRemoval = (t0.w0_2) this.state2;
                 t0.r_2 composer2 = (t0.r_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 f1.f_2 start = f1.c_2.x;
@@ -263,23 +263,23 @@ public final class ScreenContentLambda implements x9.e_2 {
                             }
                             t0.b_2.C(boxModifier, composer2, e2.j_2.c);
                             // Uses | rather than ||, so both f calls always run. A short-circuit
-                            // would skip f(playlistCredentials) whenever function1 reports a
+                            // would skip f(playlistCredentials) whenever switchPlaylist reports a
                             // change.
-                            boolean changed = composer2.f(function1) | composer2.f(playlistCredentials);
+                            boolean changed = composer2.f(switchPlaylist) | composer2.f(playlistCredentials);
                             Object rememberedValue6 = composer2.P();
                             // Rebuilt when either input changed or nothing is stored yet. This
                             // keeps a row's action from holding an earlier credential or callback.
                             if (changed || rememberedValue6 == t0.n_2.a) {
-                                rememberedValue6 = new ScopedSuspendFunction(function1, playlistCredentials, mutableState5, 8);
+                                rememberedValue6 = new ScopedSuspendFunction(switchPlaylist, playlistCredentials, dialog, 8);
                                 composer2.l0(rememberedValue6);
                             }
                             q0.m1_2.e((x9.a_2) rememberedValue6, null, false, null, null, null, ScreensKt.lambdaConst48, composer2, 805306368, 510);
-                            // This action uses only the credential and the fixed mutableState6, so
+                            // This action uses only the credential and the fixed pendingRemoval, so
                             // only the credential is checked.
                             boolean changed2 = composer2.f(playlistCredentials);
                             Object rememberedValue7 = composer2.P();
                             if (changed2 || rememberedValue7 == t0.n_2.a) {
-                                rememberedValue7 = new DispatchAction(18, playlistCredentials, mutableState6);
+                                rememberedValue7 = new DispatchAction(18, playlistCredentials, pendingRemoval);
                                 composer2.l0(rememberedValue7);
                             }
                             q0.m1_2.e((x9.a_2) rememberedValue7, null, false, null, null, null, ScreensKt.lambdaConst49, composer2, 805306368, 510);
@@ -297,9 +297,9 @@ public final class ScreenContentLambda implements x9.e_2 {
                 }
                 return k9.o_2.a;
             case 2:
-                x9.c_2 function12 = (x9.c_2) this.state2;
+                x9.c_2 removeSavedPlaylist = (x9.c_2) this.state2;
                 PlaylistCredentials playlistCredentials2 = (PlaylistCredentials) this.items;
-                t0.w0_2 mutableState7 = (t0.w0_2) this.state1;
+                t0.w0_2 pendingRemoval2 = (t0.w0_2) this.state1;
                 t0.b1_2 downloadProgress = (t0.b1_2) this.onSelect;
                 t0.r_2 composer3 = (t0.r_2) obj;
                 int intValue3 = ((Integer) obj2).intValue();
@@ -308,10 +308,10 @@ public final class ScreenContentLambda implements x9.e_2 {
                 } else {
                     // Same rule as the list rows: both f calls run, and the click action is
                     // rebuilt when the callback or the credential changes.
-                    boolean changed3 = composer3.f(function12) | composer3.f(playlistCredentials2);
+                    boolean changed3 = composer3.f(removeSavedPlaylist) | composer3.f(playlistCredentials2);
                     Object rememberedValue8 = composer3.P();
                     if (changed3 || rememberedValue8 == t0.n_2.a) {
-                        rememberedValue8 = new ItemClickAction(function12, playlistCredentials2, mutableState7, downloadProgress, 1);
+                        rememberedValue8 = new ItemClickAction(removeSavedPlaylist, playlistCredentials2, pendingRemoval2, downloadProgress, 1);
                         composer3.l0(rememberedValue8);
                     }
                     q0.m1_2.e((x9.a_2) rememberedValue8, null, false, null, null, null, ScreensKt.lambdaConst50, composer3, 805306368, 510);
