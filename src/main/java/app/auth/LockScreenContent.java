@@ -46,9 +46,9 @@ public final class LockScreenContent implements Function3 {
      */
     public final w0_2 $unlockingState;
 
-    public LockScreenContent(w0_2 mutableState, int i) {
-        this.$case = i;
-        this.$unlockingState = mutableState;
+    public LockScreenContent(w0_2 unlockingState, int caseIndex) {
+        this.$case = caseIndex;
+        this.$unlockingState = unlockingState;
     }
 
     @Override // app.funcs.Function3

@@ -24,16 +24,16 @@ public final class OrganizeButtonLabel implements f_2 {
     public final PlayerUiState itemId;
     public final String organizer;
 
-    public OrganizeButtonLabel(PlayerUiState playerUiState, String str, int i) {
-        this.caseIndex = i;
+    public OrganizeButtonLabel(PlayerUiState playerUiState, String organizer, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.itemId = playerUiState;
-        this.organizer = str;
+        this.organizer = organizer;
     }
 
     @Override // x9.f_2
     public final Object h(Object obj, Object obj2, Object obj3) {
-        int i;
-        int i2;
+        int groupKey;
+        int labelRes;
         switch (this.caseIndex) {
             case 0:
                 q0_2 scope = (q0_2) obj;
@@ -115,13 +115,13 @@ public final class OrganizeButtonLabel implements f_2 {
                     // Chooses the key and resource id first, then makes one b_2.x call. The result
                     // matches case 1's two-way call.
                     if (this.itemId.sportsFavorites.contains(this.organizer)) {
-                        i = 662563012;
-                        i2 = R.string.organize_remove_sports;
+                        groupKey = 662563012;
+                        labelRes = R.string.organize_remove_sports;
                     } else {
-                        i = 662565473;
-                        i2 = R.string.organize_add_sports;
+                        groupKey = 662565473;
+                        labelRes = R.string.organize_add_sports;
                     }
-                    c2_2.b(b_2.x(composer5, i, i2, composer5, false), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                    c2_2.b(b_2.x(composer5, groupKey, labelRes, composer5, false), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                     return o_2.a;
                 }
                 composer5.V();
