@@ -27,11 +27,11 @@ public final class ForwardingFunction extends h_2 implements Function4 {
         String p2 = (String) obj3;
         // This unboxing runs before the string null checks, so a null flag throws
         // NullPointerException first and loginWithCredentials is never reached.
-        boolean z10 = (Boolean) obj4;
+        boolean rememberMe = (Boolean) obj4;
         Intrinsics.checkNotNullParameter(p0, "p0");
         Intrinsics.checkNotNullParameter(p1, "p1");
         Intrinsics.checkNotNullParameter(p2, "p2");
-        ((MainViewModel) this.n).loginWithCredentials(p0, p1, p2, z10);
+        ((MainViewModel) this.n).loginWithCredentials(p0, p1, p2, rememberMe);
         return Unit.INSTANCE;
     }
 }

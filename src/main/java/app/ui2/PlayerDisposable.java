@@ -17,8 +17,8 @@ public final class PlayerDisposable implements t0.f0_2 {
      * For a nonzero kind, listener and observer must be the listener type and lifecycle observer
      * type that a() casts them to.
      */
-    public PlayerDisposable(ExoPlayer exoPlayer, m4.q0_2 playerListener, androidx.lifecycle.u_2 owner, androidx.lifecycle.s lifecycleObserver, int i) {
-        this.kind = i;
+    public PlayerDisposable(ExoPlayer exoPlayer, m4.q0_2 playerListener, androidx.lifecycle.u_2 owner, androidx.lifecycle.s lifecycleObserver, int kind) {
+        this.kind = kind;
         this.player = exoPlayer;
         this.listener = playerListener;
         this.lifecycleOwner = owner;
@@ -27,32 +27,32 @@ public final class PlayerDisposable implements t0.f0_2 {
 
     @Override
     public final void a() {
-        int i = this.kind;
-        Object obj = this.player;
-        Object obj2 = this.listener;
+        int kind = this.kind;
+        Object player = this.player;
+        Object listener = this.listener;
         androidx.lifecycle.u_2 owner = this.lifecycleOwner;
-        Object obj3 = this.observer;
-        switch (i) {
+        Object observer = this.observer;
+        switch (kind) {
             case 0:
                 // Kind 0 keeps its lifecycle observer in listener and its error listener in
                 // observer (see the four-argument constructor), the reverse of the other kinds.
-                owner.g().j((PlayerLifecycleObserver) obj2);
-                PlayerErrorListener playerErrorListener = (PlayerErrorListener) obj3;
-                u4.a0_2 exoPlayerImpl = (u4.a0_2) obj;
+                owner.g().j((PlayerLifecycleObserver) listener);
+                PlayerErrorListener playerErrorListener = (PlayerErrorListener) observer;
+                u4.a0_2 exoPlayerImpl = (u4.a0_2) player;
                 exoPlayerImpl.X(playerErrorListener);
                 // Runs last, after both detachments, so no listener from here is still registered
                 // when W is called.
                 exoPlayerImpl.W();
                 return;
             case 1:
-                m4.q0_2 stateListener = (m4.q0_2) obj2;
-                ((u4.a0_2) obj).X(stateListener);
-                owner.g().j((PlayerLifecycleObserver2) obj3);
+                m4.q0_2 stateListener = (m4.q0_2) listener;
+                ((u4.a0_2) player).X(stateListener);
+                owner.g().j((PlayerLifecycleObserver2) observer);
                 return;
             default:
-                PlayerEventListener eventListener = (PlayerEventListener) obj2;
-                ((u4.a0_2) obj).X(eventListener);
-                owner.g().j((PlayerLifecycleObserver) obj3);
+                PlayerEventListener eventListener = (PlayerEventListener) listener;
+                ((u4.a0_2) player).X(eventListener);
+                owner.g().j((PlayerLifecycleObserver) observer);
                 return;
         }
     }
