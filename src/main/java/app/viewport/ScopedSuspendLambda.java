@@ -109,18 +109,18 @@ public final class ScopedSuspendLambda extends SuspendLambda implements Function
         if (s.page == Screen.LIBRARY && s.activeCollection == null && !StringsKt.isBlank(liveId)) {
             // Takes the first entry whose id matches; if none matches, nothing more happens.
             Iterator it = ((List) this.captured1).iterator();
-            Object obj2;
+            Object match;
             while (true) {
                 if (!it.hasNext()) {
-                    obj2 = null;
+                    match = null;
                     break;
                 }
-                obj2 = it.next();
-                if (Intrinsics.areEqual(((MediaEntry) obj2).id, liveId)) {
+                match = it.next();
+                if (Intrinsics.areEqual(((MediaEntry) match).id, liveId)) {
                     break;
                 }
             }
-            MediaEntry last = (MediaEntry) obj2;
+            MediaEntry last = (MediaEntry) match;
             if (last != null) {
                 String catId = last.categoryId;
                 ArrayList categories = (ArrayList) this.captured2;
