@@ -51,13 +51,13 @@ public final class ActionLambda implements Function0 {
                 t0.w0_2 resultState = (t0.w0_2) this.senary;
                 // Ignored while a request is still running
                 if (!(Boolean) busyState.getValue()) {
-                    String str = (String) firstInputState.getValue();
-                    String str2 = (String) secondInputState.getValue();
-                    String str3 = (String) thirdInputState.getValue();
+                    String firstInput = (String) firstInputState.getValue();
+                    String secondInput = (String) secondInputState.getValue();
+                    String thirdInput = (String) thirdInputState.getValue();
                     // Busy is set before the job is launched, so a second call made before the job
                     // runs is ignored by the check above.
                     busyState.setValue(Boolean.TRUE);
-                    ia.x_2.t(scope, null, new PinUpdateJob(str, str2, str3, resultState, firstInputState,
+                    ia.x_2.t(scope, null, new PinUpdateJob(firstInput, secondInput, thirdInput, resultState, firstInputState,
                             secondInputState, thirdInputState, busyState, null), 3);
                 }
                 return Unit.INSTANCE;
@@ -71,9 +71,9 @@ public final class ActionLambda implements Function0 {
                 t0.w0_2 detailState = (t0.w0_2) this.senary;
                 // Unlike kind 0, there is no busy check here, so every call launches another
                 // request.
-                String str4 = (String) inputState.getValue();
+                String input = (String) inputState.getValue();
                 SettingsScreen.setBooleanState(busyState, true);
-                ia.x_2.t(scope, null, new DelayedRequest(str4, statusState, inputState, resultState, detailState,
+                ia.x_2.t(scope, null, new DelayedRequest(input, statusState, inputState, resultState, detailState,
                         busyState, null), 3);
                 return Unit.INSTANCE;
             }
