@@ -18,23 +18,23 @@ public final class SettingsScreenContent implements x9.e_2 {
     public final t0.w0_2 nameState$delegate;
     public final t0.w0_2 pinState$delegate;
 
-    public SettingsScreenContent(x9.c_2 function1, x9.f_2 function3, t0.w0_2 mutableState, t0.w0_2 mutableState2, t0.w0_2 mutableState3, t0.w0_2 mutableState4, t0.w0_2 mutableState5) {
+    public SettingsScreenContent(x9.c_2 signInWithCode, x9.f_2 signIn, t0.w0_2 loginMode, t0.w0_2 code, t0.w0_2 user, t0.w0_2 password, t0.w0_2 dialog) {
         this.caseIndex = 0;
-        this.model = function1;
-        this.handler = function3;
-        this.nameState$delegate = mutableState;
-        this.pinState$delegate = mutableState2;
-        this.confirmPinState$delegate = mutableState3;
-        this.hintState$delegate = mutableState4;
-        this.enabledState$delegate = mutableState5;
+        this.model = signInWithCode;
+        this.handler = signIn;
+        this.nameState$delegate = loginMode;
+        this.pinState$delegate = code;
+        this.confirmPinState$delegate = user;
+        this.hintState$delegate = password;
+        this.enabledState$delegate = dialog;
     }
 
     @Override // x9.e_2
     public final Object i(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:
-                x9.c_2 function1 = (x9.c_2) this.model;
-                x9.f_2 function3 = (x9.f_2) this.handler;
+                x9.c_2 signInWithCode = (x9.c_2) this.model;
+                x9.f_2 signIn = (x9.f_2) this.handler;
                 t0.r_2 composer = (t0.r_2) obj;
                 int intValue = (Integer) obj2;
                 // When S returns false the body is skipped and only V() is called.
@@ -50,10 +50,10 @@ public final class SettingsScreenContent implements x9.e_2 {
                     // The cached submit action is rebuilt only when either captured function
                     // changes or the slot is still empty. The state holders take no part in this
                     // check.
-                    boolean changed = composer.f(function1) | composer.f(function3);
+                    boolean changed = composer.f(signInWithCode) | composer.f(signIn);
                     Object onSubmit = composer.P();
                     if (changed || onSubmit == t0.n_2.a) {
-                        LoginSubmitAction loginSubmitAction = new LoginSubmitAction(function1, function3, nameState, pinState, confirmPinState, hintState, this.enabledState$delegate);
+                        LoginSubmitAction loginSubmitAction = new LoginSubmitAction(signInWithCode, signIn, nameState, pinState, confirmPinState, hintState, this.enabledState$delegate);
                         composer.l0(loginSubmitAction);
                         onSubmit = loginSubmitAction;
                     }
@@ -153,7 +153,7 @@ public final class SettingsScreenContent implements x9.e_2 {
                     t0.w0_2 enabledState = this.enabledState$delegate;
                     // Negated enabledState, passed to the button below. The parental button
                     // computes the same value again.
-                    boolean z = !((Boolean) enabledState.getValue()).booleanValue();
+                    boolean buttonEnabled = !((Boolean) enabledState.getValue()).booleanValue();
                     boolean modelChanged = composer2.h(screenModel);
                     Object onClick = composer2.P();
                     // The click action is rebuilt when screenModel changes or the slot is empty.
@@ -163,10 +163,10 @@ public final class SettingsScreenContent implements x9.e_2 {
                         composer2.l0(actionLambda);
                         onClick = actionLambda;
                     }
-                    q0.m1_2.b((x9.a_2) onClick, null, z, null, null, null, null, null, b1.m_2.d(-482694991, new LockScreenContent(enabledState, 4), composer2), composer2, 805306368, 506);
+                    q0.m1_2.b((x9.a_2) onClick, null, buttonEnabled, null, null, null, null, null, b1.m_2.d(-482694991, new LockScreenContent(enabledState, 4), composer2), composer2, 805306368, 506);
                     if (ParentalControl.isParentalEnabled()) {
                         composer2.a0(1101614624);
-                        boolean z2 = !((Boolean) enabledState.getValue()).booleanValue();
+                        boolean parentalButtonEnabled = !((Boolean) enabledState.getValue()).booleanValue();
                         boolean modelChanged2 = composer2.h(screenModel);
                         Object onClick2 = composer2.P();
                         if (modelChanged2 || onClick2 == empty) {
@@ -176,7 +176,7 @@ public final class SettingsScreenContent implements x9.e_2 {
                             composer2.l0(actionLambda2);
                             onClick2 = actionLambda2;
                         }
-                        q0.m1_2.b((x9.a_2) onClick2, null, z2, null, null, null, null, null, ScreensKt.favoriteFilterContent, composer2, 805306368, 506);
+                        q0.m1_2.b((x9.a_2) onClick2, null, parentalButtonEnabled, null, null, null, null, null, ScreensKt.favoriteFilterContent, composer2, 805306368, 506);
                         Object onClick3 = composer2.P();
                         if (onClick3 == empty) {
                             // Captures only handlerState, so it is built once and reused.
@@ -201,14 +201,14 @@ public final class SettingsScreenContent implements x9.e_2 {
     /**
      * Sets caseIndex 1. Here handler holds a state holder, not a function.
      */
-    public SettingsScreenContent(ia.u_2 model, t0.w0_2 mutableState, t0.w0_2 mutableState2, t0.w0_2 mutableState3, t0.w0_2 mutableState4, t0.w0_2 mutableState5, t0.w0_2 mutableState6) {
+    public SettingsScreenContent(ia.u_2 model, t0.w0_2 currentPin, t0.w0_2 newPin, t0.w0_2 confirmPin, t0.w0_2 pinMessage, t0.w0_2 pinBusy, t0.w0_2 dialog) {
         this.caseIndex = 1;
         this.model = model;
-        this.nameState$delegate = mutableState;
-        this.pinState$delegate = mutableState2;
-        this.confirmPinState$delegate = mutableState3;
-        this.hintState$delegate = mutableState4;
-        this.enabledState$delegate = mutableState5;
-        this.handler = mutableState6;
+        this.nameState$delegate = currentPin;
+        this.pinState$delegate = newPin;
+        this.confirmPinState$delegate = confirmPin;
+        this.hintState$delegate = pinMessage;
+        this.enabledState$delegate = pinBusy;
+        this.handler = dialog;
     }
 }
