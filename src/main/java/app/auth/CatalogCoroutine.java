@@ -41,10 +41,10 @@ public final class CatalogCoroutine extends SuspendLambda implements Function2 {
      */
     public final String $input;
 
-    public CatalogCoroutine(String str, Continuation continuation, int i) {
+    public CatalogCoroutine(String input, Continuation continuation, int caseIndex) {
         super(2, continuation);
-        this.$case = i;
-        this.$input = str;
+        this.$case = caseIndex;
+        this.$input = input;
     }
 
     @Override // app.funcs.Function2
@@ -151,11 +151,11 @@ public final class CatalogCoroutine extends SuspendLambda implements Function2 {
                         // Keys are gathered first and then removed through one editor, which is
                         // applied asynchronously, unlike the commit above.
                         ArrayList arrayList = new ArrayList();
-                        for (Object obj2 : iterable) {
-                            String str = (String) obj2;
-                            Intrinsics.checkNotNull(str);
-                            if (ga.m_2.t0(str, "categories_", false)) {
-                                arrayList.add(obj2);
+                        for (Object element : iterable) {
+                            String key = (String) element;
+                            Intrinsics.checkNotNull(key);
+                            if (ga.m_2.t0(key, "categories_", false)) {
+                                arrayList.add(element);
                             }
                         }
                         int size = arrayList.size();
