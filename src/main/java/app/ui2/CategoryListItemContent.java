@@ -26,7 +26,7 @@ import app.theme.SearchField;
 import java.util.List;
 
 /**
- * Lazy-list item for one category entry. The position i is mapped through items to a real index,
+ * Lazy-list item for one category entry. The position is mapped through items to a real index,
  * and that real index is compared with selectedIndex and passed to the click action.
  */
 public final class CategoryListItemContent implements Function4 {
@@ -45,7 +45,7 @@ public final class CategoryListItemContent implements Function4 {
     @Override // app.funcs.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ItemScope items = (ItemScope) obj;
-        int i = ((Number) obj2).intValue();
+        int position = ((Number) obj2).intValue();
         Composer $composer = (Composer) obj3;
         // Despite its name, this holds the caller's change flags, not an index.
         int realIndex = ((Number) obj4).intValue();
@@ -56,14 +56,14 @@ public final class CategoryListItemContent implements Function4 {
             realIndex |= $composer.changed(items) ? 4 : 2;
         }
         if ((realIndex & 48) == 0) {
-            realIndex |= $composer.changedInt(i) ? 32 : 16;
+            realIndex |= $composer.changedInt(position) ? 32 : 16;
         }
         // The item is rebuilt only when the change flags call for it. Otherwise the group is
         // skipped.
         if ($composer.shouldExecute(realIndex & 1, (realIndex & 147) != 146)) {
-            // Elements of items must be Numbers. For example, with items [5, 2, 9] and i = 1 the
+            // Elements of items must be Numbers. For example, with items [5, 2, 9] and position = 1 the
             // real index is 2, and the item is selected when selectedIndex is 2.
-            int realIndex2 = ((Number) this.items.get(i)).intValue();
+            int realIndex2 = ((Number) this.items.get(position)).intValue();
             $composer.startReplaceGroup(1558711111);
             boolean isSelected = realIndex2 == this.selectedIndex;
             // The focus state is recreated, starting unfocused, when the entry id or the real

@@ -16,8 +16,8 @@ public final class CategoryLockButtonContent implements Function3 {
     public final int variant;
     public final MediaEntry state;
 
-    public CategoryLockButtonContent(MediaEntry category, int i) {
-        this.variant = i;
+    public CategoryLockButtonContent(MediaEntry category, int variant) {
+        this.variant = variant;
         this.state = category;
     }
 
@@ -32,12 +32,12 @@ public final class CategoryLockButtonContent implements Function3 {
                 // previous output is kept by skipping the group.
                 if ($composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     ContentType kind = this.state.kind;
-                    String str = "🔒 Lock category";
+                    String label = "🔒 Lock category";
                     // Variant 0 checks the allow list against the entry's own content type.
                     if (ParentalControl.isLockedCategory(this.state.categoryId, kind)) {
-                        str = "🔓 Unlock category";
+                        label = "🔓 Unlock category";
                     }
-                    TextCells.text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    TextCells.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -47,12 +47,12 @@ public final class CategoryLockButtonContent implements Function3 {
                 Composer $composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 if ($composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    String str = "🔒 Lock category";
+                    String label = "🔒 Lock category";
                     // This variant always checks against LIVE, whatever the entry's kind is.
                     if (ParentalControl.isLockedCategory(this.state.categoryId, ContentType.LIVE)) {
-                        str = "🔓 Unlock category";
+                        label = "🔓 Unlock category";
                     }
-                    TextCells.text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    TextCells.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.skipToGroupEnd();
                 }
