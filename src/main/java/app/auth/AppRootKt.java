@@ -156,7 +156,7 @@ public abstract class AppRootKt {
                 value = t0.b_2.y(Boolean.FALSE);
                 composer.l0(value);
             }
-            w0_2 mutableState = (w0_2) value;
+            w0_2 showInfoDialog = (w0_2) value;
             // This flag drives the exit dialog. It starts false and is created once.
             Object valueP = composer.P();
             if (valueP == obj) {
@@ -264,8 +264,8 @@ public abstract class AppRootKt {
                         final x9.a_2 onBack = (x9.a_2) ((y9.h_2) objectP9);
                         Object showErrorSetter = composer.P();
                         if (showErrorSetter == obj) {
-                            // Lets the login screen raise the info dialog through mutableState.
-                            showErrorSetter = new z_2(mutableState, 5);
+                            // Lets the login screen raise the info dialog through showInfoDialog.
+                            showErrorSetter = new z_2(showInfoDialog, 5);
                             composer.l0(showErrorSetter);
                         }
                         ScreensKt.LoginScreen(loading2, onSignIn, onSignInAction, onBack, (x9.a_2) showErrorSetter, composer, 24576);
@@ -525,7 +525,7 @@ public abstract class AppRootKt {
             // The idle content appears only when the info dialog, the error dialog and the exit
             // dialog are all absent. The PIN dialogs are not checked here. ui.error must be
             // non-null, because its length is read directly.
-            if (!((Boolean) mutableState.getValue()).booleanValue() && error.length() == 0 && !((Boolean) showExitDialog.getValue()).booleanValue()) {
+            if (!((Boolean) showInfoDialog.getValue()).booleanValue() && error.length() == 0 && !((Boolean) showExitDialog.getValue()).booleanValue()) {
                 composer.a0(-1914270976);
                 AppDialogs.IdleContent(0, composer);
             } else {
@@ -534,11 +534,11 @@ public abstract class AppRootKt {
             composer.s();
             // Each dialog block below is independent, so the info, exit and error dialogs can be
             // up at the same time.
-            if (((Boolean) mutableState.getValue()).booleanValue()) {
+            if (((Boolean) showInfoDialog.getValue()).booleanValue()) {
                 composer.a0(-1914196297);
                 Object setter = composer.P();
                 if (setter == obj) {
-                    setter = new z_2(mutableState, 7);
+                    setter = new z_2(showInfoDialog, 7);
                     composer.l0(setter);
                 }
                 AppDialogs.InfoDialog((x9.a_2) setter, composer, 6);

@@ -72,20 +72,20 @@ public abstract class AppDialogs {
                 stateSlot = ComposeSlots.mutableStateOf(null);
                 composer.updateValue(stateSlot);
             }
-            final MutableState mutableState = (MutableState) stateSlot;
+            final MutableState releaseState = (MutableState) stateSlot;
             final boolean changed = composer.changed(context);
             Object effectSlot = composer.rememberedValue();
             // The fetch effect is rebuilt when context changes, so it never keeps an outdated
             // context.
             if (changed || effectSlot == empty) {
-                effectSlot = new UpdateFetcher(context, mutableState, null, 12);
+                effectSlot = new UpdateFetcher(context, releaseState, null, 12);
                 composer.updateValue(effectSlot);
             }
             final Function2 effect = (Function2) effectSlot;
             // Because the key is Unit, the effect starts once on entering composition and no key
             // change restarts it.
             ComposeSlots.effect(Unit.INSTANCE, composer, effect);
-            final Release release = (Release) mutableState.getValue();
+            final Release release = (Release) releaseState.getValue();
             // Distinct group keys for the null and non-null branches keep their slots apart.
             // Switching branches therefore replaces the remembered dismiss setter instead of
             // reusing it.
@@ -96,7 +96,7 @@ public abstract class AppDialogs {
                 composer.startReplaceGroup(-726780594);
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
-                    dismissSlot = new StateSetter(mutableState, 16);
+                    dismissSlot = new StateSetter(releaseState, 16);
                     composer.updateValue(dismissSlot);
                 }
                 ShowDialog((Function0) dismissSlot, release, composer, 6, 0);
@@ -172,19 +172,19 @@ public abstract class AppDialogs {
                 loadingSlot = ComposeSlots.mutableStateOf(state == null);
                 composer.updateValue(loadingSlot);
             }
-            final MutableState mutableState = (MutableState) loadingSlot;
+            final MutableState checkingState = (MutableState) loadingSlot;
             Object releaseSlot = composer.rememberedValue();
             if (releaseSlot == empty) {
                 releaseSlot = ComposeSlots.mutableStateOf(state);
                 composer.updateValue(releaseSlot);
             }
-            final MutableState mutableState2 = (MutableState) releaseSlot;
+            final MutableState releaseState = (MutableState) releaseSlot;
             Object thirdSlot = composer.rememberedValue();
             if (thirdSlot == empty) {
                 thirdSlot = ComposeSlots.mutableStateOf(null);
                 composer.updateValue(thirdSlot);
             }
-            final MutableState mutableState3 = (MutableState) thirdSlot;
+            final MutableState messageState = (MutableState) thirdSlot;
             Object counterSlot = composer.rememberedValue();
             if (counterSlot == empty) {
                 counterSlot = new DownloadProgress(-1);
@@ -196,7 +196,7 @@ public abstract class AppDialogs {
                 fourthSlot = ComposeSlots.mutableStateOf(null);
                 composer.updateValue(fourthSlot);
             }
-            final MutableState mutableState4 = (MutableState) fourthSlot;
+            final MutableState detailState = (MutableState) fourthSlot;
             Object flagSlot = composer.rememberedValue();
             if (flagSlot == empty) {
                 flagSlot = ComposeSlots.mutableStateOf(Boolean.TRUE);
@@ -215,7 +215,7 @@ public abstract class AppDialogs {
             if (restart || jobSlot == empty) {
                 // Recreated when the context or release changes, so the job always works on the
                 // current pair.
-                final PinUpdateJob job = new PinUpdateJob(state, context, downloadProgress2, mutableState, mutableState3, mutableState2, mutableState4, null, 1);
+                final PinUpdateJob job = new PinUpdateJob(state, context, downloadProgress2, checkingState, messageState, releaseState, detailState, null, 1);
                 composer.updateValue(job);
                 jobSlot = job;
             }
@@ -231,7 +231,7 @@ public abstract class AppDialogs {
                 dismissSlot = new DispatchAction(16, onDismissRequest, downloadProgress3);
                 composer.updateValue(dismissSlot);
             }
-            TextFieldWrapper.Render((x9.a_2) dismissSlot, ComposeLambdas.composableLambda(-848660523, new ConditionalContentLambda(context, onDismissRequest, (app.runtime.MutableState) mutableState, (app.runtime.DownloadProgress) downloadProgress3, isArabic, (app.runtime.MutableState) mutableState3, (app.runtime.DownloadProgress) downloadProgress2, (app.runtime.MutableState) mutableState2), composer), modifier, ComposeLambdas.composableLambda(98377363, new ContentFunction(onDismissRequest, (app.runtime.MutableState) mutableState, (app.runtime.DownloadProgress) downloadProgress3, isArabic), composer), ComposeLambdas.composableLambda(1045415249, new UpdateTextContent(isArabic), composer), ComposeLambdas.composableLambda(1518934192, new UpdateStatusContent(isArabic, mutableState, mutableState3, mutableState2, mutableState4, downloadProgress3, mutableState5), composer), null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, 102436272, 16016);
+            TextFieldWrapper.Render((x9.a_2) dismissSlot, ComposeLambdas.composableLambda(-848660523, new ConditionalContentLambda(context, onDismissRequest, (app.runtime.MutableState) checkingState, (app.runtime.DownloadProgress) downloadProgress3, isArabic, (app.runtime.MutableState) messageState, (app.runtime.DownloadProgress) downloadProgress2, (app.runtime.MutableState) releaseState), composer), modifier, ComposeLambdas.composableLambda(98377363, new ContentFunction(onDismissRequest, (app.runtime.MutableState) checkingState, (app.runtime.DownloadProgress) downloadProgress3, isArabic), composer), ComposeLambdas.composableLambda(1045415249, new UpdateTextContent(isArabic), composer), ComposeLambdas.composableLambda(1518934192, new UpdateStatusContent(isArabic, checkingState, messageState, releaseState, detailState, downloadProgress3, mutableState5), composer), null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, 102436272, 16016);
         }
         else {
             composer.skipCurrentGroup();
