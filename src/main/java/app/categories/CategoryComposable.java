@@ -168,10 +168,10 @@ public final class CategoryComposable implements x9.e_2 {
                 // 2 mark a call that may be skipped. If it declines, V() is called instead.
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     u_2 column = s.a(v.h_2.h(8), f1.c_2.x, composer, 6);
-                    long j = composer.T;
+                    long columnHash = composer.T;
                     // Folds the 64-bit composer.T into an int key by XOR-ing its halves. For
                     // example, 0x0000000100000002 gives 3.
-                    int i = (int) (j ^ (j >>> 32));
+                    int columnKey = (int) (columnHash ^ (columnHash >>> 32));
                     j1_2 locals = composer.l();
                     f1.n_2 modifierCompanion = f1.n_2.a;
                     f1.q_2 modifier = f1.a_2.c(modifierCompanion, composer);
@@ -191,8 +191,8 @@ public final class CategoryComposable implements x9.e_2 {
                     e2.i_2 compositeKeyUpdater = e2.j_2.f;
                     // The key updater runs only while composer.S is set or when the stored value
                     // differs from the key.
-                    if (composer.S || !y9.j_2.a(composer.P(), Integer.valueOf(i))) {
-                        a1.c_2.G(i, composer, i, compositeKeyUpdater);
+                    if (composer.S || !y9.j_2.a(composer.P(), Integer.valueOf(columnKey))) {
+                        a1.c_2.G(columnKey, composer, columnKey, compositeKeyUpdater);
                     }
                     t0.b_2.C(modifier, composer, e2.j_2.c);
                     // For 3 hidden among 12 categories this reads "Hidden: 3 / 12 • Checked =
@@ -245,8 +245,8 @@ public final class CategoryComposable implements x9.e_2 {
                         composer.a0(-1799209879);
                         f1.q_2 scrollModifier = a.a_2.L(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 0.0f, 380, 1), a.a_2.J(composer), true);
                         u_2 listColumn = s.a(v.h_2.h(7), f1.c_2.x, composer, 6);
-                        long j2 = composer.T;
-                        int i2 = (int) (j2 ^ (j2 >>> 32));
+                        long listHash = composer.T;
+                        int listKey = (int) (listHash ^ (listHash >>> 32));
                         j1_2 listLocals = composer.l();
                         f1.q_2 listModifier = f1.a_2.c(scrollModifier, composer);
                         composer.e0();
@@ -257,8 +257,8 @@ public final class CategoryComposable implements x9.e_2 {
                         }
                         t0.b_2.C(listColumn, composer, e2.j_2.e);
                         t0.b_2.C(listLocals, composer, e2.j_2.d);
-                        if (composer.S || !y9.j_2.a(composer.P(), Integer.valueOf(i2))) {
-                            a1.c_2.G(i2, composer, i2, compositeKeyUpdater);
+                        if (composer.S || !y9.j_2.a(composer.P(), Integer.valueOf(listKey))) {
+                            a1.c_2.G(listKey, composer, listKey, compositeKeyUpdater);
                         }
                         t0.b_2.C(listModifier, composer, e2.j_2.c);
                         // Group around the loop. It must be closed before the list column is.
