@@ -99,12 +99,12 @@ public final class DeviceRowContent implements x9.g_2 {
                 // is still empty.
                 boolean invalid = $composer.h(this.entries) | $composer.f(cat) | $composer.f(this.onSelect);
                 invalid = invalid | $composer.h(this.viewModel) | $composer.h(this.theme) | $composer.h(this.deviceList) | $composer.f(this.style) | $composer.h(this.names);
-                Object it2 = $composer.P();
-                if (invalid || it2 == t0.n_2.a) {
-                    it2 = new ReorderItemHandler(this.entries, (app.funcs.Function3) this.onSelect, this.viewModel, cat, this.theme, this.deviceList, (app.lists.ColumnSpec) this.style, this.names);
-                    $composer.l0(it2);
+                Object reorderHandler = $composer.P();
+                if (invalid || reorderHandler == t0.n_2.a) {
+                    reorderHandler = new ReorderItemHandler(this.entries, (app.funcs.Function3) this.onSelect, this.viewModel, cat, this.theme, this.deviceList, (app.lists.ColumnSpec) this.style, this.names);
+                    $composer.l0(reorderHandler);
                 }
-                onReorder = (x9.c_2) it2;
+                onReorder = (x9.c_2) reorderHandler;
                 $composer.p(false);
             } else {
                 // Opens and closes an empty group, so both branches keep the same group structure.

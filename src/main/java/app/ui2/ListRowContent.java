@@ -81,7 +81,7 @@ public final class ListRowContent implements x9.g_2 {
                     rememberedValue = t0.b_2.y(Boolean.FALSE);
                     $composer.l0(rememberedValue);
                 }
-                t0.w0_2 it3 = (t0.w0_2) rememberedValue;
+                t0.w0_2 focused = (t0.w0_2) rememberedValue;
                 boolean seasonEpisode = $composer.f(this.onClick) | $composer.f(episode);
                 Object rememberedValue2 = $composer.P();
                 if (seasonEpisode || rememberedValue2 == t0.n_2.a) {
@@ -89,19 +89,19 @@ public final class ListRowContent implements x9.g_2 {
                     $composer.l0(rememberedValue2);
                 }
                 x9.a_2 onClick = (x9.a_2) rememberedValue2;
-                f1.q_2 it5 = m4.b_2.H(v.q0_2.a, arrangement, 1.0f);
-                boolean focusedBoundsObserver = $composer.f(it3);
+                f1.q_2 weighted = m4.b_2.H(v.q0_2.a, arrangement, 1.0f);
+                boolean focusedBoundsObserver = $composer.f(focused);
                 Object rememberedValue3 = $composer.P();
                 if (focusedBoundsObserver || rememberedValue3 == t0.n_2.a) {
                     // Updates the focus flag, which then drives the card color, the border width
                     // and the overlay below.
-                    rememberedValue3 = new StateUpdater2(it3, 1);
+                    rememberedValue3 = new StateUpdater2(focused, 1);
                     $composer.l0(rememberedValue3);
                 }
-                f1.q_2 modifier = androidx.compose.ui.focus.a_2.b(it5, (x9.c_2) rememberedValue3);
-                long color = ((Boolean) it3.getValue()).booleanValue() ? Colors.accent : Colors.surface;
-                float dp = ((Boolean) it3.getValue()).booleanValue() ? 3 : 1;
-                long overlay = ((Boolean) it3.getValue()).booleanValue() ? Colors.accentDark : m1.r_2.c(0.45f, m1.g0_2.d(4290353748L));
+                f1.q_2 modifier = androidx.compose.ui.focus.a_2.b(weighted, (x9.c_2) rememberedValue3);
+                long color = ((Boolean) focused.getValue()).booleanValue() ? Colors.accent : Colors.surface;
+                float dp = ((Boolean) focused.getValue()).booleanValue() ? 3 : 1;
+                long overlay = ((Boolean) focused.getValue()).booleanValue() ? Colors.accentDark : m1.r_2.c(0.45f, m1.g0_2.d(4290353748L));
                 q0.w1_2.b(onClick, modifier, false, c0.e_2.a(9), color, 0L, 0.0f, aa.a_2.b(dp, overlay), null, b1.m_2.d(1986058715, new app.theme.EpisodeItemContent(episode, this.flag, this.listener, sourceId), $composer), $composer, 0, 740);
             }
             $composer.p(false);

@@ -25,18 +25,18 @@ public final class ResetSourceAction implements x9.a_2 {
         k9.o_2 unit = k9.o_2.a;
         switch (i) {
             case 0: {
-                t0.w0_2 it2 = this.state;
+                t0.w0_2 state = this.state;
                 ContentType contentType = this.item.kind;
                 ParentalControl.toggleCategory(this.item.categoryId, contentType);
-                it2.setValue(obj);
+                state.setValue(obj);
                 return unit;
             }
             // Any mode other than 0 toggles the category as LIVE, whatever the entry's own kind.
             default: {
-                t0.w0_2 it3 = this.state;
+                t0.w0_2 state = this.state;
                 ContentType liveKind = ContentType.LIVE;
                 ParentalControl.toggleCategory(this.item.categoryId, liveKind);
-                it3.setValue(obj);
+                state.setValue(obj);
                 return unit;
             }
         }
