@@ -63,29 +63,29 @@ public final class CategoryActionContinuation extends SuspendLambda implements F
         switch (this.variant) {
             case 0:
                 PreviewRenderer2.throwOnFailure($result);
-                MediaEntry $this$let = this.state;
+                MediaEntry entry = this.state;
                 // A null entry makes every variant a no-op.
-                if ($this$let != null) {
-                    this.viewModel.loadEpgFor($this$let);
+                if (entry != null) {
+                    this.viewModel.loadEpgFor(entry);
                     break;
                 }
                 break;
             case 1:
                 PreviewRenderer2.throwOnFailure($result);
-                MediaEntry $this$let2 = this.state;
-                if ($this$let2 != null) {
+                MediaEntry channel = this.state;
+                if (channel != null) {
                     // The channel is selected within the category recorded on the entry itself.
-                    this.viewModel.selectLiveChannel($this$let2, $this$let2.categoryId);
+                    this.viewModel.selectLiveChannel(channel, channel.categoryId);
                     break;
                 }
                 break;
             default:
                 PreviewRenderer2.throwOnFailure($result);
-                MediaEntry $this$let3 = this.state;
-                if ($this$let3 != null) {
+                MediaEntry categoryEntry = this.state;
+                if (categoryEntry != null) {
                     // When the category is not accessible for LIVE, nothing happens and no error
                     // is raised.
-                    if (ParentalControl.needsPin($this$let3.categoryId, ContentType.LIVE)) {
+                    if (ParentalControl.needsPin(categoryEntry.categoryId, ContentType.LIVE)) {
                         this.viewModel.openLibrary(ContentType.LIVE);
                     }
                 }
@@ -94,9 +94,9 @@ public final class CategoryActionContinuation extends SuspendLambda implements F
         return unit;
     }
 
-    public CategoryActionContinuation(MediaEntry mediaEntry, MainViewModel mainViewModel, Continuation continuation, int i) {
+    public CategoryActionContinuation(MediaEntry mediaEntry, MainViewModel mainViewModel, Continuation continuation, int variant) {
         super(2, continuation);
-        this.variant = i;
+        this.variant = variant;
         this.state = mediaEntry;
         this.viewModel = mainViewModel;
     }
