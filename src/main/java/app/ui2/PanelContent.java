@@ -29,19 +29,19 @@ public final class PanelContent implements Function2 {
     /**
      * The trailing int is not stored, so the call always uses the fixed flags below.
      */
-    public PanelContent(PlayerUiState playerUiState, boolean z, boolean z2, Function0 function0, Function1 function1, Function1 function12, Function0 function02, Function3 function3, Function2 function2, Function1 function13, Function0 function03, Function1 function14, int i) {
+    public PanelContent(PlayerUiState playerUiState, boolean isEnabled, boolean isChecked, Function0 onClick, Function1 onChange, Function1 onSelect, Function0 onDismiss, Function3 header, Function2 content, Function1 onStateChange, Function0 onRetry, Function1 onItemClick, int i) {
         this.state = playerUiState;
-        this.isEnabled = z;
-        this.isChecked = z2;
-        this.onClick = function0;
-        this.onChange = function1;
-        this.onSelect = function12;
-        this.onDismiss = function02;
-        this.header = function3;
-        this.content = function2;
-        this.onStateChange = function13;
-        this.onRetry = function03;
-        this.onItemClick = function14;
+        this.isEnabled = isEnabled;
+        this.isChecked = isChecked;
+        this.onClick = onClick;
+        this.onChange = onChange;
+        this.onSelect = onSelect;
+        this.onDismiss = onDismiss;
+        this.header = header;
+        this.content = content;
+        this.onStateChange = onStateChange;
+        this.onRetry = onRetry;
+        this.onItemClick = onItemClick;
     }
 
     @Override // app.funcs.Function2

@@ -21,16 +21,16 @@ public final class PlayerControlsContent implements Function2 {
     public final int flags;
     public final int changedFlags;
 
-    public PlayerControlsContent(String str, Function1 function1, String str2, int i, boolean z, Function2 function2, Function0 function0, int i2, int i3) {
-        this.title = str;
-        this.onSelect = function1;
-        this.subtitle = str2;
-        this.level = i;
-        this.isSelected = z;
-        this.content = function2;
-        this.onAction = function0;
-        this.flags = i2;
-        this.changedFlags = i3;
+    public PlayerControlsContent(String title, Function1 onSelect, String subtitle, int level, boolean isSelected, Function2 content, Function0 onAction, int flags, int changedFlags) {
+        this.title = title;
+        this.onSelect = onSelect;
+        this.subtitle = subtitle;
+        this.level = level;
+        this.isSelected = isSelected;
+        this.content = content;
+        this.onAction = onAction;
+        this.flags = flags;
+        this.changedFlags = changedFlags;
     }
 
     @Override // app.funcs.Function2

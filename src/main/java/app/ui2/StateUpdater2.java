@@ -14,9 +14,9 @@ public final class StateUpdater2 implements c_2, app.funcs.Function1 {
     public final int caseIndex;
     public final w0_2 state;
 
-    public StateUpdater2(w0_2 mutableState, int i) {
-        this.caseIndex = i;
-        this.state = mutableState;
+    public StateUpdater2(w0_2 state, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.state = state;
     }
 
     @Override // app.funcs.Function1
