@@ -47,28 +47,27 @@ public final class CategoryListItemContent implements Function4 {
         ItemScope items = (ItemScope) obj;
         int position = ((Number) obj2).intValue();
         Composer $composer = (Composer) obj3;
-        // Despite its name, this holds the caller's change flags, not an index.
-        int realIndex = ((Number) obj4).intValue();
+        int dirty = ((Number) obj4).intValue();
         Unit unit = Unit.INSTANCE;
         // When the caller gave no change info for a parameter, the composer is asked. The result
         // is recorded as 4 (changed) or 2 (same).
-        if ((realIndex & 6) == 0) {
-            realIndex |= $composer.changed(items) ? 4 : 2;
+        if ((dirty & 6) == 0) {
+            dirty |= $composer.changed(items) ? 4 : 2;
         }
-        if ((realIndex & 48) == 0) {
-            realIndex |= $composer.changedInt(position) ? 32 : 16;
+        if ((dirty & 48) == 0) {
+            dirty |= $composer.changedInt(position) ? 32 : 16;
         }
         // The item is rebuilt only when the change flags call for it. Otherwise the group is
         // skipped.
-        if ($composer.shouldExecute(realIndex & 1, (realIndex & 147) != 146)) {
+        if ($composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             // Elements of items must be Numbers. For example, with items [5, 2, 9] and position = 1 the
             // real index is 2, and the item is selected when selectedIndex is 2.
-            int realIndex2 = ((Number) this.items.get(position)).intValue();
+            int realIndex = ((Number) this.items.get(position)).intValue();
             $composer.startReplaceGroup(1558711111);
-            boolean isSelected = realIndex2 == this.selectedIndex;
+            boolean isSelected = realIndex == this.selectedIndex;
             // The focus state is recreated, starting unfocused, when the entry id or the real
             // index changes.
-            boolean changedFocusCompose = $composer.changed(this.onSelect.id) | $composer.changedInt(realIndex2);
+            boolean changedFocusCompose = $composer.changed(this.onSelect.id) | $composer.changedInt(realIndex);
             Object focusState = $composer.rememberedValue();
             ComposerEmptyKey companion = ComposerEmpty.EMPTY;
             if (changedFocusCompose || focusState == companion) {
@@ -95,13 +94,13 @@ public final class CategoryListItemContent implements Function4 {
             DownloadProgress progress = this.state;
             // The click action is rebuilt when the progress holder or real index changes, so it
             // never keeps an old index.
-            boolean clickChanged = $composer.changed(progress) | $composer.changedInt(realIndex2);
+            boolean clickChanged = $composer.changed(progress) | $composer.changedInt(realIndex);
             Object onClick = $composer.rememberedValue();
             if (clickChanged || onClick == companion) {
-                onClick = new IntAssignAction(realIndex2, (t0.b1_2) progress);
+                onClick = new IntAssignAction(realIndex, (t0.b1_2) progress);
                 $composer.updateRememberedValue(onClick);
             }
-            SearchField.card((Function0) onClick, modifier, false, shape, itemBg, 0L, 0.0f, border, null, ComposeLambdas.composableLambda(-553730681, new SeasonLabel(realIndex2, isSelected), $composer), $composer, 0, 740);
+            SearchField.card((Function0) onClick, modifier, false, shape, itemBg, 0L, 0.0f, border, null, ComposeLambdas.composableLambda(-553730681, new SeasonLabel(realIndex, isSelected), $composer), $composer, 0, 740);
             // Closes the replace group opened before the item body. Keep the two calls paired.
             $composer.end(false);
         } else {
