@@ -13,8 +13,8 @@ public final class CategoryRefFunction extends y9.a_2 implements x9.e_2 {
     public final int kind;
 
     public CategoryRefFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        this.kind = kind;
         super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
     }
 
     @Override // x9.e_2
