@@ -1,8 +1,10 @@
-// Stand-in for Media3's DefaultTrackSelector.Parameters (track selection settings: the disabled track types), under the name the code calls it.
+// Stand-in for Media3's DefaultTrackSelector.Parameters (track selection settings: the disabled track types, the preferred text language and the track overrides), under the name the code calls it.
 package j5;
 
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import java.util.Map;
 import java.util.Set;
 
 public class k_2 {
@@ -18,13 +20,22 @@ public class k_2 {
     /** preferredTextLanguage (null: none). */
     public final String preferredTextLanguage;
 
+    /** overrides: the chosen tracks, by track group. */
+    public final Map<m4.TrackGroup, m4.TrackSelectionOverride> overrides;
+
     public k_2(Set<Integer> disabledTrackTypes) {
         this(disabledTrackTypes, null);
     }
 
     public k_2(Set<Integer> disabledTrackTypes, String preferredTextLanguage) {
+        this(disabledTrackTypes, preferredTextLanguage, Collections.emptyMap());
+    }
+
+    public k_2(Set<Integer> disabledTrackTypes, String preferredTextLanguage,
+            Map<m4.TrackGroup, m4.TrackSelectionOverride> overrides) {
         this.disabledTrackTypes = Collections.unmodifiableSet(new LinkedHashSet<>(disabledTrackTypes));
         this.w = this.disabledTrackTypes;
         this.preferredTextLanguage = preferredTextLanguage;
+        this.overrides = Collections.unmodifiableMap(new LinkedHashMap<>(overrides));
     }
 }

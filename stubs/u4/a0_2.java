@@ -315,7 +315,7 @@ public class a0_2 extends e1.a_2 implements androidx.media3.exoplayer.ExoPlayer,
     @Override
     public Object getTrackParameters() {
         return new app.tracks.TrackParameters(trackSelectionParameters.disabledTrackTypes,
-                trackSelectionParameters.preferredTextLanguage);
+                trackSelectionParameters.preferredTextLanguage, trackSelectionParameters.overrides);
     }
 
     @Override

@@ -18,6 +18,6 @@ public class TrackParametersBuilder extends j5.j_2 {
     }
 
     public TrackParameters build() {
-        return new TrackParameters(disabledTrackTypes, preferredTextLanguage);
+        return new TrackParameters(disabledTrackTypes, preferredTextLanguage, overrides);
     }
 }

@@ -184,6 +184,12 @@ public class PlayerScreenTest extends ScreenTest {
         waitForScreen("No embedded subtitles in this video");
         click("Off");
         assertTrue(player().O().disabledTrackTypes.contains(3));
+        // The stand-in player lists no tracks, so a listed subtitle track's action is run directly.
+        m4.TrackGroup subtitles = new m4.TrackGroup(3, new m4.t_2[]{new m4.t_2("English", "en", 0), new m4.t_2("Deutsch", "de", 0)});
+        new app.ui2.TrackSelectAction(player(), new m4.d1_2(subtitles, new int[]{4, 4}, new boolean[]{true, false}), 1,
+                new t0.b1_2(0), 0).c();
+        assertFalse(player().O().disabledTrackTypes.contains(3));
+        assertEquals(java.util.Arrays.asList(1), player().O().overrides.get(subtitles).trackIndices);
         click("Close");
         waitFor(() -> !host.screen().contains("No embedded subtitles"));
     }
