@@ -24,11 +24,7 @@ public class k_2 {
     public final Map<m4.TrackGroup, m4.TrackSelectionOverride> overrides;
 
     public k_2(Set<Integer> disabledTrackTypes) {
-        this(disabledTrackTypes, null);
-    }
-
-    public k_2(Set<Integer> disabledTrackTypes, String preferredTextLanguage) {
-        this(disabledTrackTypes, preferredTextLanguage, Collections.emptyMap());
+        this(disabledTrackTypes, null, Collections.emptyMap());
     }
 
     public k_2(Set<Integer> disabledTrackTypes, String preferredTextLanguage,
